@@ -1,0 +1,188 @@
+package app.biometric.session
+
+import app.EventSink
+import app.checkout.StartupContinuation
+import app.coroutines.ApplicationScope
+import app.data.Database
+import app.checkout.SupportActionHandler
+import app.support.ValueProvider
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class LockController(
+    private val client: Database,
+    private val sessions: SessionStore,
+    private val scope: ApplicationScope,
+    private val stateSource: ValueProvider,
+    private val keyguard: SupportActionHandler,
+    private val sink: EventSink,
+    config: StartupContinuation
+) {
+    private val dispatcher: Function1<*, *> = config
+    private val clock: () -> Long = { System.currentTimeMillis() }
+    private val sleep: suspend (Long) -> Unit = { delay(it) }
+    private val mutex = gg.c_2()
+    /**
+     * The app starts locked and prompting whenever biometrics are enabled at construction.
+     */
+    private val stateFlow = MutableStateFlow(
+        UiState(
+            enabled = sessions.session.isBiometricEnabled(),
+            locked = sessions.session.isBiometricEnabled(),
+            shouldPrompt = sessions.session.isBiometricEnabled(),
+            sessionCount = sessions.sessionCount()
+        )
+    )
+    val state: StateFlow<UiState> = stateFlow.asStateFlow()
+    private val pendingFlow = MutableStateFlow<CipherSession?>(null)
+    val pending: StateFlow<CipherSession?> = pendingFlow.asStateFlow()
+    private var lockJob: Job? = null
+    private var timeoutJob: Job? = null
+    private var refreshJob: Job? = null
+    private var requestCounter = 0L
+    private var active = false
+    private var lastTimestamp: Long? = null
+    private var startTime: Long? = null
+    private var retryCount = 0
+    private var pendingAction: (() -> Unit)? = null
+    private var observing = true
+    private var lastCheckedTime: Long = clock()
+
+    init {
+        // Each availability change refreshes the state and re-arms the auto-lock timer.
+        scope.launch {
+            stateSource.stream().collect {
+                syncState()
+                scheduleAutoLock()
+            }
+        }
+        scope.launch {
+            sessions.updates().collect { syncState() }
+        }
+    }
+
+    private suspend fun unlockWithBiometrics() {
+        // At most one unlock request is outstanding; a call while one is pending does nothing.
+        if (!sessions.session.isBiometricEnabled() || pendingFlow.value != null) return
+        if (!stateFlow.value.biometricAvailable) {
+            promptFallback("${stateFlow.value.reason}. سجّل الدخول بكلمة المرور أو Google")
+            return
+        }
+        try {
+            val cipher = withContext(Dispatchers.IO) { sessions.session.createCipher() }
+            stateFlow.update { it.copy(enabled = true, shouldPrompt = false, locked = true) }
+            // Ids run 1, 2, 3, so an expiry for an older request cannot clear a newer one.
+            val request = CipherSession(id = requestCounter + 1, cipher = cipher).also { requestCounter++ }
+            pendingFlow.value = request
+        } catch (exception: Exception) {
+            promptFallback("تغيّرت بصمات الجهاز أو تعذّر فتح المفتاح. سجّل الدخول مجدداً")
+        }
+    }
+
+    fun scheduleAutoLock() {
+        timeoutJob?.cancel()
+        // No foreground timer is armed after onAppBackground; the background job handles locking
+        // instead.
+        if (!observing) return
+        if (sessions.session.isBiometricEnabled() && !stateFlow.value.locked && sessions.session.hasKey()) {
+            timeoutJob = scope.launch {
+                // Sleeps only the remaining time: a 60000 ms timeout with 20000 ms since
+                // resetTimer waits 40000 ms. An overrun gives a non-positive delay, which returns
+                // at once.
+                sleep(sessions.lockTimeout() - (clock() - lastCheckedTime))
+                beginLockCheck()
+            }
+        }
+    }
+
+    fun onAppBackground() {
+        observing = false
+        timeoutJob?.cancel()
+        if (!sessions.session.isBiometricEnabled()) return
+        if (!sessions.session.hasKey()) return
+        if (stateFlow.value.locked) return
+        startTime = clock()
+        refreshJob?.cancel()
+        // The background lock waits the full timeout, not the remainder since resetTimer.
+        refreshJob = scope.launch {
+            sleep(sessions.lockTimeout())
+            beginLockCheck()
+        }
+    }
+
+    // Drops the pending prompt, signs out and reports the message; the state is reset even on failure.
+    suspend fun promptFallback(message: String) {
+        timeoutJob?.cancel()
+        timeoutJob = null
+        refreshJob?.cancel()
+        pendingFlow.value?.attachment?.let { fc.p.L0(it.data) }
+        pendingFlow.value = null
+        try {
+            sessions.signOut { pendingAction = null }
+            withContext(Dispatchers.IO) { sessions.session.clearBiometricData() }
+        } catch (exception: Exception) {
+            // Cancellation is rethrown so the coroutine still stops; the finally block runs first.
+            if (exception is CancellationException) throw exception
+        } finally {
+            keyguard.dismiss()
+            sink.emit(message)
+            stateFlow.update { it.copy(enabled = false, shouldPrompt = false, locked = false) }
+        }
+    }
+
+    fun resetTimer() {
+        lastCheckedTime = clock()
+        scheduleAutoLock()
+    }
+
+    fun beginLockCheck() {
+        timeoutJob?.cancel()
+        timeoutJob = null
+        if (!sessions.session.isBiometricEnabled()) return
+        // A running lock job means a check is already under way.
+        if (lockJob?.isActive == true) return
+        // Locked is set before the cipher is made, so the UI locks at once.
+        stateFlow.update { it.copy(shouldPrompt = true, locked = true) }
+        lockJob = scope.launch {
+            unlockWithBiometrics()
+        }
+    }
+
+    // Only the request with the matching id is dropped.
+    fun onRequestExpired(id: Long) {
+        val pendingItem = pendingFlow.value ?: return
+        if (pendingItem.id != id) return
+        pendingFlow.value = null
+        scope.launch {
+            syncState()
+        }
+    }
+
+    fun syncState() {
+        val (available, reason) = stateSource.get()
+        val enabled = sessions.session.isBiometricEnabled()
+        stateFlow.update {
+            val count = sessions.sessionCount()
+            // Disabling biometrics clears locked; shouldPrompt is dropped only when the previous
+            // state was locked.
+            val locked = it.locked && enabled
+            val shouldPrompt = if (!it.locked || enabled) it.shouldPrompt else false
+            UiState(
+                enabled = enabled,
+                biometricAvailable = available,
+                reason = reason,
+                shouldPrompt = shouldPrompt,
+                locked = locked,
+                sessionCount = count
+            )
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.checkout;
+
+import model.Attachment;
+import app.payment.Currency;
+
+/**
+ * Events raised by the checkout screens. In the shown code the form reaches this interface only
+ * through ProfileFieldCallback wrappers. The save action also hands it on to the request it
+ * starts.
+ */
+public interface CheckoutCallbacks {
+    void onRetry();
+    void onBackPressed();
+    void onEmailChanged(String email);
+    void onPhoneChanged(String phone);
+    void onNoteChanged(String note);
+    void onCouponChanged(String code);
+    void onCardEntered(String number, String expiry);
+    void onLinkClicked(String url);
+    void onCancel();
+    void onReset();
+    void onEdit();
+    void onSubmit();
+    void onConfirm();
+    void onSave();
+    void onLoadMore();
+    void updateAddress(String country, String city);
+    void updateCard(String cardNumber, String expiry, String cvv);
+    void onRefresh();
+    void onShippingSelected(Route route);
+
+    void onOpenPicker();
+    void onItemSelected(String name, int qty);
+    void setLoading(boolean loading);
+    void remove(String itemId);
+    void onCustomerLoaded(Attachment data);
+    void onTitleChanged(String title);
+    void onLastNameChanged(String last);
+    void onCodeChanged(String code);
+
+    void onRefreshWallet();
+    void onAddressChanged(String name, String address);
+    void onDetailsChanged(CheckoutDetails details);
+    void onAccept();
+    void onDone();
+    void onClose();
+    void updateContact(String name, String phone);
+    void onHelpOpened(String url);
+    void onShare();
+    void onSearchQuery(String query);
+    void onClearAll();
+    void onStepChanged(int step);
+
+    void onPaymentMethodSelected(Currency method);
+}

@@ -1,0 +1,31 @@
+package app.checkout;
+
+import java.math.BigDecimal;
+
+public final class WalletScreen implements tc.n_2 {
+    public final String title;
+    public final BigDecimal amount;
+    public final tc.a_2 onAction;
+    public final String actionLabel;
+    public final tc.a_2 onDismiss;
+
+    /**
+     * The trailing int is accepted but not stored.
+     */
+    public WalletScreen(String str, BigDecimal bigDecimal, tc.a_2 action, String str2, tc.a_2 action2, int i) {
+        this.title = str;
+        this.amount = bigDecimal;
+        this.onAction = action;
+        this.actionLabel = str2;
+        this.onDismiss = action2;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        e1.r_2 composer = (e1.r_2) obj;
+        ((Integer) obj2).getClass();
+        int flags = e1.b_2.y(1);
+        AccountScreens.AccountBalanceCard(this.title, this.amount, this.onAction, this.actionLabel, this.onDismiss, composer, flags);
+        return ec.c0_2.a;
+    }
+}

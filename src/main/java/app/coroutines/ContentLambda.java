@@ -1,0 +1,58 @@
+package app.coroutines;
+
+import app.content.ContentStyle;
+import app.core.Unit;
+import app.functions.Action;
+import app.functions.ComposableContent;
+import app.graphics.ColorSet;
+import app.lambdas.ComposableLambda;
+import app.providers.ComposeUpdater;
+import app.providers.Composer;
+import app.ui.Modifier;
+import datastore.update.SurfaceShape;
+
+/**
+ * Restart block that re-invokes clickableSurface with the arguments captured at construction.
+ */
+public final class ContentLambda implements ComposableContent {
+    public final boolean enabled;
+    public final Action onClick;
+    public final Modifier modifier;
+    public final long containerColor;
+    public final SurfaceShape shape;
+    public final ContentStyle contentStyle;
+    public final ColorSet colors;
+    public final long borderWidth;
+    public final float elevation;
+    public final float tonalElevation;
+    public final ComposableLambda border;
+    public final int contentPadding;
+
+    public ContentLambda(boolean enabled, Action onClick, Modifier modifier, long containerColor, SurfaceShape shape,
+            ContentStyle contentStyle, ColorSet colors, long borderWidth, float elevation, float tonalElevation,
+            ComposableLambda border, int changed, int contentPadding) {
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.containerColor = containerColor;
+        this.shape = shape;
+        this.contentStyle = contentStyle;
+        this.colors = colors;
+        this.borderWidth = borderWidth;
+        this.elevation = elevation;
+        this.tonalElevation = tonalElevation;
+        this.border = border;
+        this.contentPadding = contentPadding;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Recomposition always passes fixed flags 49 (0x31) through updateChangedFlags. The bits
+        // the original call held are not reused.
+        int flags = ComposeUpdater.updateChangedFlags(49);
+        SwitchKt.clickableSurface(this.enabled, this.onClick, this.modifier, this.containerColor, this.shape, this.contentStyle, this.colors, this.borderWidth, this.elevation, this.tonalElevation, this.border, composer, flags, this.contentPadding);
+        return Unit.INSTANCE;
+    }
+}

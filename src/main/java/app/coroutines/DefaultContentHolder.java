@@ -1,0 +1,11 @@
+package app.coroutines;
+
+public abstract class DefaultContentHolder {
+    public static final m1.c_2 DefaultContent;
+
+    static {
+        PreviewLambda lambda = PreviewLambda.INSTANCE;
+        // Created once when the class loads, so every reader shares this single instance.
+        DefaultContent = new m1.c_2(-1132537920, lambda, false);
+    }
+}

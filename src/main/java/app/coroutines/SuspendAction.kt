@@ -1,0 +1,81 @@
+package app.coroutines
+
+import java.util.regex.Pattern
+import kotlinx.coroutines.withTimeout
+
+// Suspending actions merged into one class: [caseId] picks which one runs.
+class SuspendAction(val first: Any?, val second: Any?, val third: Any?, val caseId: Int) {
+
+    /**
+     * This constructor leaves first null and selects case 2.
+     */
+    constructor(viewModel: p2.d1_2, code: String) : this(null, viewModel, code, 2)
+
+    suspend operator fun invoke() {
+
+        when (caseId) {
+
+            0 -> {
+                val policy = third as v.j0_2
+                val handle = second as ShowHandle
+                val state = first as DismissibleState
+                try {
+                    // The timeout is 1500 ms. finally runs on timeout, cancellation or normal
+                    // completion, and skips state.a() only for PreventUserInput.
+                    withTimeout(1500L, SuspendBlock(handle, null, 2))
+                } finally {
+                    if (policy != v.j0_2.PreventUserInput) {
+                        state.a()
+                    }
+                }
+            }
+
+            1 -> {
+                val viewModel = first as p2.d1_2
+                viewModel.j = null
+                val auth = o2.e_2.A(viewModel.b as u9.d_2)
+                val firstText = second as String
+                val secondText = third as String
+                val config = TwoValueAction(3, firstText, secondText)
+                v9.c_2.b(auth, z9.n_2.a, config)
+            }
+
+            2 -> {
+                val code = third as String
+                val viewModel = second as p2.d1_2
+                // Without a pending value the action returns silently.
+                val pending = ((viewModel.g as bg.w0).getValue() as s6.d0_2).g ?: return
+
+                // The whole code must be 4 to 8 ASCII digits. "12345" passes, and "12a4" or "123"
+                // fail.
+                val pattern = Pattern.compile("[0-9]{4,8}")
+                if (!pattern.matcher(code).matches()) throw IllegalArgumentException("أدخل رمز التحقق المرسل إلى هاتفك")
+                (o2.e_2.A(viewModel.b as u9.d_2) as v9.r_2).A("sms", code, SingleValueAction(pending.a, 10))
+                // A null k() or a null id aborts after the code has already been submitted.
+                val userId = o2.e_2.A(viewModel.b as u9.d_2).k()?.i
+                    ?: throw IllegalStateException("سجّل الدخول بعد تأكيد الهاتف")
+                (viewModel.f as q9.c_2).M(userId, pending.b, pending.a)
+
+                // replace the UI state with an updated copy until the swap succeeds
+                val uiState = viewModel.g as bg.w0
+                // Compare-and-set loop: if another writer changed the state between the read and
+                // the swap, it re-reads and retries.
+                while (true) {
+                    val value = uiState.getValue()
+                    if (uiState.i(value, s6.d0_2.a(value as s6.d0_2, null, false, false, null, null, false, 0, false, null, 1983))) {
+                        break
+                    }
+                }
+                viewModel.h()
+                (viewModel.d as ab.c_2).l("تم تأكيد رقم الهاتف")
+            }
+            else -> {
+                val auth = first as v9.r_2
+                val request = second as ba.l_2
+                val settings = third as aa.j_2
+                v9.c_2.h(auth, request, settings, 2)
+            }
+        }
+
+    }
+}

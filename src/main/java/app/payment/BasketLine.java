@@ -1,0 +1,79 @@
+package app.payment;
+
+import app.coroutines.DataClassSupport;
+
+import java.math.BigDecimal;
+
+import pg.Attachment;
+
+import uc.Intrinsics;
+
+public final class BasketLine {
+
+    public final Attachment pack;
+    public final Attachment service;
+    public final int quantity;
+
+    public BasketLine(Attachment pack, Attachment service, int quantity) {
+        this.pack = pack;
+        this.service = service;
+        this.quantity = quantity;
+    }
+
+    /**
+     * Converts the pack's price_usd with the given rates, then multiplies by quantity. For
+     * example, a converted 2.50 with quantity 3 gives 7.50. Quantity is not range-checked here, so
+     * 0 yields zero.
+     */
+    public final BigDecimal priceIn(Currency currency, Attachment rates) {
+        Intrinsics.checkNotNullParameter(currency, "currency");
+        Intrinsics.checkNotNullParameter(rates, "rates");
+        BigDecimal d = CheckoutKt.getDecimal("price_usd", this.pack);
+        Intrinsics.checkNotNullExpressionValue(d, "num(...)");
+        return currency.convert(d, rates).multiply(new BigDecimal(this.quantity));
+    }
+
+    /**
+     * Reads as service name, an em dash, then pack name.
+     */
+    public final String describe() {
+        return DataClassSupport.concat(CheckoutKt.getDisplayName(this.service), " \u2014 ", CheckoutKt.getDisplayName(this.pack));
+    }
+
+    /**
+     * Returns the pack, which is the first component.
+     */
+    public final Attachment component1() {
+        return this.pack;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof BasketLine)) {
+            return false;
+        }
+        BasketLine other = (BasketLine) o;
+        if (!Intrinsics.areEqual(this.pack, other.pack)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.service, other.service)) {
+            return false;
+        }
+        return this.quantity == other.quantity;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = this.pack.content.hashCode() * 31;
+        result = (this.service.content.hashCode() + result) * 31;
+        return Integer.hashCode(this.quantity) + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "BasketLine(pack=" + this.pack + ", service=" + this.service + ", quantity=" + this.quantity + ")";
+    }
+}

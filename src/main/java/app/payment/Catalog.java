@@ -1,0 +1,214 @@
+package app.payment;
+
+import app.coroutines.DataClassSupport;
+
+import ec.LazyValue;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import pg.Attachment;
+import pg.AttachmentArray;
+import pg.AttachmentBuilder;
+
+import qf.StringUtils;
+
+import uc.Intrinsics;
+
+/**
+ * Catalog snapshot. The derived views below are each built once, on first read, by CatalogIndexer
+ * with the matching index.
+ */
+public final class Catalog {
+
+    public final List sections;
+    public final List services;
+    public final List packs;
+    public final List slides;
+    public final Attachment rates;
+    public final Attachment site;
+    public final String fetchedAt;
+
+    /**
+     * Each number selects a CatalogIndexer case, so renumbering changes what the field holds.
+     */
+    public final LazyValue servicesById = dh.LazyFactory.lazy(new CatalogIndexer(this, 0));
+    public final LazyValue packsById = dh.LazyFactory.lazy(new CatalogIndexer(this, 1));
+    public final LazyValue sectionsById = dh.LazyFactory.lazy(new CatalogIndexer(this, 2));
+    public final LazyValue featuredPacks = dh.LazyFactory.lazy(new CatalogIndexer(this, 3));
+    public final LazyValue offerPacks = dh.LazyFactory.lazy(new CatalogIndexer(this, 4));
+    public final LazyValue activeServices = dh.LazyFactory.lazy(new CatalogIndexer(this, 5));
+    public final LazyValue packsByService = dh.LazyFactory.lazy(new CatalogIndexer(this, 6));
+    public final LazyValue searchIndex = dh.LazyFactory.lazy(new CatalogIndexer(this, 7));
+
+    public Catalog(List sections, List services, List packs, List slides, Attachment rates, Attachment site, String fetchedAt) {
+        Intrinsics.checkNotNullParameter(sections, "sections");
+        Intrinsics.checkNotNullParameter(services, "services");
+        Intrinsics.checkNotNullParameter(packs, "packs");
+        Intrinsics.checkNotNullParameter(slides, "slides");
+        Intrinsics.checkNotNullParameter(rates, "rates");
+        Intrinsics.checkNotNullParameter(site, "site");
+        this.sections = sections;
+        this.services = services;
+        this.packs = packs;
+        this.slides = slides;
+        this.rates = rates;
+        this.site = site;
+        this.fetchedAt = fetchedAt;
+    }
+
+    public final List getFeaturedPacks() {
+        return (List) featuredPacks.getValue();
+    }
+
+    /**
+     * Keeps only object entries whose text is not blank, in their original order.
+     */
+    public final ArrayList getNotifications() {
+        AttachmentArray notifications = CheckoutKt.getArrayField("notifications", site);
+        ArrayList arrayList = new ArrayList();
+        Iterator it = notifications.content.iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                break;
+            }
+            Object next = it.next();
+            if (next instanceof Attachment) {
+                arrayList.add(next);
+            }
+        }
+        ArrayList arrayList2 = new ArrayList();
+        Iterator it2 = arrayList.iterator();
+        while (true) {
+            if (!it2.hasNext()) {
+                break;
+            }
+            Object next2 = it2.next();
+            if (!StringUtils.isBlank(CheckoutKt.getString((Attachment) next2, "text", ""))) {
+                arrayList2.add(next2);
+            }
+        }
+        return arrayList2;
+    }
+
+    public final Map getPacksById() {
+        return (Map) packsById.getValue();
+    }
+
+    /**
+     * Returns the trimmed site_name, or "Sample Store" when it is missing or blank.
+     */
+    public final String getSiteName() {
+        String obj = StringUtils.trim(CheckoutKt.getString(site, "site_name", "")).toString();
+        if (StringUtils.isBlank(obj)) {
+            return "Sample Store";
+        }
+        return obj;
+    }
+
+    /**
+     * A pack is purchasable only if it is active (missing means true), priced above zero, and its
+     * service exists and is active (missing means true). Any failed step returns false, so a price
+     * of exactly 0 is never purchasable.
+     */
+    public final boolean isPurchasable(Attachment pack) {
+        Intrinsics.checkNotNullParameter(pack, "pack");
+        if (CheckoutKt.getBoolean(pack, "is_active", true)) {
+            BigDecimal decimal = CheckoutKt.getDecimal("price_usd", pack);
+            if (decimal.compareTo(BigDecimal.ZERO) > 0) {
+                Attachment service = getService(pack);
+                if (service != null) {
+                    return CheckoutKt.getBoolean(service, "is_active", true);
+                }
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Catalog)) {
+            return false;
+        }
+        Catalog other = (Catalog) obj;
+        if (!Intrinsics.areEqual(this.sections, other.sections)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.services, other.services)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.packs, other.packs)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.slides, other.slides)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.rates, other.rates)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.site, other.site)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.fetchedAt, other.fetchedAt)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Looks up by the attachment's section_id and returns null when no section has that id. A
+     * missing field looks up the key "".
+     */
+    public final Attachment getSection(Attachment sectionAttachment) {
+        return (Attachment) ((Map) sectionsById.getValue()).get(CheckoutKt.getString(sectionAttachment, "section_id", ""));
+    }
+
+    /**
+     * Looks up by service_id and returns null when no service matches.
+     */
+    public final Attachment getService(Attachment pack) {
+        Intrinsics.checkNotNullParameter(pack, "pack");
+        return (Attachment) ((Map) servicesById.getValue()).get(CheckoutKt.getString(pack, "service_id", ""));
+    }
+
+    /**
+     * The JSON keys exchange_rates and site_settings differ from the Java field names rates and
+     * site.
+     */
+    public final Attachment toJson() {
+        AttachmentBuilder builder = new AttachmentBuilder();
+        builder.put("sections", new AttachmentArray(sections));
+        builder.put("services", new AttachmentArray(services));
+        builder.put("packs", new AttachmentArray(packs));
+        builder.put("slides", new AttachmentArray(slides));
+        builder.put("exchange_rates", rates);
+        builder.put("site_settings", site);
+        o0.CloudOffIconCache.putString(builder, "fetched_at", fetchedAt);
+        return builder.build();
+    }
+
+    /**
+     * Chains fields in declaration order with multiplier 31.
+     */
+    @Override
+    public int hashCode() {
+        int result = sections.hashCode() * 31;
+        result = DataClassSupport.hashList(services, result, 31);
+        result = DataClassSupport.hashList(packs, result, 31);
+        result = DataClassSupport.hashList(slides, result, 31);
+        result = (rates.content.hashCode() + result) * 31;
+        result = (site.content.hashCode() + result) * 31;
+        return fetchedAt.hashCode() + result;
+    }
+
+    @Override
+    public String toString() {
+        return DataClassSupport.closeToString(new StringBuilder("Catalog(sections=").append(sections).append(", services=").append(services).append(", packs=").append(packs).append(", slides=").append(slides).append(", rates=").append(rates).append(", site=").append(site).append(", fetchedAt="), fetchedAt, ")");
+    }
+}

@@ -1,0 +1,57 @@
+package app.payment;
+
+import o5.ComposeHelperKt;
+import uc.Intrinsics;
+
+/**
+ * Value type whose equality compares all four fields, with status compared by identity.
+ */
+public final class OrderLookup {
+    public final OrderStatus status;
+    public final String cancelReason;
+    public final String deliveryType;
+    public final String deliveryDetail;
+
+    public OrderLookup(OrderStatus status, String cancelReason, String deliveryType, String deliveryDetail) {
+        this.status = status;
+        this.cancelReason = cancelReason;
+        this.deliveryType = deliveryType;
+        this.deliveryDetail = deliveryDetail;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof OrderLookup)) {
+            return false;
+        }
+        OrderLookup that = (OrderLookup) other;
+        if (this.status != that.status) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.cancelReason, that.cancelReason)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.deliveryType, that.deliveryType)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.deliveryDetail, that.deliveryDetail)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // status and deliveryDetail are dereferenced here, so hashCode throws if either of them is
+        // null.
+        return this.deliveryDetail.hashCode() + ComposeHelperKt.hashStep(ComposeHelperKt.hashStep(this.status.hashCode() * 31, 31, this.cancelReason), 31, this.deliveryType);
+    }
+
+    @Override
+    public final String toString() {
+        return "OrderLookup(status=" + this.status + ", cancelReason=" + this.cancelReason + ", deliveryType=" + this.deliveryType + ", deliveryDetail=" + this.deliveryDetail + ")";
+    }
+}

@@ -1,0 +1,68 @@
+package app.payment;
+
+import o5.ComposeHelperKt;
+import uc.Intrinsics;
+
+/**
+ * key and title are required, while official and other may be null at construction.
+ */
+public final class SocialPlatform {
+    public final String key;
+    public final String official;
+    public final String other;
+    public final String title;
+
+    public SocialPlatform(String key, String title, String official, String other) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(title, "title");
+        this.key = key;
+        this.title = title;
+        this.official = official;
+        this.other = other;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SocialPlatform)) {
+            return false;
+        }
+        SocialPlatform platform = (SocialPlatform) other;
+        if (!Intrinsics.areEqual(this.key, platform.key)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.title, platform.title)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.official, platform.official)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.other, platform.other)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // other is dereferenced directly, so hashCode needs it non-null even though the
+        // constructor accepts null.
+        return this.other.hashCode() + ComposeHelperKt.hashStep(ComposeHelperKt.hashStep(this.key.hashCode() * 31, 31, this.title), 31, this.official);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("SocialPlatform(key=");
+        sb.append(this.key);
+        sb.append(", title=");
+        sb.append(this.title);
+        sb.append(", official=");
+        sb.append(this.official);
+        sb.append(", other=");
+        sb.append(this.other);
+        sb.append(")");
+        return sb.toString();
+    }
+}

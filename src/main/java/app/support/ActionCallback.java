@@ -1,0 +1,39 @@
+package app.support;
+
+import ec.c0_2;
+
+import pg.a0_2;
+
+import tc.a_2;
+import tc.k_2;
+
+public final class ActionCallback implements a_2 {
+    public final int kind;
+    public final k_2 target;
+    public final a0_2 message;
+
+    public ActionCallback(k_2 target, a0_2 message, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.message = message;
+    }
+
+    @Override
+    public final Object a() {
+        // Kind 0 passes "note:" plus the message id, kind 1 the message itself, and other kinds
+        // "chat:" plus user_id. For example, id 42 gives "note:42".
+        switch (kind) {
+            case 0:
+                String noteKey = "note:".concat(SupportUiKt.getStringField("id", message));
+                target.l(noteKey);
+                return c0_2.a;
+            case 1:
+                target.l(message);
+                return c0_2.a;
+            default:
+                String chatKey = "chat:".concat(SupportUiKt.getStringField("user_id", message));
+                target.l(chatKey);
+                return c0_2.a;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.support
+
+import app.coroutines.v8_2
+import app.providers.y0_2
+import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.withContext
+import v4.b_2
+import v4.v_2
+
+internal suspend fun runClickAction(viewModel: SupportRepository, url: String, note: String, action: v8_2) {
+    // If adding the reply throws, the action and markRead never run.
+    viewModel.api.addNoteReply(url, note)
+    action.a()
+    viewModel.markRead(url)
+}
+
+internal suspend fun clearComposer(reply: y0_2<String>, phone: y0_2<String>, owner: y0_2<String>) {
+    phone.value.isBlank()
+    reply.value
+    owner.value
+    // This check always fails, so the fields below are never cleared.
+    check(false)
+    reply.value = ""
+    owner.value = ""
+}
+
+internal suspend fun <T> readStored(current: Ref.ObjectRef<T>, store: v_2<T>, version: Ref.IntRef) {
+    try {
+        current.element = store.i()
+        version.element = store.f().a()
+    } catch (corruption: b_2) {
+        version.element = store.k(current.element, true)
+    }
+}
+
+internal suspend fun <T> transformStored(
+    store: v_2<T>,
+    context: CoroutineContext,
+    transform: suspend (T) -> T,
+): T {
+    val current = v_2.e(store, true)
+    val newValue = withContext(context) { transform(current.b) }
+    // The transform must not change the value in place; the hash taken at read time must still
+    // match.
+    if ((current.b?.hashCode() ?: 0) != current.c) {
+        throw IllegalStateException("Data in DataStore was mutated but DataStore is only compatible with Immutable types.")
+    }
+    // An equal result skips the write.
+    if (current.b != newValue) {
+        store.k(newValue, true)
+    }
+    return newValue
+}

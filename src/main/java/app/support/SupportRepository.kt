@@ -1,0 +1,176 @@
+package app.support
+
+import android.app.Application
+import android.content.Context
+import android.content.SharedPreferences
+import android.net.Uri
+import android.os.SystemClock
+import app.AppStore
+import app.backend.BackendRepository
+import app.checkout.SupportActionHandler
+import app.coroutines.ApplyUpdate
+import app.coroutines.ClickAction
+import app.coroutines.CoroutineTask
+import app.coroutines.JobSuspendLambda
+import app.providers.IndexedProvider
+import app.scope.AppScope
+import com.google.firebase.messaging.FirebaseMessaging
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeout
+import pa.g0_2
+
+class SupportRepository(
+    val api: BackendRepository,
+    val scope: AppScope,
+    context: Application,
+    val store: AppStore,
+    val logger: SupportActionHandler,
+) {
+    val context: Context = context
+
+    val stateFlow = MutableStateFlow(SupportState())
+    val readOnlyState = stateFlow.asStateFlow()
+
+    var syncJob: Job? = null
+    var session: g0_2? = null
+    var isRefreshing = false
+    var hasPendingUpdate = false
+
+    val lastFetchTimes = LinkedHashMap<String, Long>()
+    val readPrefs: SharedPreferences =
+        context.getSharedPreferences(
+            "eagle_support_reads",
+            Context.MODE_PRIVATE,
+        )
+
+    /**
+     * Runs the push clean-up with a 5 second limit. If it fails or times out,
+     * the local push data is cleared and the FCM token is deleted.
+     */
+    suspend fun clearPushRegistration() {
+        try {
+            // TimeoutCancellationException is an Exception, so a timeout reaches the same fallback
+            // as a failure.
+            withTimeout(5_000, JobSuspendLambda(this, null, 12))
+        } catch (e: Exception) {
+            context.getSharedPreferences("eagle_push", Context.MODE_PRIVATE)
+                .edit()
+                .clear()
+                .apply()
+            FirebaseMessaging.getInstance().deleteToken()
+        }
+    }
+
+    fun markRead(id: String) {
+        // Without a signed-in user nothing is selected or launched.
+        val uid = stateFlow.value.uid ?: return
+
+        // The selection is set before the launch, so the state shows it at once.
+        stateFlow.update { s ->
+            s.copy(
+                selectedNote = id,
+            )
+        }
+
+        scope.launch(block = CoroutineTask(this, id, uid, null, 7))
+    }
+
+    fun refresh(force: Boolean) {
+        val uid = stateFlow.value.uid ?: return
+
+        // While a refresh runs, a forced request is recorded in hasPendingUpdate and an unforced
+        // one is dropped.
+        if (stateFlow.value.loading) {
+            if (force) hasPendingUpdate = true
+            return
+        }
+
+        // Loading is set before the launch, so a second call made at once sees it and returns.
+        stateFlow.update { it.copy(loading = true, error = null) }
+        scope.launch(block = SyncAllJob(null, uid, this, force))
+    }
+
+    /**
+     * Fetch a single thread for the current user.
+     *
+     * Unless [force] is set, a thread that already has content and
+     * was fetched less than 9 minutes ago is not fetched again.
+     */
+    fun loadThread(
+        threadId: String,
+        force: Boolean,
+    ) {
+        if (threadId.isBlank()) return
+
+        // Skip if we already have the thread's content and the cache is fresh
+        val existing = stateFlow.value.urls[threadId]
+
+        // A missing or blank cached entry always leads to a fetch.
+        if (!force && existing != null && !existing.isBlank()) {
+            val now = SystemClock.elapsedRealtime()
+
+            // 540_000 ms is 9 minutes; elapsedRealtime is not affected by wall-clock changes.
+            if ((now - (lastFetchTimes[threadId] ?: 0L)) < 540_000L) {
+                return
+            }
+        }
+
+        // The user check comes after the cache check, so a fresh thread returns even with no user
+        // set.
+        val uid = stateFlow.value.uid ?: return
+        scope.launch(block = TokenRefresher(this, threadId, uid, null, 1))
+    }
+
+    /**
+     * Run an action for the current user.
+     *
+     * Does nothing while another action is running or no user is set;
+     * otherwise sets `busy = true`, clears the error and launches the action.
+     */
+    fun update(action: suspend () -> Unit) {
+        // Busy is set before the launch, so a repeated call is dropped rather than queued.
+        if (stateFlow.value.busy) return
+
+        val uid = stateFlow.value.uid ?: return
+
+        stateFlow.update { s ->
+            s.copy(
+                busy = true,
+                error = null,
+            )
+        }
+
+        scope.launch(
+            block =
+                ApplyUpdate(
+                    action,
+                    this,
+                    uid,
+                    null,
+                ),
+        )
+    }
+
+    /**
+     * Send a message to a support ticket.
+     *
+     * @param text Message body text.
+     * @param uri Optional attachment URI.
+     * @param type Message type, "text" by default.
+     * @param onClick Callback handed to the send action.
+     */
+    fun sendMessage(
+        text: String,
+        uri: Uri? = null,
+        type: String = "text",
+        onClick: ClickAction =
+            IndexedProvider(25),
+    ) {
+        // Because this goes through update, a send made while another action is busy is dropped.
+        update(SendMessageAction(this, uri, text, type, onClick, null))
+    }
+}
