@@ -58,7 +58,7 @@ import uc.u_2;
 import x.Orientation;
 import x.i1_2;
 
-import yf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import yf.y_2;
 
 /** Function object whose behaviour is chosen by {@link #index}. */
@@ -93,7 +93,7 @@ public final class SuspendBlock implements tc.k_2 {
                 u_2 bytesRead = (u_2) this.first;
                 ReadableByteChannel channel = (jh.k_2) this.second;
                 d7.l_2 request = (d7.l_2) this.third;
-                ic.h_2 callContext = (ic.h_2) this.fourth;
+                kotlin.coroutines.CoroutineContext callContext = (kotlin.coroutines.CoroutineContext) this.fourth;
                 try {
                     // Per the ReadableByteChannel contract, bytesRead.i becomes -1 at end of
                     // stream and 0 when the buffer has no room left.
@@ -105,11 +105,11 @@ public final class SuspendBlock implements tc.k_2 {
                         // A CancellationException obtained from the call context takes precedence
                         // over the read error. A result that is an ec.n_2 counts as no
                         // cancellation.
-                        jobCause = y_2.q(callContext).K();
+                        jobCause = y_2.q(callContext).getCancellationException();
                     } catch (Throwable failure) {
                         jobCause = h2.c_2.f0(failure);
                     }
-                    if (jobCause instanceof ec.n_2) {
+                    if (jobCause instanceof kotlin.Result.Failure) {
                         jobCause = null;
                     }
                     CancellationException cancellationException = (CancellationException) jobCause;
@@ -303,14 +303,14 @@ public final class SuspendBlock implements tc.k_2 {
                 g1.d_2 animations = transition.a;
                 // Long.MIN_VALUE marks an unstarted transition. Starting it, or a change of scale,
                 // resets the start and flags every animation to restart.
-                if (transition.c == Long.MIN_VALUE || scaleRef.i != t.d_2.l(scope.d())) {
+                if (transition.c == Long.MIN_VALUE || scaleRef.i != t.d_2.l(scope.getCoroutineContext())) {
                     transition.c = frameTime;
                     Object[] states = animations.i;
                     int size = animations.k;
                     for (int i = 0; i < size; i++) {
                         ((e0_2) states[i]).n = true;
                     }
-                    scaleRef.i = t.d_2.l(scope.d());
+                    scaleRef.i = t.d_2.l(scope.getCoroutineContext());
                 }
                 float scale = scaleRef.i;
                 // A zero scale would divide by zero, so every animation is set straight to l.c

@@ -97,14 +97,14 @@ public final class TaskRunner implements tc.a_2 {
         Object first = this.first;
         switch (kind) {
             case 0:
-                ic.h_2 coroutineContext = (ic.h_2) first;
-                ob.f_2 block = (ob.f_2) second;
+                kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) first;
+                kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) second;
                 MultiStateSuspendLambda lambda = new MultiStateSuspendLambda(block, null, 2);
                 // The block runs in the given context, and only the j field of the launched result
                 // is returned.
                 return (io.ktor.utils.io.m_2) g0_2.q(v0_2.i_2, coroutineContext, lambda, 2).j;
             case 1:
-                yf.w_2 scope = (yf.w_2) first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                 Callback callback = (Callback) second;
                 y_2.x(scope, null, new DispatchCollector(callback, null, 0), 3);
                 // Always reports true once the collector is launched.

@@ -42,7 +42,7 @@ import datastore.update.l0_2
 import datastore.update.m0_2
 
 import yf.a1_2
-import yf.w_2
+import kotlinx.coroutines.CoroutineScope as w_2
 
 /**
  * Suspend lambda shared by several call sites; [kind] selects the body that runs.
@@ -526,14 +526,14 @@ class d_2 : j_2, n_2 {
                     for (entry in merged as ArrayList<*>) {
                         orderJson.add((entry as PreparedOrder).toJson())
                     }
-                    val withOrders = editor.putString("orders", pg.f_2(orderJson).toString())
+                    val withOrders = editor.putString("orders", pg.f_2(orderJson as List<pg.n_2>).toString())
                     val cartJson = ArrayList<Any?>(r_2.j0(cart, 10))
                     for (line in cart) {
                         cartJson.add((line as CartLine).toJson())
                     }
                     // commit() writes synchronously and returns false on failure. That is turned
                     // into an exception, while the lock is still released by the finally.
-                    if (!withOrders.putString("cart", pg.f_2(cartJson).toString()).commit()) {
+                    if (!withOrders.putString("cart", pg.f_2(cartJson as List<pg.n_2>).toString()).commit()) {
                         throw IllegalStateException("\u062a\u0639\u0630\u0651\u0631 \u062d\u0641\u0638 \u0625\u064a\u0635\u0627\u0644 \u0627\u0644\u0637\u0644\u0628 \u0639\u0644\u0649 \u0627\u0644\u062c\u0647\u0627\u0632")
                     }
                 } finally {
@@ -594,7 +594,7 @@ class d_2 : j_2, n_2 {
                     for (entry in updated) {
                         orderJson.add(entry.toJson())
                     }
-                    val withOrders = editor.putString("orders", pg.f_2(orderJson).toString())
+                    val withOrders = editor.putString("orders", pg.f_2(orderJson as List<pg.n_2>).toString())
                     if (last != null) {
                         withOrders.putString("last_order", last.toJson().toString())
                     }
@@ -734,7 +734,7 @@ class d_2 : j_2, n_2 {
                     val priority = attached as j0_2
                     // The !! throws when the coroutine context has no element for this key. An
                     // entry cannot be built without a job.
-                    val job = scope.d().q(yf.t_2.j)!!
+                    val job = scope.coroutineContext[yf.t_2.j]!!
                     entry = l0_2(priority, job as a1_2)
                     // The entry is passed to mutator before the lock is awaited.
                     m0_2.a(mutator, entry)

@@ -27,7 +27,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 import app.payment.CartItem
-import app.payment.HomeData
+import app.payment.Catalog as HomeData
 import app.payment.idOf
 import app.payment.stringOf
 import app.biometric.session.PrintSettings

@@ -81,10 +81,10 @@ class BackendRepository : t.r_2, y.b_2, i6.h_2 {
         o0.c_2.I(builder, "storage_path", storagePath)
         val rows = listOf(builder.a())
         val encoded = postgrest.g.i(typeOf<List<pg.a0_2>>(), rows)
-        val array = pg.o_2.g(pg.d_2.d.b(encoded, pg.n_2.Companion.serializer()))
+        val array = pg.o_2.g(pg.d_2.d.b(encoded, pg.n_2.serializer()))
         val params = LinkedHashMap<String, List<String>>()
         val headers = sb.c_2()
-        val columns = array.map { pg.o_2.h(it).i.keys }.flatten().distinct()
+        val columns = array.map { pg.o_2.h(it).keys }.flatten().distinct()
         // The columns list is the union of keys over all rows; with one row it is just that row's
         // keys. If it is empty, the parameter is left out.
         if (!columns.isEmpty()) {
@@ -109,12 +109,12 @@ class BackendRepository : t.r_2, y.b_2, i6.h_2 {
         o0.c_2.I(builder, "status", "open")
         val rows = listOf(builder.a())
         val encoded = postgrest.g.i(typeOf<List<pg.a0_2>>(), rows)
-        val array = pg.o_2.g(pg.d_2.d.b(encoded, pg.n_2.Companion.serializer()))
+        val array = pg.o_2.g(pg.d_2.d.b(encoded, pg.n_2.serializer()))
         val params = LinkedHashMap<String, List<String>>()
         val headers = sb.c_2()
         // Only id is asked back, and single() below throws unless exactly one row is returned.
         val selectColumns = ka.f_2(arrayOf("id").joinToString(","))
-        val columns = array.map { pg.o_2.h(it).i.keys }.flatten().distinct()
+        val columns = array.map { pg.o_2.h(it).keys }.flatten().distinct()
         if (!columns.isEmpty()) {
             params["columns"] = listOf(columns.joinToString(","))
         }
@@ -170,10 +170,10 @@ class BackendRepository : t.r_2, y.b_2, i6.h_2 {
         o0.c_2.I(builder, "last_login_at", Instant.now().toString())
         val rows = listOf(builder.a())
         val encoded = postgrest.g.i(typeOf<List<pg.a0_2>>(), rows)
-        val array = pg.o_2.g(pg.d_2.d.b(encoded, pg.n_2.Companion.serializer()))
+        val array = pg.o_2.g(pg.d_2.d.b(encoded, pg.n_2.serializer()))
         val params = LinkedHashMap<String, List<String>>()
         val headers = sb.c_2()
-        val columns = array.map { pg.o_2.h(it).i.keys }.flatten().distinct()
+        val columns = array.map { pg.o_2.h(it).keys }.flatten().distinct()
         if (!columns.isEmpty()) {
             params["columns"] = listOf(columns.joinToString(","))
         }
@@ -251,10 +251,10 @@ class BackendRepository : t.r_2, y.b_2, i6.h_2 {
         o0.c_2.I(builder, "body", body.trim().toString())
         val rows = listOf(builder.a())
         val encoded = postgrest.g.i(typeOf<List<pg.a0_2>>(), rows)
-        val array = pg.o_2.g(pg.d_2.d.b(encoded, pg.n_2.Companion.serializer()))
+        val array = pg.o_2.g(pg.d_2.d.b(encoded, pg.n_2.serializer()))
         val params = LinkedHashMap<String, List<String>>()
         val headers = sb.c_2()
-        val columns = array.map { pg.o_2.h(it).i.keys }.flatten().distinct()
+        val columns = array.map { pg.o_2.h(it).keys }.flatten().distinct()
         if (!columns.isEmpty()) {
             params["columns"] = listOf(columns.joinToString(","))
         }
@@ -344,10 +344,10 @@ class BackendRepository : t.r_2, y.b_2, i6.h_2 {
         o0.c_2.I(builder, "platform", "android")
         val rows = listOf(builder.a())
         val encoded = postgrest.g.i(typeOf<List<pg.a0_2>>(), rows)
-        val array = pg.o_2.g(pg.d_2.d.b(encoded, pg.n_2.Companion.serializer()))
+        val array = pg.o_2.g(pg.d_2.d.b(encoded, pg.n_2.serializer()))
         val params = LinkedHashMap<String, List<String>>()
         val headers = sb.c_2()
-        val columns = array.map { pg.o_2.h(it).i.keys }.flatten().distinct()
+        val columns = array.map { pg.o_2.h(it).keys }.flatten().distinct()
         if (!columns.isEmpty()) {
             params["columns"] = listOf(columns.joinToString(","))
         }
@@ -386,10 +386,10 @@ class BackendRepository : t.r_2, y.b_2, i6.h_2 {
             builder.b("expired", pg.o_2.a(false))
             val rows = listOf(builder.a())
             val encoded = postgrest.g.i(typeOf<List<pg.a0_2>>(), rows)
-            val array = pg.o_2.g(pg.d_2.d.b(encoded, pg.n_2.Companion.serializer()))
+            val array = pg.o_2.g(pg.d_2.d.b(encoded, pg.n_2.serializer()))
             val params = LinkedHashMap<String, List<String>>()
             val headers = sb.c_2()
-            val columns = array.map { pg.o_2.h(it).i.keys }.flatten().distinct()
+            val columns = array.map { pg.o_2.h(it).keys }.flatten().distinct()
             if (!columns.isEmpty()) {
                 params["columns"] = listOf(columns.joinToString(","))
             }

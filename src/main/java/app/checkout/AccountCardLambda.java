@@ -29,7 +29,7 @@ import app.providers.ComposerKt;
 import app.providers.EmptyMarker;
 import app.providers.PersistentCompositionLocalMap;
 import app.reference.FunctionReference;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.session.ComposeUiNode;
 import app.session.ComposeUiNodes;
 import app.session.NodeFactory;

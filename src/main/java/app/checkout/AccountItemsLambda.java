@@ -1,17 +1,17 @@
 package app.checkout;
 
 import app.compose.ComposeHelperKt;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function4;
 import app.jvm.Intrinsics;
 import app.layout.MeasurePolicy;
 import app.lazy.BoxKt;
-import app.model.Attachment;
+import kotlinx.serialization.json.JsonObject;
 import app.payment.Catalog;
 import app.payment.Currency;
 import app.providers.ComposeUpdater;
 import app.providers.Composer;
 import app.providers.PersistentCompositionLocalMap;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.session.ComposeUiNode;
 import app.session.ComposeUiNodes;
 import app.session.NodeFactory;
@@ -76,7 +76,7 @@ public final class AccountItemsLambda implements Function4 {
                 if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
                     // The index must be within items, or get throws IndexOutOfBoundsException
                     // before any group is opened.
-                    Attachment attachment = (Attachment) this.items.get(intValue);
+                    JsonObject attachment = (JsonObject) this.items.get(intValue);
                     composer.startReplaceableGroup(1696246252);
                     Modifier modifier = androidx.compose.foundation.layout.d_2.o(ModifierCompanion.INSTANCE, 247);
                     // Box content is aligned to the top start.
@@ -131,7 +131,7 @@ public final class AccountItemsLambda implements Function4 {
                     }
                 }
                 if (composer2.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-                    Attachment attachment2 = (Attachment) this.items.get(intValue3);
+                    JsonObject attachment2 = (JsonObject) this.items.get(intValue3);
                     // A group key different from kind 0 keeps the two layouts from sharing slots.
                     composer2.startReplaceableGroup(-842069801);
                     AccountScreensKt.PackageCard(attachment2, this.config, this.actions, this.viewModel, composer2, 0);

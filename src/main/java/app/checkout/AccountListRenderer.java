@@ -1,15 +1,15 @@
 package app.checkout;
 
 import app.collections.CollectionsKt;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function4;
 import app.grid.LazyItemScope;
-import app.model.Attachment;
+import kotlinx.serialization.json.JsonObject;
 import app.payment.CartItem;
 import app.payment.Catalog;
 import app.payment.CheckoutKt;
 import app.payment.Currency;
 import app.providers.Composer;
-import app.runtime.Unit;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -64,7 +64,7 @@ public final class AccountListRenderer implements Function4 {
                 }
                 if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
                     // The index must be within items, or get throws IndexOutOfBoundsException.
-                    Attachment attachment = (Attachment) ((List) this.items).get(intValue);
+                    JsonObject attachment = (JsonObject) ((List) this.items).get(intValue);
                     composer.startReplaceableGroup(-1150322074);
                     AccountScreensKt.showSectionItem(attachment, this.config, this.handler, this.state.favorites.contains(CheckoutKt.getId(attachment)), this.viewModel, null, composer, 0, 32);
                     composer.endGroup(false);
@@ -95,7 +95,7 @@ public final class AccountListRenderer implements Function4 {
                 // Here the computed bits are folded into intValue4 itself. The masks are the same:
                 // 6 for the scope, 48 for the index, 147 for the skip test.
                 if (composer2.shouldExecute(intValue4 & 1, (intValue4 & 147) != 146)) {
-                    Attachment attachment2 = (Attachment) ((List) this.items).get(intValue3);
+                    JsonObject attachment2 = (JsonObject) ((List) this.items).get(intValue3);
                     composer2.startReplaceableGroup(1338529067);
                     // The cart's pack ids are collected again on every composition of this item.
                     // Initial capacity is the cart size when it is a collection, otherwise 10.
@@ -138,7 +138,7 @@ public final class AccountListRenderer implements Function4 {
                 if (composer3.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
                     // This branch requires items to be an ArrayList; any other List fails with
                     // ClassCastException.
-                    Attachment attachment3 = (Attachment) ((ArrayList) this.items).get(intValue5);
+                    JsonObject attachment3 = (JsonObject) ((ArrayList) this.items).get(intValue5);
                     composer3.startReplaceableGroup(1724313693);
                     AccountScreensKt.showSectionItem(attachment3, this.config, this.handler, this.state.favorites.contains(CheckoutKt.getId(attachment3)), this.viewModel, null, composer3, 0, 32);
                     composer3.endGroup(false);

@@ -5,7 +5,7 @@ import app.functions.Action;
 import app.platform.DismissCallback;
 import app.platform.DismissHandler;
 import app.providers.MutableState2;
-import app.runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Login submit action built from the current field states.

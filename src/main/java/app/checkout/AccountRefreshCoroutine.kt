@@ -31,7 +31,7 @@ suspend fun StoreViewModel.clearPushAndDelete() {
         notifications.clearPushRegistration()
         actions.runAction { deleteAccountFlow(actions) }
     } finally {
-        resetLoading(loadingState)
+        @Suppress("UNCHECKED_CAST") resetLoading(loadingState as MutableStateFlow<ShopState>)
     }
 }
 

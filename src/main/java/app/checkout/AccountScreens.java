@@ -23,7 +23,7 @@ import app.catalog.ServiceCatalog;
 import app.checkout.ScreenContentLambda;
 import app.checks.Preconditions;
 import app.collections.Collections;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.collections.ListAdapter;
 import app.collections.ListIteratorAdapter;
 import app.collections.SequenceSource;
@@ -74,7 +74,7 @@ import app.coroutines.o8_2;
 import app.coroutines.s6_2;
 import app.coroutines.s7_2;
 import app.coroutines.v8_2;
-import app.data.Attachment;
+import kotlinx.serialization.json.JsonObject;
 import app.data.Cache;
 import app.density.Density;
 import app.devices.KeyboardOptions;
@@ -167,7 +167,7 @@ import app.references.MethodReference;
 import app.reflection.FunctionHandle;
 import app.saveable.SaveableKt;
 import app.sequences.FilteringSequence;
-import app.sequences.Sequence;
+import kotlin.sequences.Sequence;
 import app.sequences.SequenceWrapper;
 import app.sequences.Sequences;
 import app.sequences.TakeSequence;
@@ -199,24 +199,24 @@ import app.vectors.Icon;
 import app.widgets.ServiceComposables;
 import app.window.WindowInfo;
 import async.Builders;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import border.BorderStrokes;
 import box.BoxPolicies;
 import callbacks.StateCallback;
 import collections.Iterables;
 import collections.Maps;
 import contracts.ActivityContract;
-import core.Failure;
+import kotlin.Result.Failure;
 import core.IndexedIterator;
 import core.Pair;
 import effects.AccountEffect;
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import errors.ErrorResults;
 import f0.ThemedSurfaceContent;
 import functions.ComposableContent;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import helpers.NodeHelpers;
 import icons.DefaultIcons;
 import image.Images;
@@ -249,8 +249,8 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import json.JsonArray;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonObject;
 import launchers.Launchers;
 import layout.Arrangements;
 import layout.ColumnPolicy;
@@ -281,7 +281,7 @@ import ranges.Ranges;
 import reflect.KFunction;
 import resources.UiResources;
 import restart.ModifierLambda;
-import results.ResultFailure;
+import kotlin.Result.Failure;
 import results.Results;
 import runtime.ComposeRuntime;
 import runtime.ComposerImpl;
@@ -485,7 +485,7 @@ public abstract class AccountScreens {
         // Null identities are treated as an empty list, so such a user can still qualify through
         // the attachment's "providers" or "provider" entries alone.
         Iterable list = userInfo.j;
-        pg.a0_2 attachment = userInfo.a;
+        kotlinx.serialization.json.JsonObject attachment = userInfo.a;
         Iterable emptyList = fc.v_2.i;
         if (list == null) {
             list = emptyList;
@@ -494,28 +494,28 @@ public abstract class AccountScreens {
         for (ba.c_2 identity : (Iterable<ba.c_2>) list) {
             arrayList2.add(identity.g);
         }
-        pg.f0_2 passwordCreated = null;
-        pg.n_2 value3;
+        kotlinx.serialization.json.JsonPrimitive passwordCreated = null;
+        kotlinx.serialization.json.JsonElement value3;
         if (attachment != null) {
-            value3 = (pg.n_2) attachment.get("providers");
+            value3 = (kotlinx.serialization.json.JsonElement) attachment.get("providers");
         } else {
             value3 = null;
         }
         Iterable providers;
         // A "providers" value that is not a pg.f_2 is ignored as a whole rather than failing.
-        if (value3 instanceof pg.f_2) {
-            providers = (pg.f_2) value3;
+        if (value3 instanceof kotlinx.serialization.json.JsonArray) {
+            providers = (kotlinx.serialization.json.JsonArray) value3;
         } else {
             providers = null;
         }
         Iterable providerValues = providers != null ? providers : emptyList;
         ArrayList arrayList3 = new ArrayList<>();
-        for (pg.n_2 value4 : (Iterable<pg.n_2>) providerValues) {
-            pg.f0_2 objectValue2;
+        for (kotlinx.serialization.json.JsonElement value4 : (Iterable<kotlinx.serialization.json.JsonElement>) providerValues) {
+            kotlinx.serialization.json.JsonPrimitive objectValue2;
             // Entries that are not pg.f0_2, or whose converted string is null, are dropped, so a
             // mixed array only contributes its readable names.
-            if (value4 instanceof pg.f0_2) {
-                objectValue2 = (pg.f0_2) value4;
+            if (value4 instanceof kotlinx.serialization.json.JsonPrimitive) {
+                objectValue2 = (kotlinx.serialization.json.JsonPrimitive) value4;
             } else {
                 objectValue2 = null;
             }
@@ -530,15 +530,15 @@ public abstract class AccountScreens {
             }
         }
         ArrayList listI0 = fc.q_2.I0(arrayList2, arrayList3);
-        pg.n_2 value2;
+        kotlinx.serialization.json.JsonElement value2;
         if (attachment != null) {
-            value2 = (pg.n_2) attachment.get("provider");
+            value2 = (kotlinx.serialization.json.JsonElement) attachment.get("provider");
         } else {
             value2 = null;
         }
-        pg.f0_2 provider;
-        if (value2 instanceof pg.f0_2) {
-            provider = (pg.f0_2) value2;
+        kotlinx.serialization.json.JsonPrimitive provider;
+        if (value2 instanceof kotlinx.serialization.json.JsonPrimitive) {
+            provider = (kotlinx.serialization.json.JsonPrimitive) value2;
         } else {
             provider = null;
         }
@@ -553,15 +553,15 @@ public abstract class AccountScreens {
         // Duplicates are harmless because only contains() is read.
         if (str != null && !qf.m_2.v0(str) && listI02.contains("google") && !listI02.contains("email")
                 && !listI02.contains("phone")) {
-            pg.a0_2 metadata = userInfo.o;
-            pg.n_2 value;
+            kotlinx.serialization.json.JsonObject metadata = userInfo.o;
+            kotlinx.serialization.json.JsonElement value;
             if (metadata != null) {
-                value = (pg.n_2) metadata.get("eagle_password_created");
+                value = (kotlinx.serialization.json.JsonElement) metadata.get("eagle_password_created");
             } else {
                 value = null;
             }
-            if (value instanceof pg.f0_2) {
-                passwordCreated = (pg.f0_2) value;
+            if (value instanceof kotlinx.serialization.json.JsonPrimitive) {
+                passwordCreated = (kotlinx.serialization.json.JsonPrimitive) value;
             }
             // A missing metadata object, a missing flag, or a flag of any type other than pg.f0_2
             // all count as no password yet. Only a value whose converted form equals Boolean.TRUE
@@ -1158,7 +1158,7 @@ public abstract class AccountScreens {
                 if (catalog != null) {
                     Map sections = (Map) catalog.sectionsById.getValue();
                     if (sections != null) {
-                        pg.a0_2 section = (pg.a0_2) sections.get(id);
+                        kotlinx.serialization.json.JsonObject section = (kotlinx.serialization.json.JsonObject) sections.get(id);
                         if (section != null) {
                             return JsonUtils.displayName(section);
                         }
@@ -1173,7 +1173,7 @@ public abstract class AccountScreens {
                 if (catalog != null) {
                     Map services = (Map) catalog.servicesById.getValue();
                     if (services != null) {
-                        pg.a0_2 service = (pg.a0_2) services.get(id);
+                        kotlinx.serialization.json.JsonObject service = (kotlinx.serialization.json.JsonObject) services.get(id);
                         if (service != null) {
                             return JsonUtils.displayName(service);
                         }
@@ -1383,7 +1383,7 @@ public abstract class AccountScreens {
     }
 
     /** Card for a package; shows nothing when its service is not in the catalog. */
-    public static final void packageCard(pg.a0_2 pack, Catalog data, Currency currency, CheckoutCallbacks callbacks, e1.r_2 composer, int changed) {
+    public static final void packageCard(kotlinx.serialization.json.JsonObject pack, Catalog data, Currency currency, CheckoutCallbacks callbacks, e1.r_2 composer, int changed) {
         uc.k_2.e(pack, "pack");
         uc.k_2.e(data, "data");
         uc.k_2.e(currency, "currency");
@@ -1394,7 +1394,7 @@ public abstract class AccountScreens {
         int dirty = (composer.h(pack) ? 4 : 2) | changed | (composer.h(data) ? 32 : 16) | (composer.d(currency.ordinal()) ? 256 : 128)
                 | (composer.f(callbacks) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            pg.a0_2 service = data.getService(pack);
+            kotlinx.serialization.json.JsonObject service = data.getService(pack);
             // Without a service this returns early, registering the restart with variant 0.
             // gradientCard is never called, so nothing is drawn; the normal path uses variant 1.
             if (service == null) {
@@ -1420,7 +1420,7 @@ public abstract class AccountScreens {
      * Icon of a service: its own icon data or URL, else a bundled asset named by its
      * icon key, else an empty string.
      */
-    public static final String serviceIconUrl(pg.a0_2 service) {
+    public static final String serviceIconUrl(kotlinx.serialization.json.JsonObject service) {
         uc.k_2.e(service, "service");
         // icon_key is tried first, and "key" only when the v0 test holds for it.
         String iconKey = JsonUtils.getString(service, "icon_key", "");
@@ -1795,7 +1795,7 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void showPackItem(pg.a0_2 pack, Catalog data, Currency currency, CheckoutCallbacks callbacks,
+    public static final void showPackItem(kotlinx.serialization.json.JsonObject pack, Catalog data, Currency currency, CheckoutCallbacks callbacks,
             boolean compact, e1.r_2 composer, int changed) {
         composer.Y(-1680217518);
         // Currency is tracked by its ordinal, so two currencies compare equal exactly when their
@@ -1993,9 +1993,9 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void showPackRow(pg.a0_2 pack, Catalog catalog, Currency currency, boolean compact,
+    public static final void showPackRow(kotlinx.serialization.json.JsonObject pack, Catalog catalog, Currency currency, boolean compact,
             q1.r_2 modifier, e1.r_2 composer, int changed, int defaults) {
-        pg.a0_2 config = catalog.config;
+        kotlinx.serialization.json.JsonObject config = catalog.config;
         composer.Y(196058342);
         int dirty = (composer.h(pack) ? 4 : 2) | changed | (composer.h(catalog) ? 32 : 16)
                 | (composer.d(currency.ordinal()) ? 256 : 128);
@@ -2363,7 +2363,7 @@ public abstract class AccountScreens {
             JsonArray items = CheckoutKt.arrayField("items", orderData);
             ArrayList itemObjects = new ArrayList<>();
             // Entries of "items" that are not objects are dropped silently.
-            for (Object item : items.content) {
+            for (Object item : items) {
                 if (item instanceof JsonObject) {
                     itemObjects.add(item);
                 }
@@ -2397,7 +2397,7 @@ public abstract class AccountScreens {
             Pair serviceRow = new Pair("\u0627\u0644\u062e\u062f\u0645\u0629", service);
             JsonArray packageItems = CheckoutKt.arrayField("items", orderData);
             ArrayList packageObjects = new ArrayList<>();
-            for (Object item : packageItems.content) {
+            for (Object item : packageItems) {
                 if (item instanceof JsonObject) {
                     packageObjects.add(item);
                 }
@@ -2669,7 +2669,7 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void NoticeDialog(Notice notice, Action dismiss, Composer composer, int changed) {
+    public static final void NoticeDialog(NoticeType notice, Function0 dismiss, Composer composer, int changed) {
         app.jvm.Intrinsics.checkNotNullParameter(notice, "notice");
         app.jvm.Intrinsics.checkNotNullParameter(dismiss, "dismiss");
         composer.startRestartGroup(1129350217);
@@ -2748,7 +2748,7 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void InputField(String value, app.functions.Function1 change, boolean collapsed, Action expand, Composer composer,
+    public static final void InputField(String value, Function1 change, boolean collapsed, Function0 expand, Composer composer,
             int changed, int defaults) {
         app.jvm.Intrinsics.checkNotNullParameter(value, "value");
         app.jvm.Intrinsics.checkNotNullParameter(change, "change");
@@ -2774,7 +2774,7 @@ public abstract class AccountScreens {
         }
         int expandDefault = defaults & 8;
         int dirty2;
-        Action expandAction;
+        Function0 expandAction;
         // Defaults bit 8 means expand was omitted. It is replaced below by a remembered action
         // that stays the same across recompositions.
         if (expandDefault != 0) {
@@ -2842,8 +2842,8 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void AccountBalanceCard(String account, BigDecimal balance, Action open, String caption,
-            Action secondaryAction, Composer composer, int changed) {
+    public static final void AccountBalanceCard(String account, BigDecimal balance, Function0 open, String caption,
+            Function0 secondaryAction, Composer composer, int changed) {
         app.jvm.Intrinsics.checkNotNullParameter(open, "open");
         composer.startRestartGroup(-1674741913);
         int dirty = changed | (composer.changed(account) ? 4 : 2) | (composer.changed(balance) ? 32 : 16)
@@ -2947,12 +2947,12 @@ public abstract class AccountScreens {
                 // A query with no terms gives two empty lists without scanning the index.
                 if (terms.isEmpty()) {
                     EmptyList emptyList;
-                    remembered = new SearchResult(emptyList = EmptyList.instance, emptyList);
+                    remembered = new SearchResult(emptyList = EmptyList.INSTANCE, emptyList);
                 } else {
                     Iterable entries = productSearchIndex.entries;
                     ArrayList matchingEntries = new ArrayList<>();
                     for (Object element : entries) {
-                        Attachment attachment = (Attachment) element;
+                        JsonObject attachment = (JsonObject) element;
                         String searchText = (String) productSearchIndex.searchTextById.get(CheckoutKt.getId(attachment));
                         // An entry with no indexed text is matched against the empty string.
                         if (searchText == null) {
@@ -3080,7 +3080,7 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void SectionCard(Attachment section, Catalog data, CheckoutCallbacks callbacks, Composer composer,
+    public static final void SectionCard(JsonObject section, Catalog data, CheckoutCallbacks callbacks, Composer composer,
             int changed) {
         app.jvm.Intrinsics.checkNotNullParameter(section, "section");
         app.jvm.Intrinsics.checkNotNullParameter(data, "data");
@@ -3102,7 +3102,7 @@ public abstract class AccountScreens {
                 for (Object element : iterable) {
                     // A pack belongs to the section when its section_id equals the section's id,
                     // and packs without one never match.
-                    if (CheckoutKt.getString((Attachment) element, "section_id", "").equals(CheckoutKt.getId(section))) {
+                    if (CheckoutKt.getString((JsonObject) element, "section_id", "").equals(CheckoutKt.getId(section))) {
                         sectionPacks.add(element);
                     }
                 }
@@ -3183,7 +3183,7 @@ public abstract class AccountScreens {
             TextAppearance textStyle = TextAppearance.copy(
                     ((AppTypographyScheme) composer.consume(LocalStoreTypography.local)).inputStyle,
                     ThemeColors.textColor(composer), 0L, null, null, 0L, null, 0, 1, 0L, null, 16711678);
-            shape.RoundedShape shape = shape.Shapes.roundedCorner(14);
+            shape.RoundedShape shape = j0.f_2.a(14);
             KeyboardConfig keyboardOptions = new KeyboardConfig(7, 0, 123);
             lambda.ComposableLambda labelContent = lambda.ComposableLambdas.rememberLambda(-906655661,
                     new AttachmentComposables(label, 2), composer);
@@ -3214,7 +3214,7 @@ public abstract class AccountScreens {
      * Column with the title, which carries weight 1. If the label is not blank, an action button
      * follows the title.
      */
-    public static final void showWeightedBanner(String title, String actionLabel, functions.Action onAction,
+    public static final void showWeightedBanner(String title, String actionLabel, Function0 onAction,
             ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(1469076077);
         int labelDefault = defaults & 2;
@@ -3234,7 +3234,7 @@ public abstract class AccountScreens {
         }
         int actionDefault = defaults & 4;
         int flags;
-        functions.Action action;
+        Function0 action;
         // defaults bit 4 means onAction was omitted. A remembered IndexedProvider stands in, so
         // the default stays one instance across recompositions.
         if (actionDefault != 0) {
@@ -3429,7 +3429,7 @@ public abstract class AccountScreens {
                     } catch (Throwable error) {
                         parsed = ErrorResults.createFailure(error);
                     }
-                    matches = !(parsed instanceof ResultFailure);
+                    matches = !(parsed instanceof Failure);
                 }
                 validCache = matches;
                 composer.updateRememberedValue(validCache);
@@ -3470,7 +3470,7 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void showSectionCard(data.Attachment section, Catalog catalog, functions.Action click,
+    public static final void showSectionCard(kotlinx.serialization.json.JsonObject section, Catalog catalog, functions.Action click,
             ComposerImpl composer, int changed) {
         // All three arguments are checked for null before the composer is touched.
         Intrinsics.checkNotNullParameter(section, "section");
@@ -3555,7 +3555,7 @@ public abstract class AccountScreens {
         // Modifier is never compared here, so its slot comes only from the caller's bits.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             String logoData = "";
-            data.Attachment storeInfo;
+            kotlinx.serialization.json.JsonObject storeInfo;
             String stored;
             // A null catalog, a null storeInfo, a missing logo_data or a blank one (for example "
             // ") all fall back to the bundled drawable.
@@ -3659,7 +3659,7 @@ public abstract class AccountScreens {
      * service's details text while it is open.
      */
     public static final void ServiceHero(
-        pg.a0_2 themedMedia,
+        kotlinx.serialization.json.JsonObject themedMedia,
         ServiceCatalog data,
         Set favorites,
         CheckoutCallbacks onAction,
@@ -3682,7 +3682,7 @@ public abstract class AccountScreens {
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             // With no section for themedMedia, category is null and the slug falls back to the
             // empty string below.
-            pg.a0_2 category = data.sectionOf(themedMedia);
+            kotlinx.serialization.json.JsonObject category = data.sectionOf(themedMedia);
             String slug;
             if (category != null) {
                 slug = app.catalog.JsonFields.getString(category, "slug", "");
@@ -4278,7 +4278,7 @@ public abstract class AccountScreens {
         scopeUpdateScopeR2.updateBlock = block22;
     }
 
-    public static final void renderServiceItem(Attachment service, app.ui.Modifier modifier, boolean z, Composer $composer, int $changed, int $default) {
+    public static final void renderServiceItem(JsonObject service, app.ui.Modifier modifier, boolean z, Composer $composer, int $changed, int $default) {
         app.intrinsics.Intrinsics.checkNotNullParameter(service, "service");
         $composer.startRestartGroup(1403207522);
         // Slot 0 (service) is always compared here, whatever the caller reported.
@@ -4456,7 +4456,7 @@ public abstract class AccountScreens {
             }
             // An unknown route id leaves service null, which leads to the unavailable-service
             // message below rather than to an exception.
-            final Attachment service = (Attachment) ((Map) catalog.servicesById.getValue()).get(route.id);
+            final JsonObject service = (JsonObject) ((Map) catalog.servicesById.getValue()).get(route.id);
             final EmptyMarker empty = ComposerKt.empty;
             if (service == null) {
                 $composer.startReplaceGroup(-1757211210);
@@ -4668,7 +4668,7 @@ public abstract class AccountScreens {
      * The dirty mask checks only service (2/4), compactIcon (1024/2048), callbacks (8192/16384)
      * and modifier (65536/131072). 74754 is the sum of their "unchanged" bits.
      */
-    public static final void renderServiceCard(final Attachment service, final Catalog catalog, final Currency currency, final boolean compactIcon, final CheckoutCallbacks callbacks, app.ui.Modifier modifier, Composer $composer, int $changed, int $default) {
+    public static final void renderServiceCard(final JsonObject service, final Catalog catalog, final Currency currency, final boolean compactIcon, final CheckoutCallbacks callbacks, app.ui.Modifier modifier, Composer $composer, int $changed, int $default) {
         app.intrinsics.Intrinsics.checkNotNullParameter(catalog, "catalog");
         app.intrinsics.Intrinsics.checkNotNullParameter(currency, "currency");
         $composer.startRestartGroup(396296085);
@@ -4842,7 +4842,7 @@ public abstract class AccountScreens {
         ArrayList sectionPacks = new ArrayList<>();
         activeSections = sectionPacks;
         for (Object exempt : featuredPacks) {
-          if (CheckoutKt.getString((pg.a0_2) exempt, "section_id", "").equals(route.id)) {
+          if (CheckoutKt.getString((kotlinx.serialization.json.JsonObject) exempt, "section_id", "").equals(route.id)) {
             sectionPacks.add(exempt);
           }
         }
@@ -4851,7 +4851,7 @@ public abstract class AccountScreens {
         ArrayList sectionPacks = new ArrayList<>();
         activeSections = sectionPacks;
         for (Object exempt : featuredPacks) {
-          if (shopState.favorites.contains(CheckoutKt.getId((pg.a0_2) exempt))) {
+          if (shopState.favorites.contains(CheckoutKt.getId((kotlinx.serialization.json.JsonObject) exempt))) {
             sectionPacks.add(exempt);
           }
         }
@@ -4862,7 +4862,7 @@ public abstract class AccountScreens {
       Iterator iterator = activeSections.iterator();
       while (iterator.hasNext()) {
         Object service = iterator.next();
-        pg.a0_2 active = (pg.a0_2) service;
+        kotlinx.serialization.json.JsonObject active = (kotlinx.serialization.json.JsonObject) service;
         boolean isMatch = true;
         if (!qf.m_2.v0((String) searchQuery.getValue())) {
           String query = (String) searchQuery.getValue();
@@ -4963,7 +4963,7 @@ public abstract class AccountScreens {
       Iterable products = catalog.products;
       ArrayList slides = new ArrayList<>();
       for (Object product : products) {
-        pg.a0_2 item = (pg.a0_2) product;
+        kotlinx.serialization.json.JsonObject item = (kotlinx.serialization.json.JsonObject) product;
         // A product becomes a slide only when it is enabled and its image_data string passes the
         // same check used on the query.
         if (CheckoutKt.isEnabled(item) && !qf.m_2.v0(CheckoutKt.getString(item, "image_data", ""))) {
@@ -5135,7 +5135,7 @@ public abstract class AccountScreens {
           wc.a_2.i0();
           throw null;
         }
-        pg.a0_2 item = (pg.a0_2) slide;
+        kotlinx.serialization.json.JsonObject item = (kotlinx.serialization.json.JsonObject) slide;
         // slides is never empty here because the empty case returned above, so the modulo never
         // divides by zero. It folds the pager's k() value back onto a slide index. For example,
         // 2503 with 4 slides gives 3, so the fourth dot is drawn 19 wide and the others 5.
@@ -5553,7 +5553,7 @@ public abstract class AccountScreens {
 
     public static final void showSocialAccounts(Catalog data, CheckoutCallbacks callbacks, e1.r_2 composer, int changed) {
         uc.k_2.e(data, "data");
-        pg.a0_2 site = data.site;
+        kotlinx.serialization.json.JsonObject site = data.site;
         composer.Y(-1962848093);
         int dirty = changed | (composer.h(data) ? 4 : 2) | (composer.f(callbacks) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -5567,11 +5567,11 @@ public abstract class AccountScreens {
                 // Builds one entry per known platform from the site's "social" objects
                 WarrantyContent content = WarrantyUtils.content;
                 uc.k_2.e(site, "site");
-                pg.f_2 social = CheckoutKt.getArray("social", site);
+                kotlinx.serialization.json.JsonArray social = CheckoutKt.getArray("social", site);
                 ArrayList entries = new ArrayList<>();
                 // Elements of "social" that are not objects are skipped.
-                for (Object element : social.i) {
-                    if (element instanceof pg.a0_2) {
+                for (Object element : social) {
+                    if (element instanceof kotlinx.serialization.json.JsonObject) {
                         entries.add(element);
                     }
                 }
@@ -5585,7 +5585,7 @@ public abstract class AccountScreens {
                     String title = (String) entry.getValue();
                     ArrayList matching = new ArrayList<>();
                     for (Object element : entries) {
-                        if (CheckoutKt.getString((pg.a0_2) element, "platform", "").equals(key)) {
+                        if (CheckoutKt.getString((kotlinx.serialization.json.JsonObject) element, "platform", "").equals(key)) {
                             matching.add(element);
                         }
                     }
@@ -5593,7 +5593,7 @@ public abstract class AccountScreens {
                     // The first matching entry whose normalized "official" is non-empty wins.
                     // Later duplicates are ignored, and none found gives "".
                     for (Object element : matching) {
-                        String candidate = WarrantyUtils.normalize(CheckoutKt.getString((pg.a0_2) element, "official", ""));
+                        String candidate = WarrantyUtils.normalize(CheckoutKt.getString((kotlinx.serialization.json.JsonObject) element, "official", ""));
                         if (candidate.length() > 0) {
                             official = candidate;
                             break;
@@ -5606,7 +5606,7 @@ public abstract class AccountScreens {
                     // "other" uses the same first-non-empty rule independently, so it may come
                     // from a different entry than "official".
                     for (Object element : matching) {
-                        String candidate = WarrantyUtils.normalize(CheckoutKt.getString((pg.a0_2) element, "other", ""));
+                        String candidate = WarrantyUtils.normalize(CheckoutKt.getString((kotlinx.serialization.json.JsonObject) element, "other", ""));
                         if (candidate.length() > 0) {
                             other = candidate;
                             break;
@@ -6033,7 +6033,7 @@ public abstract class AccountScreens {
       boolean singleLine = !multiLine;
       // Multi-line fields grow to at most three lines; single-line fields keep one.
       int maxLines = multiLine ? 3 : 1;
-      shape.RoundedShape shape = shape.Shapes.rounded(14);
+      shape.RoundedShape shape = j0.f_2.a(14);
       TextStyle style = TextStyle.copyWith(
           ((Typography) composer.consume(TypographyLocals.localTypography)).bodyText, AppColors.onBackground(composer),
           0L, null, null, 0L, null, 0, keyboardType == 4 || keyboardType == 2 ? 1 : 5, 0L, null, 16711678);
@@ -6382,7 +6382,7 @@ public abstract class AccountScreens {
                 scopeHolder = e1.b_2.k(composer);
                 composer.h0(scopeHolder);
             }
-            yf.w_2 scope = (yf.w_2) scopeHolder;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeHolder;
             // The 0x70000 group belongs to `handleBack`. The back handler is rebuilt when that
             // flag, the state, the actions, the context or the scope differ, so it never captures
             // a stale `handleBack`.
@@ -7038,7 +7038,7 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void TextButton(String text, app.modifiers.Modifier modifier, boolean enabled, Icon icon, Action onClick, Composer composer, int changed, int changed1) {
+    public static final void TextButton(String text, app.modifiers.Modifier modifier, boolean enabled, Icon icon, Function0 onClick, Composer composer, int changed, int changed1) {
         app.checks.Intrinsics.checkNotNullParameter(text, "text");
         app.checks.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-62817233);
@@ -7219,7 +7219,7 @@ public abstract class AccountScreens {
         scopeUpdateScopeEndRestartGroup.block = new ScreenContentLambda2(account, currency, catalog, vm, changed, 1);
     }
 
-    public static final void ActionButton(String label, Icon icon, String subtitle, Action action, Composer composer, int changed, int changed1) {
+    public static final void ActionButton(String label, Icon icon, String subtitle, Function0 action, Composer composer, int changed, int changed1) {
         app.checks.Intrinsics.checkNotNullParameter(action, "action");
         composer.startRestartGroup(-1351673565);
         // Label has no comparison of its own. Its slot bits come only from the caller, so with

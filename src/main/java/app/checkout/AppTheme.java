@@ -77,7 +77,7 @@ public abstract class AppTheme {
                 labelSmallBase);
     }
 
-    public static final void Themed(boolean darkTheme, pg.a0_2 attachment, m1.c_2 content, e1.r_2 composer, int changed) {
+    public static final void Themed(boolean darkTheme, kotlinx.serialization.json.JsonObject attachment, m1.c_2 content, e1.r_2 composer, int changed) {
         composer.Y(-935960873);
         // darkTheme adds 4 if changed, else 2; attachment adds 32 if changed, else 16. These are
         // OR'ed with the caller's flags.

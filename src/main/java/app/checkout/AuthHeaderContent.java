@@ -8,7 +8,7 @@ import app.coroutines.s7_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import model.Attachment;
+import kotlinx.serialization.json.JsonObject;
 import app.payment.CheckoutKt;
 
 /**
@@ -21,20 +21,20 @@ public final class AuthHeaderContent implements tc.n_2 {
 
     public final int branch;
 
-    public final Attachment title;
+    public final JsonObject title;
 
     public final CheckoutCallbacks authViewModel;
 
     public final boolean enabled;
 
-    public AuthHeaderContent(Attachment sourcePageTitle, CheckoutCallbacks authViewModel, boolean enabled) {
+    public AuthHeaderContent(JsonObject sourcePageTitle, CheckoutCallbacks authViewModel, boolean enabled) {
         this.branch = 1;
         this.title = sourcePageTitle;
         this.authViewModel = authViewModel;
         this.enabled = enabled;
     }
 
-    public AuthHeaderContent(CheckoutCallbacks authViewModel, Attachment sourcePageTitle, boolean enabled) {
+    public AuthHeaderContent(CheckoutCallbacks authViewModel, JsonObject sourcePageTitle, boolean enabled) {
         this.branch = 0;
         this.authViewModel = authViewModel;
         this.title = sourcePageTitle;
@@ -46,11 +46,11 @@ public final class AuthHeaderContent implements tc.n_2 {
 
         int branch = this.branch;
 
-        ec.c0_2 unit = ec.c0_2.a;
+        kotlin.Unit unit = ec.c0_2.a;
 
         q1.o_2 companion = q1.o_2.i;
 
-        Attachment title = this.title;
+        JsonObject title = this.title;
 
         boolean enabled = this.enabled;
 

@@ -6,7 +6,7 @@ import app.jvm.Intrinsics;
 import app.lazy.HeaderActionScope;
 import app.providers.Composer;
 import app.resources.RefreshIconFactory;
-import app.runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Content of a badged box; shows a tinted icon built from iconResId.

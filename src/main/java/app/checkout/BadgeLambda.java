@@ -1,10 +1,10 @@
 package app.checkout;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.coroutines.BadgeKt;
 import app.coroutines.TextComposables;
 import app.functions.TriFunction;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ComposableLambdas;
 import app.lazy.BadgedBoxScope;
 import app.lazy.RowScope;

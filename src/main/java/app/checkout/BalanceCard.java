@@ -23,13 +23,13 @@ import app.payment.Currency;
 public final class BalanceCard implements tc.n_2 {
     public final String accountNumber;
     public final String errorMessage;
-    public final tc.a_2 onTopUp;
+    public final kotlin.jvm.functions.Function0 onTopUp;
     public final e1.y0_2 balanceVisible;
     public final BigDecimal balance;
     public final q2.k1_2 clipboard;
     public final Context context;
 
-    public BalanceCard(String str, String str2, tc.a_2 action, e1.y0_2 mutableState, BigDecimal bigDecimal, q2.k1_2 clipboard, Context context) {
+    public BalanceCard(String str, String str2, kotlin.jvm.functions.Function0 action, e1.y0_2 mutableState, BigDecimal bigDecimal, q2.k1_2 clipboard, Context context) {
         this.accountNumber = str;
         this.errorMessage = str2;
         this.onTopUp = action;

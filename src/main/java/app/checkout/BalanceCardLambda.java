@@ -72,7 +72,7 @@ public final class BalanceCardLambda implements tc.o_2 {
                     // formatConverted returns null.
                     String balanceLabel = "—";
                     if (acc != null) {
-                        pg.a0_2 wallet = acc.wallet;
+                        kotlinx.serialization.json.JsonObject wallet = acc.wallet;
                         BigDecimal decimal = wallet != null ? CheckoutKt.getDecimal("balance", wallet) : null;
                         if (decimal != null) {
                             Catalog formats = this.formats;
@@ -93,14 +93,14 @@ public final class BalanceCardLambda implements tc.o_2 {
                     if (currency != usd) {
                         BigDecimal usdBalance = null;
                         if (acc != null) {
-                            pg.a0_2 wallet = acc.wallet;
+                            kotlinx.serialization.json.JsonObject wallet = acc.wallet;
                             if (wallet != null) {
                                 usdBalance = CheckoutKt.getDecimal("balance", wallet);
                             }
                         }
                         if (usdBalance != null) {
                             composer.W(-189532390);
-                            pg.a0_2 wallet = acc.wallet;
+                            kotlinx.serialization.json.JsonObject wallet = acc.wallet;
                             // Reads the "balance" key again rather than reusing usdBalance.
                             BigDecimal amount = wallet != null ? CheckoutKt.getDecimal("balance", wallet) : null;
                             uc.k_2.b(amount);

@@ -1,8 +1,8 @@
 package app.checkout;
 
 import app.providers.ComposerImpl;
-import ec.Unit;
-import tc.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import uc.Intrinsics;
 
 /**

@@ -1,7 +1,7 @@
 package app.checkout;
 
 import app.compose.ComposeHelperKt;
-import app.model.Attachment;
+import kotlinx.serialization.json.JsonObject;
 import app.payment.CheckoutKt;
 
 /**
@@ -10,10 +10,10 @@ import app.payment.CheckoutKt;
  */
 public final class CartButtonContent implements tc.n_2 {
     public final boolean active;
-    public final Attachment product;
+    public final JsonObject product;
     public final int kind;
 
-    public CartButtonContent(boolean active, Attachment product, int kind) {
+    public CartButtonContent(boolean active, JsonObject product, int kind) {
         this.kind = kind;
         this.active = active;
         this.product = product;
@@ -22,12 +22,12 @@ public final class CartButtonContent implements tc.n_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         int kind = this.kind;
-        ec.c0_2 unit = ec.c0_2.a;
+        kotlin.Unit unit = ec.c0_2.a;
         q1.o_2 modifierCompanion = q1.o_2.i;
         // This is the shared "add" wording. Only the favorites branch replaces it, and only when
         // active. It is a local, so the change never carries into the next call.
         String prefix = "إضافة ";
-        Attachment product = this.product;
+        JsonObject product = this.product;
         boolean active = this.active;
         switch (kind) {
             case 0: {

@@ -20,7 +20,7 @@ public final class CartItemAction implements tc.a_2 {
 
         @Override
         public final Object a() {
-            ec.c0_2 unit = ec.c0_2.a;
+            kotlin.Unit unit = ec.c0_2.a;
             switch (this.kind) {
                 case 0:
                     this.callbacks.remove(this.item.packId);

@@ -4,14 +4,14 @@ import app.coroutines.AppButton;
 import app.coroutines.CartSummaryContent;
 import app.functions.TriFunction;
 import app.graphics.Color;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.payment.Catalog;
 import app.payment.Currency;
 import app.providers.Composer;
 import app.runtime.ComposableLambdas;
 import app.shapes.Corners;
 import app.shapes.Shape;
-import app.stdlib.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

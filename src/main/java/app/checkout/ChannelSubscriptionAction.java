@@ -1,6 +1,6 @@
 package app.checkout;
 
-import ec.Unit;
+import kotlin.Unit;
 import tc.Action;
 
 /**

@@ -1,6 +1,6 @@
 package app.checkout;
 
-import model.Attachment;
+import kotlinx.serialization.json.JsonObject;
 import app.payment.Currency;
 
 /**
@@ -33,14 +33,14 @@ public interface CheckoutCallbacks {
     void onItemSelected(String name, int qty);
     void setLoading(boolean loading);
     void remove(String itemId);
-    void onCustomerLoaded(Attachment data);
+    void onCustomerLoaded(JsonObject data);
     void onTitleChanged(String title);
     void onLastNameChanged(String last);
     void onCodeChanged(String code);
 
     void onRefreshWallet();
     void onAddressChanged(String name, String address);
-    void onDetailsChanged(CheckoutDetails details);
+    void onDetailsChanged(Details details);
     void onAccept();
     void onDone();
     void onClose();

@@ -65,7 +65,7 @@ public final class CheckoutContent implements tc.o_2 {
      * Constructor for the action bar. It always sets variant 2, which the switch reaches through
      * default.
      */
-    public CheckoutContent(yf.w_2 coroutineScope, Context context, String str, String str2, ArrayList arrayList, PreparedOrder preparedOrder, CheckoutCallbacks checkoutCallbacks, q2.k1_2 service, c.i handle, e1.y0_2 busyState) {
+    public CheckoutContent(kotlinx.coroutines.CoroutineScope coroutineScope, Context context, String str, String str2, ArrayList arrayList, PreparedOrder preparedOrder, CheckoutCallbacks checkoutCallbacks, q2.k1_2 service, c.i handle, e1.y0_2 busyState) {
         this.variant = 2;
         this.currencyOrScope = coroutineScope;
         this.catalogOrContext = context;
@@ -122,19 +122,19 @@ public final class CheckoutContent implements tc.o_2 {
                         // With a prepared order, items and total come from its JSON. Without one,
                         // they come from the local basket lines.
                         if (preparedOrder != null) {
-                            pg.a0_2 json = preparedOrder.json;
+                            kotlinx.serialization.json.JsonObject json = preparedOrder.json;
                             composer.W(1920375183);
                             composer.W(616139066);
                             // Elements of "items" that are not JSON objects are dropped silently.
                             // A non-object entry shows no row and raises no error.
-                            pg.f_2 items = CheckoutKt.getArrayField("items", json);
-                            ArrayList<pg.a0_2> itemObjects = new ArrayList<>();
-                            for (Object element : items.i) {
-                                if (element instanceof pg.a0_2) {
-                                    itemObjects.add((pg.a0_2) element);
+                            kotlinx.serialization.json.JsonArray items = CheckoutKt.getArrayField("items", json);
+                            ArrayList<kotlinx.serialization.json.JsonObject> itemObjects = new ArrayList<>();
+                            for (Object element : items) {
+                                if (element instanceof kotlinx.serialization.json.JsonObject) {
+                                    itemObjects.add((kotlinx.serialization.json.JsonObject) element);
                                 }
                             }
-                            for (pg.a0_2 item : itemObjects) {
+                            for (kotlinx.serialization.json.JsonObject item : itemObjects) {
                                 // Each row reads "<o2.e_2.L of the item> × <display name>".
                                 String itemLine = a1.e2_2.i(o2.e_2.L(item), " × ", CheckoutKt.getDisplayName(item));
                                 a3.o0_2 itemStyle = ((h9_2) composer.j(i9_2.a)).k;
@@ -214,8 +214,8 @@ public final class CheckoutContent implements tc.o_2 {
                                     o5.c_2.s(hashCode2, composer, hashCode2, setHash);
                                 }
                                 e1.b_2.v(composer, modifier2, setModifier);
-                                pg.a0_2 serviceJson = basketLine.service;
-                                pg.a0_2 productJson = basketLine.product;
+                                kotlinx.serialization.json.JsonObject serviceJson = basketLine.service;
+                                kotlinx.serialization.json.JsonObject productJson = basketLine.product;
                                 String serviceName = CheckoutKt.getDisplayName(serviceJson);
                                 long serviceColor = AppTheme.textColor(composer);
                                 e1.s2 typographyLocal = i9_2.a;
@@ -303,7 +303,7 @@ public final class CheckoutContent implements tc.o_2 {
                 }
             default:
                 {
-                    yf.w_2 scope = (yf.w_2) this.currencyOrScope;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.currencyOrScope;
                     Context context = (Context) this.catalogOrContext;
                     String text = (String) this.stateOrText;
                     q2.k1_2 service = (q2.k1_2) this.platformService;

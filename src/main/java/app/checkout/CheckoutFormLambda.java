@@ -14,7 +14,7 @@ import icons.RefreshIconFactory;
 import input.InputSession;
 import lambdas.ComposableLambdas;
 import app.lazy.SupportCardScope;
-import model.Attachment;
+import kotlinx.serialization.json.JsonObject;
 import app.payment.CheckoutKt;
 import app.payment.PreparedOrder;
 import app.providers.EmptyMarker;
@@ -203,7 +203,7 @@ public final class CheckoutFormLambda implements TriFunction {
                                 ((AppTypographyScheme) composer.j(typographyKey)).captionStyle, composer, 6, 0, 131066);
                         composer.p(false);
                     } else {
-                        Attachment payload = order.payload;
+                        JsonObject payload = order.payload;
                         composer.W(-1411056058);
                         // A missing key falls back to "", which shows an empty line rather than
                         // failing.

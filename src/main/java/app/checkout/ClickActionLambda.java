@@ -9,9 +9,9 @@ import app.payment.CheckoutKt;
 public final class ClickActionLambda implements tc.a_2 {
     public final int kind;
     public final CheckoutCallbacks viewModel;
-    public final pg.a0_2 json;
+    public final kotlinx.serialization.json.JsonObject json;
 
-    public ClickActionLambda(CheckoutCallbacks viewModel, pg.a0_2 json, int kind) {
+    public ClickActionLambda(CheckoutCallbacks viewModel, kotlinx.serialization.json.JsonObject json, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.json = json;
@@ -34,7 +34,7 @@ public final class ClickActionLambda implements tc.a_2 {
                 break;
             case 3:
                 // Only follow the link when one is set
-                pg.a0_2 attachment = json;
+                kotlinx.serialization.json.JsonObject attachment = json;
                 // A missing link_url falls back to "". The key is read twice: once for the check
                 // and once for the value passed on.
                 CharSequence string = CheckoutKt.getString(attachment, "link_url", "");
@@ -59,7 +59,7 @@ public final class ClickActionLambda implements tc.a_2 {
         return ec.c0_2.a;
     }
 
-    public ClickActionLambda(pg.a0_2 json, CheckoutCallbacks viewModel) {
+    public ClickActionLambda(kotlinx.serialization.json.JsonObject json, CheckoutCallbacks viewModel) {
         // Fixes kind to 3, the link_url branch.
         this.kind = 3;
         this.json = json;

@@ -2,8 +2,8 @@ package app.checkout;
 
 import app.payment.SocialPlatform;
 import app.providers.MutableState;
-import ec.Unit;
-import tc.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sends one of the platform's fixed codes to the view model, then empties the text field.

@@ -2,8 +2,8 @@ package app.checkout;
 
 import app.providers.ComposeUpdater;
 import app.providers.Composer;
-import ec.Function;
-import ec.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import f0.PinnableItem;
 import f0.PinnedItemList;
 import m1.ComposableLambda;
@@ -72,7 +72,7 @@ public final class ComposableSection implements ComposableContent {
      * The variant must be 0 or 1 here. Any other value reaches the default branch, whose casts
      * expect the pinned-item layout.
      */
-    public ComposableSection(String str, String str2, Action action, int title, int flags, int variant) {
+    public ComposableSection(String str, String str2, kotlin.jvm.functions.Function0 action, int title, int flags, int variant) {
         this.variant = variant;
         this.subtitle = str;
         this.size = str2;

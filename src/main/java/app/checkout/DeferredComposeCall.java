@@ -3,12 +3,12 @@ package app.checkout;
 import app.functions.Action;
 import app.functions.ComposableContent;
 import app.graphics.Icon;
-import app.model.Attachment;
+import kotlinx.serialization.json.JsonObject;
 import app.payment.Catalog;
 import app.payment.Currency;
 import app.providers.ComposeUpdater;
 import app.providers.Composer;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.ui.Modifier;
 
 /**
@@ -25,7 +25,7 @@ public final class DeferredComposeCall implements ComposableContent {
     public final int changedBits;
     public final int defaultBits;
 
-    public DeferredComposeCall(Attachment attachment, Catalog catalog, Currency currency, boolean z, Modifier modifier2, int i, int i2) {
+    public DeferredComposeCall(JsonObject attachment, Catalog catalog, Currency currency, boolean z, Modifier modifier2, int i, int i2) {
         this.kind = 0;
         this.label = attachment;
         this.icon = catalog;
@@ -36,7 +36,7 @@ public final class DeferredComposeCall implements ComposableContent {
         this.defaultBits = i2;
     }
 
-    public DeferredComposeCall(String str, Modifier modifier2, boolean z, Icon icon2, Action action, int i, int i2) {
+    public DeferredComposeCall(String str, Modifier modifier2, boolean z, Icon icon2, kotlin.jvm.functions.Function0 action, int i, int i2) {
         this.kind = 1;
         this.label = str;
         this.modifier = modifier2;
@@ -55,12 +55,12 @@ public final class DeferredComposeCall implements ComposableContent {
                 ((Integer) obj2).intValue();
                 // Bit 0 is added so that the restarted call runs rather than skips. defaultBits
                 // pass through unchanged so omitted arguments keep their defaults.
-                AccountScreensKt.PackageCardWithModifier((Attachment) this.label, (Catalog) this.icon, (Currency) this.onClick, this.enabled, this.modifier, composer, ComposeUpdater.updateChangedFlags(this.changedBits | 1), this.defaultBits);
+                AccountScreensKt.PackageCardWithModifier((JsonObject) this.label, (Catalog) this.icon, (Currency) this.onClick, this.enabled, this.modifier, composer, ComposeUpdater.updateChangedFlags(this.changedBits | 1), this.defaultBits);
                 break;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AccountScreensKt.TextButton((String) this.label, this.modifier, this.enabled, (Icon) this.icon, (Action) this.onClick, composer2, ComposeUpdater.updateChangedFlags(this.changedBits | 1), this.defaultBits);
+                AccountScreensKt.TextButton((String) this.label, this.modifier, this.enabled, (Icon) this.icon, (kotlin.jvm.functions.Function0) this.onClick, composer2, ComposeUpdater.updateChangedFlags(this.changedBits | 1), this.defaultBits);
                 break;
         }
         return Unit.INSTANCE;

@@ -24,12 +24,12 @@ public final class EagleNameToggle implements tc.k_2 {
       switch (kind) {
          case 0: {
             Map map = new LinkedHashMap<>();
-            pg.a0_2 metadata = store.o;
+            kotlinx.serialization.json.JsonObject metadata = store.o;
             // When store.o is null the update holds only the flag.
             if (metadata != null) {
-               for (Map.Entry entry : (Set<Map.Entry>) metadata.i.entrySet()) {
+               for (Map.Entry entry : metadata.entrySet()) {
                   String key = (String) entry.getKey();
-                  pg.n_2 element = (pg.n_2) entry.getValue();
+                  kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) entry.getValue();
                   map.put(key, element);
                }
             }
@@ -37,21 +37,21 @@ public final class EagleNameToggle implements tc.k_2 {
             // key in its original position.
             map.put("eagle_name_changed", pg.o_2.a(Boolean.TRUE));
             // This replaces update.e outright; the old value is not merged.
-            update.e = new pg.a0_2(map);
+            update.e = new kotlinx.serialization.json.JsonObject(map);
             break;
          }
          default: {
             Map map = new LinkedHashMap<>();
-            pg.a0_2 metadata = store.o;
+            kotlinx.serialization.json.JsonObject metadata = store.o;
             if (metadata != null) {
-               for (Map.Entry entry : (Set<Map.Entry>) metadata.i.entrySet()) {
+               for (Map.Entry entry : metadata.entrySet()) {
                   String key = (String) entry.getKey();
-                  pg.n_2 element = (pg.n_2) entry.getValue();
+                  kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) entry.getValue();
                   map.put(key, element);
                }
             }
             map.put("eagle_name_changed", pg.o_2.a(Boolean.FALSE));
-            update.e = new pg.a0_2(map);
+            update.e = new kotlinx.serialization.json.JsonObject(map);
             break;
          }
       }

@@ -10,7 +10,7 @@ import ec.c0_2;
 import o1.r_2;
 import tc.a_2;
 import uc.k_2;
-import yf.w_2;
+import kotlinx.coroutines.CoroutineScope;
 import yf.y_2;
 
 /**
@@ -24,10 +24,10 @@ public final class ExitPressHandler implements a_2 {
     public final GuardedShopActions navigator;
     public final Context context;
     public final r_2 messages;
-    public final w_2 scope;
+    public final CoroutineScope scope;
     public final f1_2 exitTimer;
 
-    public ExitPressHandler(ShopState shopState, boolean canExit, GuardedShopActions guardedShopActions, Context context, r_2 messages, w_2 coroutineScope, f1_2 exitTimer) {
+    public ExitPressHandler(ShopState shopState, boolean canExit, GuardedShopActions guardedShopActions, Context context, r_2 messages, CoroutineScope coroutineScope, f1_2 exitTimer) {
         this.screenState = shopState;
         this.canExit = canExit;
         this.navigator = guardedShopActions;

@@ -6,7 +6,7 @@ import app.functions.ComposableContent;
 import app.graphics.Color;
 import app.icons.FavoriteBorderIcons;
 import app.providers.Composer;
-import app.stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Favorite toggle icon: filled icon with accent tint when favorite, outlined white icon otherwise.

@@ -4,7 +4,7 @@ import app.focus.FocusManager;
 import app.keyboard.DefaultKeyboardController;
 import app.keyboard.KeyboardController;
 import app.payment.Currency;
-import app.records.Attachment;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Passes every callback straight to the wrapped callbacks. Only onShippingSelected first clears
@@ -61,7 +61,7 @@ public final class ForwardingAuthActions implements CheckoutCallbacks {
     }
 
     @Override
-    public final void onCustomerLoaded(Attachment row) {
+    public final void onCustomerLoaded(JsonObject row) {
         this.target.onCustomerLoaded(row);
     }
 

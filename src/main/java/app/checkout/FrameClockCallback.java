@@ -5,14 +5,14 @@ import app.animation.AnimationFrames;
 import app.animation.AnimationPlayer;
 import app.animation.AnimationTarget;
 import app.functions.Function1;
-import app.internal.Intrinsics;
-import app.internal.LongRef;
-import app.internal.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.LongRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.providers.AnimatableFloat;
 import app.providers.MutableState;
 import app.providers.MutableState2;
 import app.providers.NetworkMonitor;
-import app.stdlib.Unit;
+import kotlin.Unit;
 import java.io.Serializable;
 
 /**

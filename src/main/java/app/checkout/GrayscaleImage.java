@@ -4,10 +4,10 @@ import android.graphics.ColorMatrixColorFilter;
 import app.payment.CheckoutKt;
 import app.providers.Composer;
 import d2.VectorIcon;
-import ec.Unit;
+import kotlin.Unit;
 import n2.ContentScales;
 import o3.RefreshIconFactory;
-import pg.Attachment;
+import kotlinx.serialization.json.JsonObject;
 import q1.Modifier;
 import tc.ComposableContent;
 import x1.ColorMatrixFilter;
@@ -16,10 +16,10 @@ import x1.ColorMatrixFilter;
  * Shows the attachment's image through a colour matrix that scales its saturation.
  */
 public final class GrayscaleImage implements ComposableContent {
-    public final Attachment imageSource;
+    public final JsonObject imageSource;
     public final float saturation;
 
-    public GrayscaleImage(Attachment attachment, float saturation) {
+    public GrayscaleImage(JsonObject attachment, float saturation) {
         this.imageSource = attachment;
         this.saturation = saturation;
     }

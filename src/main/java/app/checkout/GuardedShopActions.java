@@ -1,8 +1,8 @@
 package app.checkout;
 
 import app.payment.Currency;
-import pg.Attachment;
-import tc.Function0;
+import kotlinx.serialization.json.JsonObject;
+import kotlin.jvm.functions.Function0;
 import uc.Intrinsics;
 
 // Forwards every call to the delegate; a few calls run the guard first.
@@ -34,7 +34,7 @@ public final class GuardedShopActions implements CheckoutCallbacks {
     @Override public final void onLastNameChanged(String password) { Intrinsics.e(password, "password"); actions.onLastNameChanged(password); }
     @Override public final void onAddressChanged(String phone, String password) { Intrinsics.e(phone, "phone"); Intrinsics.e(password, "password"); actions.onAddressChanged(phone, password); }
     @Override public final void updateCard(String name, String phone, String password) { Intrinsics.e(name, "name"); Intrinsics.e(phone, "phone"); Intrinsics.e(password, "password"); actions.updateCard(name, phone, password); }
-    @Override public final void onCustomerLoaded(Attachment row) { Intrinsics.e(row, "row"); actions.onCustomerLoaded(row); }
+    @Override public final void onCustomerLoaded(JsonObject row) { Intrinsics.e(row, "row"); actions.onCustomerLoaded(row); }
     @Override public final void onRefresh() { actions.onRefresh(); }
     @Override public final void onRefreshWallet() { actions.onRefreshWallet(); }
     @Override public final void setLoading(boolean z) { actions.setLoading(z); }

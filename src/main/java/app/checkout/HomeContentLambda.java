@@ -1,12 +1,12 @@
 package app.checkout;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.compose.ComposeHelperKt;
 import app.coroutines.AppTypographyScheme;
 import app.coroutines.LocalStoreTypography;
 import app.coroutines.TextComposables;
 import app.functions.ComposableContent;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ComposableLambdas;
 import app.lazy.Arrangement;
 import app.lazy.VerticalLayoutKt;

@@ -40,7 +40,7 @@ public final class HomePageSections implements tc.o_2 {
         // Sentinel that K results are compared against to decide whether a handler must be
         // created.
         e1.u0_2 empty = e1.m_2.a;
-        ec.c0_2 unit = ec.c0_2.a;
+        kotlin.Unit unit = ec.c0_2.a;
         switch (i) {
             case 0:
                 e1.r_2 composer = (e1.r_2) obj2;
@@ -355,7 +355,7 @@ public final class HomePageSections implements tc.o_2 {
                     // The balance is read only when both data and its wallet are present.
                     // Otherwise decimal stays null, and the header receives null rather than zero.
                     if (accountData != null) {
-                        pg.a0_2 wallet = accountData.wallet;
+                        kotlinx.serialization.json.JsonObject wallet = accountData.wallet;
                         decimal = wallet != null ? CheckoutKt.getDecimal("balance", wallet) : null;
                     } else {
                         decimal = null;

@@ -70,7 +70,7 @@ public final class HomeScreenContent implements tc.n_2 {
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        ec.c0_2 unit = ec.c0_2.a;
+        kotlin.Unit unit = ec.c0_2.a;
         Object items = this.items;
         Object options = this.options;
         Object extra = this.extra;

@@ -4,7 +4,7 @@ import app.providers.Composer;
 import tc.ComposableContent;
 import tc.TriFunction;
 import uc.Intrinsics;
-import ec.Unit;
+import kotlin.Unit;
 
 /**
  * Adapts a two-argument composable into a lazy-list item. Both variants behave the same.

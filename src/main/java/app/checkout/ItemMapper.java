@@ -10,15 +10,15 @@ import d0.DirectionHolder;
 import e0.GridItemSpan;
 import e0.LazyGridItemSpanScope;
 import ec.Pair;
-import ec.Unit;
+import kotlin.Unit;
 import fc.CollectionsKt__IterablesKt;
-import fc.EnumEntries;
+import kotlin.enums.EnumEntries;
 import j1.EntryHolder;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Map;
 import o2.OrderFormatter;
-import pg.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import qf.StringsKt;
 import s.AnimatedContentTransitionScope;
 import s.ContentTransform;
@@ -34,8 +34,8 @@ import t.Easing;
 import t.EasingKt;
 import t.TweenSpec;
 import t.j_2;
-import tc.Function0;
-import tc.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import uc.Intrinsics;
 import x1.Color;
 import z1.DrawScope;
@@ -205,7 +205,7 @@ public final class ItemMapper implements Function1 {
             case 22: {
                 AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
-                EnumEntries entries = Screen.entries;
+                java.util.List entries = Screen.entries;
                 ArrayList routes = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(entries, 10));
                 for (Screen screen : (Iterable<Screen>) entries) {
                     // Locale.ROOT keeps routes independent of device language. A route ranks only

@@ -42,7 +42,7 @@ public final class LazyColumnContentLambda implements tc.k_2 {
 
     @Override
     public final Object l(Object obj) {
-        ec.c0_2 unit = ec.c0_2.a;
+        kotlin.Unit unit = ec.c0_2.a;
         d0.j_2 scope = (d0.j_2) obj;
         uc.k_2.e(scope, "$this$LazyColumn");
 

@@ -4,10 +4,10 @@ import ae.ItemKeyLambda;
 import app.payment.Catalog;
 import app.support.ItemIndexAction;
 import d0.LazyListScope;
-import ec.Unit;
+import kotlin.Unit;
 import java.util.List;
 import m1.ComposableLambdaImpl;
-import tc.Function1;
+import kotlin.jvm.functions.Function1;
 import uc.Intrinsics;
 
 /**

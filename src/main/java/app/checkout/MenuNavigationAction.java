@@ -3,7 +3,7 @@ package app.checkout;
 import app.functions.Action;
 import app.helpers.ComposeHelperKt;
 import app.payment.CheckoutKt;
-import app.stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Maps a menu index to a navigation action. Indices are positional, so renumbering changes which

@@ -1,8 +1,8 @@
 package app.checkout;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.functions.Function1;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.payment.Currency;
 import app.providers.MutableState;
 import app.text.StringUtils;

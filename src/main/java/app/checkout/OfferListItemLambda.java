@@ -1,14 +1,14 @@
 package app.checkout;
 
 import app.actions.CallbackAction;
-import app.base.Unit;
+import kotlin.Unit;
 import app.compose.ComposeHelperKt;
 import app.functions.Action;
-import app.functions.Function4;
-import app.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import app.lazy.BoxKt;
 import app.measure.MeasurePolicy;
-import app.media.Attachment;
+import kotlinx.serialization.json.JsonObject;
 import app.payment.Catalog;
 import app.providers.ComposeScope;
 import app.providers.ComposeUpdater;
@@ -67,7 +67,7 @@ public final class OfferListItemLambda implements Function4 {
                     // scope and index are both marked same, bit 7 is set and bit 0 is clear.
                     if (composer.shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
                         // The index must lie within items; one past the end throws from List.get.
-                        Attachment attachment = (Attachment) this.items.get(intValue);
+                        JsonObject attachment = (JsonObject) this.items.get(intValue);
                         composer.startReplaceGroup(-1393777722);
                         Modifier itemModifier = SizeKt.o(ModifierCompanion.INSTANCE, 108);
                         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.topStart, false);
@@ -123,7 +123,7 @@ public final class OfferListItemLambda implements Function4 {
                     }
                     // Same flag filling and skip rule as kind 0.
                     if (composer2.shouldExecute(intValue4 & 1, (intValue4 & 147) != 146)) {
-                        Attachment attachment2 = (Attachment) this.items.get(intValue3);
+                        JsonObject attachment2 = (JsonObject) this.items.get(intValue3);
                         composer2.startReplaceGroup(-789997421);
                         OrderUiKt.SectionCard(attachment2, this.offerState, this.viewModel, composer2, 0);
                         composer2.end(false);

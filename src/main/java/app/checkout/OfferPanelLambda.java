@@ -1,6 +1,6 @@
 package app.checkout;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.callable.FunctionRef;
 import app.checks.Checks;
 import app.compose.ComposeHelperKt;
@@ -13,14 +13,14 @@ import app.functions.Action;
 import app.functions.TriFunction;
 import app.graphics.ColorValues;
 import app.graphics.SolidColorBrush;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lazy.Arrangement;
 import app.lazy.ColumnKt;
 import app.lazy.ColumnMeasurePolicy;
 import app.lazy.SupportCardScope;
 import app.lazy.VerticalLayoutKt;
 import app.lazy.VerticalMeasurePolicy;
-import app.media.Attachment;
+import kotlinx.serialization.json.JsonObject;
 import app.payment.Catalog;
 import app.payment.CheckoutKt;
 import app.payment.Currency;
@@ -74,7 +74,7 @@ public final class OfferPanelLambda implements TriFunction {
      * Builds the offer panel body for kind 1. Both offer and endState are attachments; endState is
      * the one drawn as the service item at the start of the row.
      */
-    public OfferPanelLambda(Attachment offer, Catalog offerState, Currency form, CheckoutCallbacks viewModel, Attachment endState) {
+    public OfferPanelLambda(JsonObject offer, Catalog offerState, Currency form, CheckoutCallbacks viewModel, JsonObject endState) {
         kind = 1;
         this.offer = offer;
         this.offerState = offerState;
@@ -237,10 +237,10 @@ public final class OfferPanelLambda implements TriFunction {
                 {
                     // For kind 1, offer is the offer shown in the form and endState the service
                     // item drawn at the start of the row.
-                    Attachment attachment = (Attachment) offer;
+                    JsonObject attachment = (JsonObject) offer;
                     Catalog catalog = (Catalog) offerState;
                     Currency currency = (Currency) form;
-                    Attachment attachment2 = (Attachment) endState;
+                    JsonObject attachment2 = (JsonObject) endState;
                     SupportCardScope supportCardScope = (SupportCardScope) obj;
                     Composer composer2 = (Composer) obj2;
                     int intValue2 = ((Number) obj3).intValue();

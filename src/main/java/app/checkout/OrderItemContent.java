@@ -16,13 +16,13 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  */
 public final class OrderItemContent implements tc.o_2 {
     public final boolean isAvailable;
-    public final pg.a0_2 product;
+    public final kotlinx.serialization.json.JsonObject product;
     public final Catalog pricing;
     public final Currency summary;
     public final CheckoutCallbacks viewModel;
     public final boolean inverted;
 
-    public OrderItemContent(boolean isAvailable, pg.a0_2 product, Catalog pricing, Currency summary, CheckoutCallbacks viewModel, boolean inverted) {
+    public OrderItemContent(boolean isAvailable, kotlinx.serialization.json.JsonObject product, Catalog pricing, Currency summary, CheckoutCallbacks viewModel, boolean inverted) {
         this.isAvailable = isAvailable;
         this.product = product;
         this.pricing = pricing;
@@ -67,7 +67,7 @@ public final class OrderItemContent implements tc.o_2 {
             }
             p2.g_2 setModifier = p2.i.d;
             e1.b_2.v(composer, modifier, setModifier);
-            pg.a0_2 order = this.product;
+            kotlinx.serialization.json.JsonObject order = this.product;
             String str = CheckoutKt.name(order);
             if (!(1.0F > 0.0)) {
                 c0.a_2.a("invalid weight; must be greater than zero");

@@ -3,7 +3,7 @@ package app.checkout;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.checks.Intrinsics;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.AppTypographyScheme;
 import app.coroutines.LocalStoreTypography;
 import app.coroutines.OrderUiKt;

@@ -15,7 +15,7 @@ import m1.ComposableLambdas;
 import tc.Action;
 import tc.TriFunction;
 import uc.Intrinsics;
-import ec.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 is a lazy-list item that wraps a surface. The surface's content is another

@@ -160,7 +160,7 @@ public final class PackageCardContent implements tc.o_2 {
             // modifier to b0.e_2.d instead.
             if (basketLine != null) {
                 composer.W(1010688149);
-                pg.a0_2 config = catalog.rates;
+                kotlinx.serialization.json.JsonObject config = catalog.rates;
                 Currency formatter2 = this.formatter;
                 // The price is computed from formatter2 and catalog.rates, then formatted by the
                 // same formatter2.

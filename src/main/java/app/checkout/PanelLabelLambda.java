@@ -1,6 +1,6 @@
 package app.checkout;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.functions.ComposableContent;
 import app.providers.ComposeUpdater;
 import app.providers.Composer;

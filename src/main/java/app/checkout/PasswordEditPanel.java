@@ -8,11 +8,11 @@ import app.providers.Composer;
 import app.providers.ComposerKt;
 import app.providers.EmptyMarker;
 import app.providers.MutableState2;
-import ec.Unit;
+import kotlin.Unit;
 import q1.Modifier;
 import qf.StringUtils;
 import tc.Action;
-import tc.Function1;
+import kotlin.jvm.functions.Function1;
 import tc.TriFunction;
 import uc.Intrinsics;
 

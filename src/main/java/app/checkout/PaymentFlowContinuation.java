@@ -1,6 +1,6 @@
 package app.checkout;
 
-import kc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspend state of owner.m between suspensions. flow and route keep their values across

@@ -3,11 +3,11 @@ package app.checkout;
 import androidx.compose.ui.platform.TestTagKt;
 import app.payment.Catalog;
 import app.providers.ComposerImpl;
-import ec.Unit;
+import kotlin.Unit;
 import java.util.ArrayList;
 import q1.Modifier;
-import tc.Function1;
-import tc.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import uc.Intrinsics;
 
 /**

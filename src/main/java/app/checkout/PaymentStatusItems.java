@@ -7,11 +7,11 @@ import app.payment.CheckoutKt;
 import app.payment.PaymentStatus;
 import app.payment.PreparedOrder;
 import app.providers.ComposerImpl;
-import ec.Unit;
+import kotlin.Unit;
 import o5.ComposeHelperKt;
 import q1.Modifier;
-import tc.Function0;
-import tc.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import uc.Intrinsics;
 
 /**

@@ -1,8 +1,8 @@
 package app.checkout;
 
-import ec.Unit;
+import kotlin.Unit;
 import o5.ComposeHelperKt;
-import tc.Function1;
+import kotlin.jvm.functions.Function1;
 import uc.Intrinsics;
 
 /**

@@ -3,7 +3,7 @@ package app.checkout;
 import account.sync.RadioIcons;
 import app.checks.Intrinsics;
 import app.collections.QueryValues;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.AppTypographyScheme;
 import app.coroutines.IconButton;
 import app.coroutines.LocalStoreTypography;

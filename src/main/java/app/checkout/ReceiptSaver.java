@@ -40,7 +40,7 @@ public final class ReceiptSaver extends kc.j_2 implements tc.n_2 {
     @Override // tc.n_2
     public final Object k(Object obj, Object obj2) {
         int i = this.variant;
-        yf.w_2 scope = (yf.w_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         ic.c_2 continuation = (ic.c_2) obj2;
         switch (i) {
             case 0:

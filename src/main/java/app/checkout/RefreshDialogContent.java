@@ -3,12 +3,12 @@ package app.checkout;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.platform.TestTagKt;
 import app.providers.ComposerImpl;
-import ec.Unit;
+import kotlin.Unit;
 import app.devices.RefreshDialogLambda;
 import q1.Modifier;
-import tc.Function0;
-import tc.Function1;
-import tc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import x1.Color;
 
 /**

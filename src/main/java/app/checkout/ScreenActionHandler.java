@@ -3,8 +3,8 @@ package app.checkout;
 import app.payment.Currency;
 import app.providers.b_2;
 import app.providers.r_2;
-import ec.Unit;
-import tc.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Redraw callback that renders one AccountScreens function again with the state, currency and

@@ -8,7 +8,7 @@ import colors.ColorValues;
 
 import com.gardelor.store.R;
 
-import core.NoResult;
+import kotlin.Result.Failure;
 import core.NoWhenBranch;
 import core.UnitValue;
 
@@ -57,7 +57,7 @@ import lists.LazyLists;
 
 import measure.LayoutPolicy;
 
-import model.Attachment;
+import kotlinx.serialization.json.JsonObject;
 
 import app.payment.Catalog;
 import app.payment.CheckoutKt;
@@ -240,7 +240,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                         // The currency counts as unavailable when the result is a NoResult.
                         // Unavailable currencies still get a card; the flag is only passed to
                         // StatusCard.
-                        boolean available = !(converted instanceof NoResult);
+                        boolean available = !(converted instanceof Failure);
                         // For example, code "USD" with symbol "$" gives the label "USD ($)".
                         String label = currency2.code + " (" + currency2.symbol + ")";
                         // Compared by reference against the currency passed in, so exactly one
@@ -301,7 +301,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                     if (Checks.areEqual(str3, "section")) {
                         // sectionsById must hold a Map keyed by route id; its value is cast, not
                         // checked.
-                        Attachment attachment = (Attachment) ((Map) catalog2.sectionsById.getValue()).get(route.id);
+                        JsonObject attachment = (JsonObject) ((Map) catalog2.sectionsById.getValue()).get(route.id);
                         displayName = attachment != null ? CheckoutKt.getDisplayName(attachment) : null;
                         if (displayName == null) {
                             displayName = "";

@@ -18,7 +18,7 @@ import app.providers.ComposeUpdater;
 import app.providers.Composer;
 import app.providers.PersistentCompositionLocalMap;
 import app.runtime.NoBranchException;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.session.ComposeUiNode;
 import app.session.ComposeUiNodes;
 import app.session.NodeFactory;

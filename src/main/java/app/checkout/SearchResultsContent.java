@@ -40,7 +40,7 @@ public final class SearchResultsContent implements tc.n_2 {
    @Override
    public final Object k(Object o1, Object o2) {
       int kind = this.kind;
-      ec.c0_2 unit = ec.c0_2.a;
+      kotlin.Unit unit = ec.c0_2.a;
       e1.u0_2 empty = e1.m_2.a;
       q1.o_2 emptyModifier = q1.o_2.i;
       ArrayList results = this.$results;
@@ -132,7 +132,7 @@ public final class SearchResultsContent implements tc.n_2 {
                   composer.W(-1562265157);
                   // Every copy repeats all results, each followed by a logo. With an empty list
                   // each copy is an empty row, but the copy count still applies.
-                  for (pg.a0_2 item : (ArrayList<pg.a0_2>) results) {
+                  for (kotlinx.serialization.json.JsonObject item : (ArrayList<kotlinx.serialization.json.JsonObject>) results) {
                      // A result without "text" still renders, as an empty label plus its logo.
                      String text = CheckoutKt.optString(item, "text", "");
                      // Wrapped in right-to-left isolate marks

@@ -115,9 +115,9 @@ public final class SearchScreenContent implements tc.n_2 {
          case 8:
             // Kind 8 and every unlisted kind share this body, so adding a case above changes what
             // that kind returns.
-            return ((ic.h_2) o1).M((ic.f_2) o2);
+            return ((kotlin.coroutines.CoroutineContext) o1).plus((kotlin.coroutines.CoroutineContext) o2);
          default:
-            return ((ic.h_2) o1).M((ic.f_2) o2);
+            return ((kotlin.coroutines.CoroutineContext) o1).plus((kotlin.coroutines.CoroutineContext) o2);
       }
    }
 }

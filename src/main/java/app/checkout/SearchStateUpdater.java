@@ -13,19 +13,19 @@ import app.payment.WarrantyUtils;
 import app.support.RealtimeSetup;
 import app.support.SupportRepository;
 import app.support.SupportState;
-import app.flow.internal.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.flow.internal.StateFlowImpl;
-import ec.Failure;
+import kotlin.Result.Failure;
 import ec.Pair;
-import ec.Unit;
+import kotlin.Unit;
 import fc.CollectionsKt__IterablesKt;
 import fc.CollectionsKt___CollectionsKt;
-import fc.EmptyList;
+import kotlin.collections.EmptyList;
 import fc.EmptyMap;
-import fc.EmptySet;
-import fc.MapsKt;
+import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
 import h2.ResultUtil;
-import ic.Continuation;
+import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -35,12 +35,12 @@ import l5.a_2;
 import o2.OrderFormatter;
 import o3.ShareIcons;
 import pa.RegistryEntry;
-import pg.JsonArray;
-import pg.JsonObject;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonObject;
 import qf.StringsKt;
 import uc.Intrinsics;
 import yf.BuildersKt;
-import yf.Job;
+import kotlinx.coroutines.Job;
 
 /**
  * caseIndex 0 reconciles store state, support state and navigation with each new AccountState. Any
@@ -91,7 +91,7 @@ public final class SearchStateUpdater implements FlowCollector {
                         JsonArray itemsArray = CheckoutKt.getArrayField("items", row);
                         ArrayList itemRows = new ArrayList<>();
                         // Entries in "items" that are not objects are skipped.
-                        for (Object element : itemsArray.content) {
+                        for (Object element : itemsArray) {
                             if (element instanceof JsonObject) {
                                 itemRows.add(element);
                             }
@@ -280,7 +280,7 @@ public final class SearchStateUpdater implements FlowCollector {
                 // Read-only applies only when account_status is exactly "frozen". A missing
                 // profile gives false.
                 boolean shouldReadOnly = Intrinsics.areEqual(accountStatus, "frozen");
-                StateFlowImpl stateFlow = notifications.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = notifications.stateFlow;
                 a_2 scope = notifications.scope;
                 // For the same user the session is kept, and readOnly is written only when it
                 // changed.

@@ -1,10 +1,10 @@
 package app.checkout;
 
 import app.checks.Intrinsics;
-import app.core.Unit;
-import app.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.grid.LazyGrids;
 import app.helpers.ComposeHelperKt;
 import app.lazy.Arrangement;

@@ -14,7 +14,7 @@ import app.graphics.ColorKt;
 import app.graphics.LinearGradient;
 import app.helpers.ComposeHelperKt;
 import app.icons.ChevronIcons;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lazy.AlignmentFunction;
 import app.lazy.Arrangement;
 import app.lazy.BoxKt;
@@ -23,7 +23,7 @@ import app.lazy.RowMeasurePolicy;
 import app.lazy.SpacedArrangement;
 import app.lazy.VerticalArrangement;
 import app.measure.MeasurePolicy;
-import app.model.Attachment;
+import kotlinx.serialization.json.JsonObject;
 import app.payment.Catalog;
 import app.payment.CheckoutKt;
 import app.providers.ComposeUpdater;
@@ -32,7 +32,7 @@ import app.providers.LocalsMap;
 import app.session.ComposeUiNodes;
 import app.session.NodeFactory;
 import app.session.NodeSetter;
-import app.stdlib.Unit;
+import kotlin.Unit;
 import app.text.TextAppearance;
 import app.ui.AlignmentCompanion;
 import app.ui.BiasAlignment;
@@ -56,9 +56,9 @@ public final class ServiceSectionsContent implements ComposableContent {
     public final Catalog sectionCatalog;
     public final long accentColor;
     public final List sections;
-    public final Attachment section;
+    public final JsonObject section;
 
-    public ServiceSectionsContent(long accentColor, Attachment section, List sections, Catalog sectionCatalog) {
+    public ServiceSectionsContent(long accentColor, JsonObject section, List sections, Catalog sectionCatalog) {
         this.accentColor = accentColor;
         this.section = section;
         this.sections = sections;
@@ -114,7 +114,7 @@ public final class ServiceSectionsContent implements ComposableContent {
             }
             NodeSetter setModifier = ComposeUiNodes.setModifier;
             ComposeUpdater.set(composer, boxModifier, setModifier);
-            Attachment section = this.section;
+            JsonObject section = this.section;
             // A section without a "slug" falls back to the empty default and gets whatever icon
             // that maps to.
             ImageVector sectionIcon = ServiceComposables.iconForSlug(CheckoutKt.getString(section, "slug", ""));
@@ -154,7 +154,7 @@ public final class ServiceSectionsContent implements ComposableContent {
             // The replace group wraps the loop so a changing number of sections recomposes as one
             // block; its key must stay constant between compositions.
             composer.startReplaceGroup(-2054108690);
-            for (Attachment service : (List<Attachment>) sections) {
+            for (JsonObject service : (List<JsonObject>) sections) {
                 // Each card is tagged "section-service-" plus the service id, so tags are distinct
                 // only while ids are.
                 ServiceComposables.serviceCard(service,
@@ -225,7 +225,7 @@ public final class ServiceSectionsContent implements ComposableContent {
                 while (iterator.hasNext()) {
                     // Matches by string equality between the item's "section_id" and this
                     // section's id. ++count < 0 trips only after wrapping past Integer.MAX_VALUE.
-                    if (CheckoutKt.getString((Attachment) iterator.next(), "section_id", "").equals(CheckoutKt.getId(section)) && ++count < 0) {
+                    if (CheckoutKt.getString((JsonObject) iterator.next(), "section_id", "").equals(CheckoutKt.getId(section)) && ++count < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }

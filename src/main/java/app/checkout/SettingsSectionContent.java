@@ -8,12 +8,12 @@ import app.payment.Currency;
  */
 public final class SettingsSectionContent implements tc.n_2 {
     public final int caseIndex;
-    public final pg.a0_2 scope;
+    public final kotlinx.serialization.json.JsonObject scope;
     public final Catalog item;
     public final Currency state;
     public final CheckoutCallbacks viewModel;
 
-    public SettingsSectionContent(pg.a0_2 scope, Catalog catalog, Currency currency, CheckoutCallbacks checkoutCallbacks, int i, int caseIndex) {
+    public SettingsSectionContent(kotlinx.serialization.json.JsonObject scope, Catalog catalog, Currency currency, CheckoutCallbacks checkoutCallbacks, int i, int caseIndex) {
         this.caseIndex = caseIndex;
         this.scope = scope;
         this.item = catalog;

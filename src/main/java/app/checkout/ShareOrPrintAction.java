@@ -3,10 +3,10 @@ package app.checkout;
 import android.content.Context;
 import app.payment.PreparedOrder;
 import app.providers.y0_2;
-import ec.Unit;
+import kotlin.Unit;
 import java.util.ArrayList;
-import tc.Function0;
-import yf.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Zero-argument callback that passes every captured value unchanged to

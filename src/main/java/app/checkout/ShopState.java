@@ -42,6 +42,35 @@ public final class ShopState {
     public final boolean deleting;
     public final Map orderDetails;
 
+    // The same values under the names other files read them by (h and u are the shrunk names of
+    // the eighth and the twenty-first field).
+    /** The cart lines (cart). */
+    public final List items;
+    /** The loaded catalog (catalog). */
+    public final Catalog store;
+    /** Whether an order is being submitted (submitting); shop actions wait meanwhile. */
+    public final boolean h, busy, disabled, loading;
+    /** The account state (account). */
+    public final AccountState u;
+    /** The order just placed (confirmed). */
+    public final PreparedOrder order;
+    /** The saved orders (history). */
+    public final List orders;
+    /** The message of the checkout form (checkoutError). */
+    public final String message;
+    /** The reference of the order being looked at (trackingReference). */
+    public final String selectedOrderId;
+    /** The statuses read from the store (liveStatuses). */
+    public final Map orderStatuses, storeStatuses, warranties;
+    /** Orders whose status is being loaded (loadingStatuses). */
+    public final Set flaggedOrders, staleOrderIds;
+    /** References whose status was asked for (statusFailures). */
+    public final Set loadedReferences;
+    /** Delivery details per order (orderDetails). */
+    public final Map orderUpdates;
+    /** Whether the account deletion is running (deleting). */
+    public final boolean verifying;
+
     public ShopState(Catalog catalog, boolean refreshing, boolean cached, boolean online,
                      String error, List cart, Set favorites, boolean submitting,
                      OrderForm form, List checkoutItems, boolean checkoutFromCart,
@@ -84,6 +113,39 @@ public final class ShopState {
         this.welcome = welcome;
         this.deleting = deleting;
         this.orderDetails = orderDetails;
+        this.items = cart;
+        this.store = catalog;
+        this.h = this.busy = this.disabled = this.loading = submitting;
+        this.u = account;
+        this.order = confirmed;
+        this.orders = history;
+        this.message = checkoutError;
+        this.selectedOrderId = trackingReference;
+        this.orderStatuses = this.storeStatuses = this.warranties = liveStatuses;
+        this.flaggedOrders = this.staleOrderIds = loadingStatuses;
+        this.loadedReferences = statusFailures;
+        this.orderUpdates = orderDetails;
+        this.verifying = deleting;
+    }
+
+    /** copy under the name other files call it by; the collections may be of any kind. */
+    public static ShopState query$default(ShopState source, Catalog newCatalog, boolean newRefreshing,
+                                          boolean newCached, boolean newOnline, String newError,
+                                          List newCart, Set newFavorites, boolean newSubmitting,
+                                          OrderForm newForm, List newCheckoutItems,
+                                          boolean newCheckoutFromCart, PreparedOrder newPending,
+                                          PreparedOrder newConfirmed, String newCheckoutError,
+                                          List newHistory, Map newLiveStatuses,
+                                          Set newLoadingStatuses, Set newStatusFailures,
+                                          String newTrackingReference, NoticeType newRefreshNotice,
+                                          AccountState newAccount, boolean newWelcome,
+                                          boolean newDeleting, Map newOrderDetails, int mask) {
+        return copy(source, newCatalog, newRefreshing, newCached, newOnline, newError, newCart,
+                newFavorites == null || newFavorites instanceof LinkedHashSet ? (LinkedHashSet) newFavorites : new LinkedHashSet(newFavorites),
+                newSubmitting, newForm, newCheckoutItems, newCheckoutFromCart, newPending, newConfirmed, newCheckoutError,
+                newHistory == null || newHistory instanceof ArrayList ? (ArrayList) newHistory : new ArrayList(newHistory),
+                newLiveStatuses, newLoadingStatuses, newStatusFailures, newTrackingReference, newRefreshNotice,
+                newAccount, newWelcome, newDeleting, newOrderDetails, mask);
     }
 
     // A set bit in mask keeps the field of source, a cleared bit takes the given value.

@@ -4,7 +4,7 @@ import app.account.UserProfile;
 import app.auth.EmailCredentials;
 import app.auth.PhoneCredentials;
 import app.checks.Intrinsics;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function1;
 
 /**

@@ -28,7 +28,7 @@ public final class SlidePagerItem implements tc.p {
         ArrayList arrayList = colors;
         // Pages wrap around the color list: with 5 colors, page 7 uses index 2. An empty list
         // makes the modulo throw ArithmeticException.
-        pg.a0_2 scheme = (pg.a0_2) arrayList.get(page % arrayList.size());
+        kotlinx.serialization.json.JsonObject scheme = (kotlinx.serialization.json.JsonObject) arrayList.get(page % arrayList.size());
         g0.e0_2 pagerState = this.pagerState;
         float rawOffset = pagerState.k() - page;
         // rawOffset plus the pager fraction, with bounds -1 and 1. For example, k() = 3, page 4

@@ -3,7 +3,7 @@ package app.checkout;
 import app.coroutines.IconButton;
 import app.providers.Composer;
 import d2.VectorIcon;
-import ec.Unit;
+import kotlin.Unit;
 import q1.ModifierCompanion;
 import tc.ComposableContent;
 

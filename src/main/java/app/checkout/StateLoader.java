@@ -1,13 +1,13 @@
 package app.checkout;
 
-import app.continuations.Continuation;
-import app.core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import app.functions.Function2;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.payment.Catalog;
 import app.payment.ProductSearchIndex;
 import app.results.ResultUtil;
-import app.scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.suspending.SuspendLambda;
 
 /**

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 public final class StoragePermissionAction implements Action {
     public final Context context;
     public final LauncherHandler launcher;
-    public final yf.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState2 snackbarState;
     public final PreparedOrder customer;
     public final CheckoutCallbacks callbacks;
@@ -26,7 +26,7 @@ public final class StoragePermissionAction implements Action {
     public final String receiptName;
     public final ArrayList receiptItems;
 
-    public StoragePermissionAction(Context context, LauncherHandler launcher, yf.w_2 scope, MutableState2 snackbarState,
+    public StoragePermissionAction(Context context, LauncherHandler launcher, kotlinx.coroutines.CoroutineScope scope, MutableState2 snackbarState,
                                    PreparedOrder customer, CheckoutCallbacks callbacks, String receiptId, String receiptName, ArrayList receiptItems) {
         this.context = context;
         this.launcher = launcher;

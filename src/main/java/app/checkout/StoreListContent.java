@@ -44,7 +44,7 @@ public final class StoreListContent implements tc.k_2 {
     @Override
     public Object l(Object obj) {
         int kind = this.kind;
-        ec.c0_2 unit = ec.c0_2.a;
+        kotlin.Unit unit = ec.c0_2.a;
         if (kind == 0) {
             tc.n_2 top = (tc.n_2) this.primary;
             tc.n_2 bottom = (tc.n_2) this.secondary;

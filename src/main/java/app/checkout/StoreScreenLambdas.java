@@ -32,7 +32,7 @@ public final class StoreScreenLambdas implements tc.o_2 {
     @Override
     public final Object h(Object first, Object second, Object third) {
         q1.o_2 modifier = q1.o_2.i;
-        ec.c0_2 unit = ec.c0_2.a;
+        kotlin.Unit unit = ec.c0_2.a;
         // Each case is a composable lambda: N(...) tells whether it has to run, Q() skips it.
         switch (this.index) {
             case 0: {

@@ -3,7 +3,7 @@ package app.checkout;
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.compose.ComposeHelperKt;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.AppTypographyScheme;
 import app.coroutines.ColorScheme;
 import app.coroutines.ColorSchemeLocal;

@@ -36,12 +36,12 @@ import app.providers.h1_2;
 import yf.y_2;
 import qf.m_2;
 import uc.k_2;
-import pg.a0_2;
-import pg.f0_2;
-import pg.f_2;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonArray;
 import pg.o_2;
 import ec.l_2;
-import ec.n_2;
+import kotlin.Result.Failure;
 import h2.c_2;
 import fc.b0_2;
 import fc.p;
@@ -79,18 +79,18 @@ public final class StoreViewModel extends androidx.lifecycle.a_2 implements Stor
     public final bg.d_2 eventFlow;
     public final LockController sessionManager;
     public final Holder actions;
-    public final h0_2 sessionState;
-    public final h0_2 sessionStatus;
+    public final kotlinx.coroutines.flow.StateFlow sessionState;
+    public final kotlinx.coroutines.flow.StateFlow sessionStatus;
     public final SupportRepository notifications;
     public final String startedAt;
     public boolean isProcessing;
     public boolean isRestoring;
     public final LinkedHashMap paymentTokens;
     public String pendingToken;
-    public a0_2 pendingNotification;
+    public JsonObject pendingNotification;
 
     public StoreViewModel(Application application) {
-        super();
+        super(application);
         k_2.e(application, "application");
         StoreApplication storeApp = (StoreApplication) application;
         this.prefs = (StorePreferences) storeApp.crashReporter.getValue();
@@ -108,7 +108,7 @@ public final class StoreViewModel extends androidx.lifecycle.a_2 implements Stor
         Currency fallback = Currency.USD;
         // An unknown currency code makes the enum valueOf throw. A catch result of type n_2 is
         // replaced by USD here, so a stale saved code cannot stop startup.
-        currency = b_2.q((Currency) (currencyOrError instanceof n_2 ? fallback : currencyOrError));
+        currency = b_2.q((Currency) (currencyOrError instanceof Failure ? fallback : currencyOrError));
         screen = b_2.q(Tab.Home);
         backStack = new o1.r_2();
         StorePreferences prefs = this.prefs;
@@ -119,12 +119,12 @@ public final class StoreViewModel extends androidx.lifecycle.a_2 implements Stor
             pg.d_2 codec = CheckoutKt.cache;
             String cartJson = prefs.preferences.getString("cart", "[]");
             k_2.b(cartJson);
-            f_2 cartArray = o_2.g(codec.e(cartJson));
+            JsonArray cartArray = o_2.g(codec.e(cartJson));
             int capacity = r_2.j0(cartArray, 10);
             ArrayList cartItems = new ArrayList<>(capacity);
             parsedCart = cartItems;
-            for (pg.n_2 entry : (List<pg.n_2>) cartArray.i) {
-                a0_2 item = o_2.h(entry);
+            for (kotlinx.serialization.json.JsonElement entry : (List<kotlinx.serialization.json.JsonElement>) cartArray) {
+                JsonObject item = o_2.h(entry);
                 String packId = CheckoutKt.getString(item, "pack_id", "");
                 // A missing or non-numeric quantity makes parseInt throw. The catch wraps the
                 // whole loop, so one bad entry discards the entire saved cart, not just that
@@ -135,11 +135,11 @@ public final class StoreViewModel extends androidx.lifecycle.a_2 implements Stor
         } catch (Throwable err) {
             parsedCart = c_2.f0(err);
         }
-        boolean isError = parsedCart instanceof n_2;
-        v_2 emptyList = v_2.i;
+        boolean isError = parsedCart instanceof Failure;
+        java.util.List emptyList = v_2.i;
         List cart = (List) (isError ? emptyList : parsedCart);
         SharedPreferences prefsStore = this.prefs.preferences;
-        x_2 emptySet = x_2.i;
+        java.util.Set emptySet = x_2.i;
         Set<String> favoriteStrings = prefsStore.getStringSet("favorites", emptySet);
         // The null check keeps the favorites from ever being null, whatever the preferences
         // return.
@@ -161,7 +161,7 @@ public final class StoreViewModel extends androidx.lifecycle.a_2 implements Stor
         }
         OrderForm emptyForm = new OrderForm("", "", "", "");
         AccountState emptyAccount = new AccountState(null, null, null, false, false, 2047);
-        w_2 emptyMap = w_2.i;
+        java.util.Map emptyMap = w_2.i;
         state = m0_2.b(new ShopState(null, false, true, true, null, cart, favorites, false, emptyForm, emptyList, false, userOrder, backupOrder, null, userOrders, emptyMap, emptySet, emptySet, "", null, emptyAccount, true, false, emptyMap));
         uiState = new h0_2(state);
         events = dh.g_2.b(-2, 6, null);
@@ -315,11 +315,11 @@ public final class StoreViewModel extends androidx.lifecycle.a_2 implements Stor
     }
 
     @Override
-    public final void handleNotification(a0_2 row) {
+    public final void handleNotification(JsonObject row) {
         k_2.e(row, "row");
         SupportRepository repo = this.notifications;
         repo.getClass();
-        w0 supportFlow = repo.stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow supportFlow = repo.stateFlow;
         String uid = ((SupportState) supportFlow.getValue()).uid;
         // Read marking needs a support uid. The navigation after this block runs whether or not a
         // uid is present.
@@ -338,7 +338,7 @@ public final class StoreViewModel extends androidx.lifecycle.a_2 implements Stor
                         Object value;
                         current = value = supportFlow.getValue();
                         snapshot = (SupportState) value;
-                    } while (!supportFlow.i(current,
+                    } while (!supportFlow.compareAndSet(current,
                             SupportState.copy(snapshot, false, false, null, false, null, null, null, null, null, null, null, null,
                             null, readSet, 16383)));
                 } else if (SupportUiKt.getStringField("user_id", row).equals(uid)) {
@@ -352,15 +352,15 @@ public final class StoreViewModel extends androidx.lifecycle.a_2 implements Stor
                         Iterable notes = snapshot.notifications;
                         int capacity = r_2.j0(notes, 10);
                         list = new ArrayList<>(capacity);
-                        for (a0_2 item : (Iterable<a0_2>) notes) {
+                        for (JsonObject item : (Iterable<JsonObject>) notes) {
                             if (SupportUiKt.getStringField("id", item).equals(rowId)) {
-                                f0_2 flag = o_2.a(Boolean.TRUE);
+                                JsonPrimitive flag = o_2.a(Boolean.TRUE);
                                 Map updated = b0_2.k0(item, new l_2("read", flag));
-                                item = new a0_2(updated);
+                                item = new JsonObject(updated);
                             }
                             list.add(item);
                         }
-                    } while (!supportFlow.i(current,
+                    } while (!supportFlow.compareAndSet(current,
                             SupportState.copy(snapshot, false, false, null, false, list, null, null, null, null, null, null, null,
                             null, null, 32735)));
                     // The local copy is flagged read before the repository work is launched.
@@ -369,9 +369,9 @@ public final class StoreViewModel extends androidx.lifecycle.a_2 implements Stor
             }
         }
         Object relatedNote = row.get("related_note_id");
-        f0_2 noteRef;
-        if (relatedNote instanceof f0_2) {
-            noteRef = (f0_2) relatedNote;
+        JsonPrimitive noteRef;
+        if (relatedNote instanceof JsonPrimitive) {
+            noteRef = (JsonPrimitive) relatedNote;
         } else {
             noteRef = null;
         }
@@ -386,9 +386,9 @@ public final class StoreViewModel extends androidx.lifecycle.a_2 implements Stor
             noteId = "";
         }
         Object relatedOrder = row.get("related_order_id");
-        f0_2 orderRef;
-        if (relatedOrder instanceof f0_2) {
-            orderRef = (f0_2) relatedOrder;
+        JsonPrimitive orderRef;
+        if (relatedOrder instanceof JsonPrimitive) {
+            orderRef = (JsonPrimitive) relatedOrder;
         } else {
             orderRef = null;
         }
@@ -461,7 +461,7 @@ public final class StoreViewModel extends androidx.lifecycle.a_2 implements Stor
         }
         // Only whether conversion fails is checked; the converted amount is not used. Without a
         // catalog the call returns with no message.
-        if (converted instanceof n_2) {
+        if (converted instanceof Failure) {
             emitMessage("سعر صرف هذه العملة غير متاح حالياً");
             return;
         }
@@ -553,7 +553,7 @@ public final class StoreViewModel extends androidx.lifecycle.a_2 implements Stor
     }
 
     public final void handlePendingNotification() {
-        a0_2 notification = pendingNotification;
+        JsonObject notification = pendingNotification;
         if (notification != null) {
             String userId = ((ShopState) state.getValue()).account.userId;
             if (userId != null) {
@@ -600,7 +600,7 @@ public final class StoreViewModel extends androidx.lifecycle.a_2 implements Stor
         Catalog catalog = ((ShopState) flow.getValue()).catalog;
         if (catalog != null) {
             // With no catalog or an unknown pack id, nothing happens and no message is shown.
-            a0_2 pack = (a0_2) catalog.getPacksById().get(packId);
+            JsonObject pack = (JsonObject) catalog.getPacksById().get(packId);
             if (pack != null) {
                 if (!catalog.isPurchasable(pack)) {
                     emitMessage("هذه الباقة غير متوفرة حالياً");
@@ -677,14 +677,14 @@ public final class StoreViewModel extends androidx.lifecycle.a_2 implements Stor
             store.preferences.edit().putInt("session_minutes", step).apply();
             // The timer is reset after the new length is saved, so the next countdown uses it.
             lock.resetTimer();
-            w0 stateFlow = lock.stateFlow;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow = lock.stateFlow;
             Object current;
             UiState ui;
             do {
                 Object value;
                 current = value = stateFlow.getValue();
                 ui = (UiState) value;
-            } while (!stateFlow.i(current, UiState.copy(ui, false, false, false, step, 31)));
+            } while (!stateFlow.compareAndSet(current, UiState.copy(ui, false, false, false, step, 31)));
         }
     }
 
@@ -699,7 +699,7 @@ public final class StoreViewModel extends androidx.lifecycle.a_2 implements Stor
         }
         // The preference is written before the state update. The list passed in becomes the
         // state's cart as given.
-        editor.putString("cart", new f_2(cartJson).toString()).apply();
+        editor.putString("cart", new JsonArray(cartJson).toString()).apply();
         w0 flow;
         Object value;
         do {
@@ -857,12 +857,12 @@ public final class StoreViewModel extends androidx.lifecycle.a_2 implements Stor
     @Override
     public final void setLoading(boolean loading) {
         LockController lock = this.sessionManager;
-        w0 stateFlow = lock.stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = lock.stateFlow;
         // The same guard as onEdit applies, so a toggle cannot start while another session action
         // is running or pending.
         if (!((UiState) stateFlow.getValue()).busy && lock.pendingFlow.getValue() == null) {
             Object value;
-            while (!stateFlow.i(value = stateFlow.getValue(), UiState.copy((UiState) value, false, true, false, 0, 55))) {}
+            while (!stateFlow.compareAndSet(value = stateFlow.getValue(), UiState.copy((UiState) value, false, true, false, 0, 55))) {}
             y_2.x(lock.scope, null, new FingerprintLoginToggle(lock, loading, null), 3);
         }
     }
@@ -1064,7 +1064,7 @@ public final class StoreViewModel extends androidx.lifecycle.a_2 implements Stor
             w0 flow = state;
             Catalog catalog = ((ShopState) flow.getValue()).catalog;
             if (catalog != null) {
-                a0_2 pack = (a0_2) catalog.getPacksById().get(packId);
+                JsonObject pack = (JsonObject) catalog.getPacksById().get(packId);
                 if (pack != null) {
                     if (!catalog.isPurchasable(pack)) {
                         emitMessage("هذه الباقة غير متوفرة حالياً");

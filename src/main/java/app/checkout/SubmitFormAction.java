@@ -1,7 +1,7 @@
 package app.checkout;
 
 import app.checks.Intrinsics;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Action;
 import app.providers.MutableState2;
 import app.strings.StringUtils;

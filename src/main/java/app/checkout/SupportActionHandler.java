@@ -4,7 +4,7 @@ import androidx.lifecycle.s0_2;
 import app.async.CoroutineScopes;
 import app.functions.Action;
 import app.payment.CheckoutKt;
-import app.runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Support and account actions on the store view model, chosen by kind. Any kind above 4 launches

@@ -32,7 +32,7 @@ public final class SupportSectionContent implements tc.o_2 {
         final int index = this.index;
         final e1.u0_2 empty = e1.m_2.a;
         final CheckoutCallbacks owner = viewModel;
-        final ec.c0_2 unit = ec.c0_2.a;
+        final kotlin.Unit unit = ec.c0_2.a;
         // Always false, so "? true : fallback" yields the same result as the bare comparison used
         // in cases 5 and default.
         final boolean fallback = false;

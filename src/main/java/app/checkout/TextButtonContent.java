@@ -2,13 +2,13 @@ package app.checkout;
 
 import app.providers.ComposeUpdater;
 import app.providers.Composer;
-import ec.Function;
-import ec.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import m1.ComposableLambda;
 import q1.Modifier;
 import tc.Action;
 import tc.ComposableContent;
-import tc.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the deferred arguments for one of two calls, chosen by the constructor. Variant 0 stores a
@@ -20,11 +20,11 @@ public final class TextButtonContent implements ComposableContent {
     public final Object content;
     public final Function action;
     public final boolean condition;
-    public final Action onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int size;
     public final int subtitle;
 
-    public TextButtonContent(Modifier modifier, boolean condition, Action onClick, ComposableLambda composableLambda, int size, int subtitle) {
+    public TextButtonContent(Modifier modifier, boolean condition, kotlin.jvm.functions.Function0 onClick, ComposableLambda composableLambda, int size, int subtitle) {
         this.variant = 0;
         this.content = modifier;
         this.condition = condition;
@@ -62,7 +62,7 @@ public final class TextButtonContent implements ComposableContent {
     /**
      * This constructor always sets variant 1, the InputField call.
      */
-    public TextButtonContent(String str, Function1 function1, boolean condition, Action onClick, int size, int subtitle) {
+    public TextButtonContent(String str, Function1 function1, boolean condition, kotlin.jvm.functions.Function0 onClick, int size, int subtitle) {
         this.variant = 1;
         this.content = str;
         this.action = function1;

@@ -40,7 +40,7 @@ public final class ThemeSwitchContent implements tc.o_2 {
      */
     @Override
     public final Object h(Object receiver, Object composer, Object changedFlags) {
-        ec.c0_2 unit = ec.c0_2.a;
+        kotlin.Unit unit = ec.c0_2.a;
         switch (this.caseIndex) {
             case 0:
                 b0.w_2 composeUtils = (b0.w_2) receiver;

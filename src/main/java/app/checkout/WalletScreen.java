@@ -5,14 +5,14 @@ import java.math.BigDecimal;
 public final class WalletScreen implements tc.n_2 {
     public final String title;
     public final BigDecimal amount;
-    public final tc.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final String actionLabel;
-    public final tc.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
     /**
      * The trailing int is accepted but not stored.
      */
-    public WalletScreen(String str, BigDecimal bigDecimal, tc.a_2 action, String str2, tc.a_2 action2, int i) {
+    public WalletScreen(String str, BigDecimal bigDecimal, kotlin.jvm.functions.Function0 action, String str2, kotlin.jvm.functions.Function0 action2, int i) {
         this.title = str;
         this.amount = bigDecimal;
         this.onAction = action;

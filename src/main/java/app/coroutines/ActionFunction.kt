@@ -325,7 +325,7 @@ class ActionFunction(val index: Int, val captured: Any?) : Function1<Any?, Any?>
                description = "DeleteAllCommand()"
             } else {
                // A class with no name gets the anonymous label.
-               val name: String? = uc.x_2.a.b(command.javaClass).s()
+               val name: String? = uc.x_2.a.b(command.javaClass).simpleName
                description = "Unknown EditCommand: " + (name ?: "{anonymous EditCommand}")
             }
 

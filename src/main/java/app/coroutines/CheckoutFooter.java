@@ -10,7 +10,7 @@ import app.checkout.ShopState;
 import app.checks.Intrinsics;
 import app.collections.QueryValues;
 import app.content.TooltipAnchor;
-import app.core.Unit;
+import kotlin.Unit;
 import app.errors.Requirements;
 import app.functions.Action;
 import app.functions.ComposableContent;

@@ -1,7 +1,7 @@
 package app.coroutines;
 
 import app.content.ContentStyle;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Action;
 import app.functions.ComposableContent;
 import app.graphics.ColorSet;

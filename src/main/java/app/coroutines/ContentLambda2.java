@@ -480,8 +480,8 @@ public final class ContentLambda2 implements tc.n_2 {
                         e1.b_2.v(composer, headerModifier, setModifier);
                         // service is null when the catalog has no match. A placeholder surface of
                         // the same 57 size is drawn then, so the title keeps its position.
-                        pg.a0_2 service = PreparedOrderUtils.findServiceFor(preparedOrder, shopState.catalog);
-                        pg.a0_2 payload = preparedOrder.payload;
+                        kotlinx.serialization.json.JsonObject service = PreparedOrderUtils.findServiceFor(preparedOrder, shopState.catalog);
+                        kotlinx.serialization.json.JsonObject payload = preparedOrder.payload;
                         q1.o_2 modifierCompanion = q1.o_2.i;
                         if (service != null) {
                             // Logo and placeholder use distinct group keys, and each branch closes

@@ -125,9 +125,9 @@ public final class DispatchLambda implements tc.n_2 {
             case 5: {
                 cg.u_2 collector = (cg.u_2) this.$tmp0;
                 int intValue = (Integer) first;
-                ic.f_2 element = (ic.f_2) second;
-                ic.g_2 key = element.getKey();
-                ic.f_2 collectElement = collector.m.q(key);
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
+                kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+                kotlin.coroutines.CoroutineContext.Element collectElement = collector.m.get(key);
                 if (key == yf.t_2.j) {
                     yf.a1_2 collectJob = (yf.a1_2) collectElement;
                     yf.a1_2 job = (yf.a1_2) element;
@@ -287,7 +287,7 @@ public final class DispatchLambda implements tc.n_2 {
                     }
                 }
                 if (obj != null) {
-                    ec.c0_2 unit = ec.c0_2.a;
+                    kotlin.Unit unit = ec.c0_2.a;
                     ((yf.g_2) obj).w(unit);
                 }
                 return ec.c0_2.a;
@@ -393,11 +393,11 @@ public final class DispatchLambda implements tc.n_2 {
                     e1.b_2.h((tc.a_2) effect, composer);
                     boolean darkMode = viewModel.isDarkMode();
                     Catalog catalog = ((ShopState) state.getValue()).catalog;
-                    pg.a0_2 site;
+                    kotlinx.serialization.json.JsonObject site;
                     // A missing catalog or catalog site falls back to a pg.a0_2 built from
                     // fc.w_2.i.
                     if (catalog == null || (site = catalog.site) == null) {
-                        site = new pg.a0_2(fc.w_2.i);
+                        site = new kotlinx.serialization.json.JsonObject(fc.w_2.i);
                     }
                     AppTheme.ProvideTheme(darkMode, site,
                             m1.h_2.d(1066425767, new ScreenContent(viewModel, 0, (byte) 0), composer), composer, 384);

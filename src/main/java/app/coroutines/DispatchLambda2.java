@@ -115,7 +115,7 @@ public final class DispatchLambda2 implements tc.n_2 {
                 AccountScreens.OrderDetails(order, state, onPay, cb, cx, bits3);
                 break;
             case 4:
-                final pg.a0_2 history = (pg.a0_2) first;
+                final kotlinx.serialization.json.JsonObject history = (kotlinx.serialization.json.JsonObject) first;
                 Catalog adOnReturn = (Catalog) second;
                 final Set receipt = (Set) third;
                 final CheckoutCallbacks detailsProps = (CheckoutCallbacks) fourth;

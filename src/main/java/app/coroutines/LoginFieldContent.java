@@ -2,7 +2,7 @@ package app.coroutines;
 
 import app.providers.ComposeUpdater;
 import app.providers.Composer;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ComposableContent;
 import graphics.TextFieldColors;

@@ -6,7 +6,7 @@ import app.checkout.StateSetLambda;
 import app.providers.Composer;
 import app.providers.ComposerKt;
 import app.providers.MutableState2;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ComposableContent;
 import geometry.IntRect;

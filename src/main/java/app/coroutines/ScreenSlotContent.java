@@ -20,9 +20,9 @@ public final class ScreenSlotContent implements tc.o_2 {
     public final Object h(Object obj, Object obj2, Object obj3) {
         // These three values are read once for all branches, but only some branches use them. Case
         // 0 reads fc.w_2.i again directly, which is the same value as alignmentLines.
-        fc.w_2 alignmentLines = fc.w_2.i;
+        java.util.Map alignmentLines = fc.w_2.i;
         q1.o_2 modifier = q1.o_2.i;
-        ec.c0_2 unit = ec.c0_2.a;
+        kotlin.Unit unit = ec.c0_2.a;
         switch (this.index) {
             case 0: {
                 n2.s0_2 measureScope = (n2.s0_2) obj;

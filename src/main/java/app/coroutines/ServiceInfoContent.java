@@ -26,7 +26,7 @@ public final class ServiceInfoContent implements functions.ComposableContent {
     /**
      * Sets variant 1, which invoke handles in its default branch.
      */
-    public ServiceInfoContent(base.PageResult pageResult, scroll.ScrollTracker scrollTracker, float offset, String info, payload.Attachment attachment, Set set, app.checkout.CheckoutCallbacks checkoutCallbacks, app.payment.Catalog entries, runtime.MutableValueState mutableState) {
+    public ServiceInfoContent(base.PageResult pageResult, scroll.ScrollTracker scrollTracker, float offset, String info, kotlinx.serialization.json.JsonObject attachment, Set set, app.checkout.CheckoutCallbacks checkoutCallbacks, app.payment.Catalog entries, runtime.MutableValueState mutableState) {
         variant = 1;
         this.state = pageResult;
         this.theme = scrollTracker;
@@ -64,7 +64,7 @@ public final class ServiceInfoContent implements functions.ComposableContent {
                     base.PageResult icons = (base.PageResult) this.state;
                     runtime.ValueState scrollState = (runtime.ValueState) this.theme;
                     String info = (String) subtitle;
-                    payload.Attachment item = (payload.Attachment) this.service;
+                    kotlinx.serialization.json.JsonObject item = (kotlinx.serialization.json.JsonObject) this.service;
                     Set selected = (Set) value;
                     app.checkout.CheckoutCallbacks callbacks = (app.checkout.CheckoutCallbacks) this.onSelect;
                     app.payment.Catalog entries = (app.payment.Catalog) this.strings;
@@ -229,7 +229,7 @@ public final class ServiceInfoContent implements functions.ComposableContent {
                         runtime.LocalKey typographyKey = TypographyLocals.LOCAL;
                         TextLabel.render(title, null, contentColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyKey)).titleStyle, composer, 384, 0,
                                 131066);
-                        payload.Attachment related = entries.findRelated(item);
+                        kotlinx.serialization.json.JsonObject related = entries.findRelated(item);
                         String relatedTitle;
                         if (related != null) {
                             relatedTitle = catalog.JsonFields.getTitle(related);

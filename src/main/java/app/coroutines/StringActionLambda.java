@@ -16,7 +16,7 @@ public final class StringActionLambda implements tc.k_2 {
 
     @Override
     public final Object l(Object o) {
-        ec.c0_2 unit = ec.c0_2.a;
+        kotlin.Unit unit = ec.c0_2.a;
         switch (kind) {
             case 0:
                 final x2.l_2 semantics0 = (x2.l_2) o;
@@ -81,7 +81,7 @@ public final class StringActionLambda implements tc.k_2 {
                 x2.w_2.d(semantics9, 5);
                 return unit;
             case 10:
-                final pg.b0_2 verify = (pg.b0_2) o;
+                final kotlinx.serialization.json.JsonObjectBuilder verify = (kotlinx.serialization.json.JsonObjectBuilder) o;
                 uc.k_2.e(verify, "$this$verify");
                 // Puts value under the "phone" key.
                 o0.c_2.I(verify, "phone", value);

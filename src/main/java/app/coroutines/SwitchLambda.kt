@@ -231,7 +231,7 @@ class SwitchLambda(
             }
 
             8 -> {
-                val scope = firstCapture as yf.w_2
+                val scope = firstCapture as kotlinx.coroutines.CoroutineScope
                 val state = secondCapture as a1.c9_2
                 val received = argument as v1.p
                 yf.y_2.x(scope, null, a1.j0_2(received, state, null, 4), 3)
@@ -722,7 +722,7 @@ class SwitchLambda(
             }
 
             28 -> {
-                val scope = firstCapture as yf.w_2
+                val scope = firstCapture as kotlinx.coroutines.CoroutineScope
                 val transition = secondCapture as t.i1_2
                 yf.x_2.DEFAULT
                 yf.y_2.x(scope, null, t.g1_2(transition, null), 1)

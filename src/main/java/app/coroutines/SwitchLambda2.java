@@ -60,7 +60,7 @@ public final class SwitchLambda2 implements tc.n_2 {
         int selectorValue = this.selector;
         e1.u0_2 selectorHeader = e1.m_2.a;
         q1.o_2 selectorInject = q1.o_2.i;
-        ec.c0_2 kotlinUnit = ec.c0_2.a;
+        kotlin.Unit kotlinUnit = ec.c0_2.a;
         Object capture2 = this.secondCapture;
         Object capHeader = this.firstCapture;
         // Selectors 0 to 18 have their own case. Every other value, negatives included, runs the
@@ -519,7 +519,7 @@ public final class SwitchLambda2 implements tc.n_2 {
             }
             case 18: {
                 v0.s0_2 selectionManager = (v0.s0_2) capHeader;
-                yf.w_2 coroutineScope = (yf.w_2) capture2;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) capture2;
                 m0.a_2 menuBuilder = (m0.a_2) args1;
                 Context context = (Context) args2;
                 boolean editable = (Boolean) selectionManager.m.getValue();

@@ -35,7 +35,7 @@ public final class SwitchingLambda implements tc.n_2 {
         int number = this.number;
         Object third = this.third;
         Object second = this.second;
-        ec.c0_2 unit = ec.c0_2.a;
+        kotlin.Unit unit = ec.c0_2.a;
         Object first = this.first;
         switch (tag) {
             case 0: {

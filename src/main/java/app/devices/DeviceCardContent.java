@@ -117,7 +117,7 @@ public final class DeviceCardContent implements tc.o_2 {
                 e1.r_2 composer2 = (e1.r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Context context = (Context) this.second;
-                pg.a0_2 attachment = (pg.a0_2) this.first;
+                kotlinx.serialization.json.JsonObject attachment = (kotlinx.serialization.json.JsonObject) this.first;
                 uc.k_2.e(supportCardScope, "$this$SupportCard");
                 // The body runs unless bits 0 and 4 of intValue equal exactly 16; otherwise Q
                 // skips it.
@@ -161,12 +161,12 @@ public final class DeviceCardContent implements tc.o_2 {
                         // action is shown.
                         if (devices == null || !devices.isEmpty()) {
                             Iterator it = devices.iterator();
-                            pg.a0_2 other;
+                            kotlinx.serialization.json.JsonObject other;
                             do {
                                 if (!it.hasNext()) {
                                     break primaryCheck;
                                 }
-                                other = (pg.a0_2) it.next();
+                                other = (kotlinx.serialization.json.JsonObject) it.next();
                             } while (!SupportUiKt.getStringField("device_id", other).equals(SupportUiKt.getDeviceId(context)) || !SupportUiKt.isFlagTrue("is_primary", other));
                             // The listed device must be neither primary nor this device.
                             if (!SupportUiKt.isFlagTrue("is_primary", attachment) && !SupportUiKt.getStringField("device_id", attachment).equals(SupportUiKt.getDeviceId(context))) {
@@ -224,7 +224,7 @@ public final class DeviceCardContent implements tc.o_2 {
                 b0.w_2 supportCardScope2 = (b0.w_2) obj;
                 e1.r_2 composer3 = (e1.r_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                pg.a0_2 attachment3 = (pg.a0_2) this.first;
+                kotlinx.serialization.json.JsonObject attachment3 = (kotlinx.serialization.json.JsonObject) this.first;
                 uc.k_2.e(supportCardScope2, "$this$CardPanel");
                 if (composer3.N(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // kind defaults to "", so every value other than "credit" takes the debit

@@ -46,18 +46,18 @@ public final class ReceiptLambda extends kc.j_2 implements tc.n_2 {
         // Variants 0 and 1 discard r's result and return unit. Only variant 2 hands back r's
         // value, the bitmap.
         int classId = this.classId;
-        yf.w_2 coroutineScope = (yf.w_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         ic.c_2 continuation = (ic.c_2) completion;
         switch (classId) {
             case 0: {
                 ReceiptLambda receiptLambda = (ReceiptLambda) p(continuation, coroutineScope);
-                ec.c0_2 unit = ec.c0_2.a;
+                kotlin.Unit unit = ec.c0_2.a;
                 receiptLambda.r(unit);
                 return unit;
             }
             case 1: {
                 ReceiptLambda receiptLambda = (ReceiptLambda) p(continuation, coroutineScope);
-                ec.c0_2 unit = ec.c0_2.a;
+                kotlin.Unit unit = ec.c0_2.a;
                 receiptLambda.r(unit);
                 return unit;
             }
@@ -69,17 +69,17 @@ public final class ReceiptLambda extends kc.j_2 implements tc.n_2 {
     @Override
     public final Object r(Object result) {
         int classId = this.classId;
-        ec.c0_2 unit = ec.c0_2.a;
+        kotlin.Unit unit = ec.c0_2.a;
         int rowsHeight = 0;
         Object fourth = this.fourthCapture;
         Object third = this.thirdCapture;
         Object second = this.secondCapture;
         switch (classId) {
             case 0: {
-                jc.a_2 suspended = jc.a_2.COROUTINE_SUSPENDED;
+                Object suspended = jc.a_2.COROUTINE_SUSPENDED;
                 h2.c_2.D0(result);
                 // This is the scope object that k passed to p.
-                yf.w_2 scope = (yf.w_2) this.firstCapture;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.firstCapture;
                 yf.x_2 start = yf.x_2.DEFAULT;
                 j2.y_2 pointerScope = (j2.y_2) second;
                 // Both jobs are started in the same scope and get the same pointerScope.
@@ -89,7 +89,7 @@ public final class ReceiptLambda extends kc.j_2 implements tc.n_2 {
             }
             case 1: {
                 SharedPreferences preferences = (SharedPreferences) second;
-                jc.a_2 suspended = jc.a_2.COROUTINE_SUSPENDED;
+                Object suspended = jc.a_2.COROUTINE_SUSPENDED;
                 h2.c_2.D0(result);
                 // Ask once for the notification permission on Android 13 and later
                 if ((String) this.firstCapture != null && Build.VERSION.SDK_INT >= 33
@@ -104,7 +104,7 @@ public final class ReceiptLambda extends kc.j_2 implements tc.n_2 {
                 return unit;
             }
             default: {
-                jc.a_2 suspended = jc.a_2.COROUTINE_SUSPENDED;
+                Object suspended = jc.a_2.COROUTINE_SUSPENDED;
                 h2.c_2.D0(result);
                 Context context = (Context) this.firstCapture;
                 String amount = (String) second;

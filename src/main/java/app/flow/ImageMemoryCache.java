@@ -16,12 +16,12 @@ public final class ImageMemoryCache implements z.i {
     public ImageMemoryCache(z.j_2 flow, long maxSize) {
         this.cacheSize = maxSize;
         this.entries = new LinkedHashMap();
-        bg.l0_2 context = flow.a;
+        kotlinx.coroutines.flow.Flow context = (kotlinx.coroutines.flow.Flow) flow.a;
         this.scope = new FlowWrapper(context, this, 0);
     }
 
     @Override
-    public final bg.g_2 a() {
+    public final kotlinx.coroutines.flow.Flow a() {
         return scope;
     }
 }

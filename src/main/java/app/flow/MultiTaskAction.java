@@ -80,7 +80,7 @@ public final class MultiTaskAction implements tc.a_2 {
             case 0: {
 
                 a1.c9_2 callback = (a1.c9_2) arg1;
-                yf.w_2 coroutineScope = (yf.w_2) arg2;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) arg2;
                 y0_2 visibleState = (y0_2) arg3;
 
                 // Only when callback.b() is true does this launch the coroutine and hide the
@@ -274,7 +274,7 @@ public final class MultiTaskAction implements tc.a_2 {
                                         .build()
                             );
                             player.setDataSource(audioUrl);
-                            player.setOnPreparedListener(new app.support.PlaybackReadyListener(isPlaying));
+                            player.setOnPreparedListener(new app.support.PlaybackReadyListener((e1.y0_2) isPlaying));
                             player.setOnCompletionListener(new app.support.MediaCompletionListener(isPlaying));
                             player.setOnErrorListener(new app.support.MediaErrorListener(isPlaying));
                             player.prepareAsync();
@@ -390,8 +390,8 @@ public final class MultiTaskAction implements tc.a_2 {
 
                 CheckoutCallbacks callbacks = (CheckoutCallbacks) arg1;
 
-                pg.a0_2 service = (pg.a0_2) arg2;
-                pg.a0_2 address = (pg.a0_2) arg3;
+                kotlinx.serialization.json.JsonObject service = (kotlinx.serialization.json.JsonObject) arg2;
+                kotlinx.serialization.json.JsonObject address = (kotlinx.serialization.json.JsonObject) arg3;
 
                 callbacks.onShippingSelected(new Route("service", CheckoutKt.getId(service), CheckoutKt.getId(address)));
                 return ec.c0_2.a;

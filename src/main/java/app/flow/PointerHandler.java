@@ -3,11 +3,11 @@ package app.flow;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.concurrency.CoroutineScopes;
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.Callback;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.pointer.Repository;
-import app.runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 starts PointerInputLambda kind 0, and any other mode starts kind 1. Both run inside a

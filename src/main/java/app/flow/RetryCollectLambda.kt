@@ -35,7 +35,7 @@ class RetryCollectLambda(
                 // nothing.
                 p1.withTimeout(longPressTimeout, CollectLambda(pass, 0))
             } catch (e: PointerEventTimeoutCancellationException) {
-                scope.launch(start = CoroutineStart.DEFAULT, block = l7_2(isLongPressed, callback, null, 2))
+                scope.launch(start = CoroutineStart.DEFAULT, block = l7_2(isLongPressed, callback, null, 2) as suspend CoroutineScope.() -> Unit)
                 // The up is consumed in the Initial pass, before later passes see it. A cancelled
                 // gesture yields null and nothing is consumed.
                 p1.waitForUpOrCancellation(pass)?.consume()

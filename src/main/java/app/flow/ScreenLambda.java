@@ -8,13 +8,13 @@ import app.icons.FilledIcons;
 import app.icons.Utils;
 import app.icons.outlined.OutlinedIcons;
 import app.icons.rounded.RoundedIcons;
-import app.json.Attachment;
+import kotlinx.serialization.json.JsonObject;
 import app.payment.CheckoutKt;
 import app.payment.PaymentMethod;
 import app.providers.ComposeUpdater;
 import app.providers.Composer;
 import app.runtime.NoBranchException;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.ui.ModifierCompanion;
 
 /**
@@ -83,7 +83,7 @@ public final class ScreenLambda implements ComposableContent {
                 }
                 return Unit.INSTANCE;
             default:
-                Attachment attachment2 = (Attachment) this.content;
+                JsonObject attachment2 = (JsonObject) this.content;
                 Composer $composer4 = (Composer) obj;
                 int $changed4 = (Integer) obj2;
                 if ($composer4.shouldExecute($changed4 & 1, ($changed4 & 3) != 2)) {

@@ -9,7 +9,7 @@ import app.lambdas.ComposableLambda;
 import app.lazy.LazyTheme;
 import app.providers.ComposeUpdater;
 import app.providers.Composer;
-import app.runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Holds every argument for StoreScreen so the screen can be recomposed later with the same values.

@@ -1,12 +1,12 @@
 package app.flow;
 
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.Callback;
 import app.flags.Flags;
 import app.functions.ComposableContent;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.results.ResultUtil;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.scopes.ScopeHolder;
 import app.sinks.Flag;
 import app.sinks.Sink;

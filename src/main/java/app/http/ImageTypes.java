@@ -1,6 +1,6 @@
 package app.http;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Image content types, all built with the shared empty parameter list.

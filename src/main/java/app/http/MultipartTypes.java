@@ -1,6 +1,6 @@
 package app.http;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 public abstract class MultipartTypes {
     /**

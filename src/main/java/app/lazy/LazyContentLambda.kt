@@ -19,7 +19,7 @@ import app.checkout.ServiceCardLambda
 import app.checkout.ShopState
 import app.checkout.SpanLambda
 import app.grid.GridContentTypeAdapter
-import app.model.Attachment
+import kotlinx.serialization.json.JsonObject as Attachment
 import app.payment.AccountData
 import app.payment.Catalog
 import app.payment.Currency

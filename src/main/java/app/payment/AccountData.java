@@ -4,7 +4,7 @@ import app.coroutines.DataClassSupport;
 
 import java.util.List;
 
-import pg.Attachment;
+import kotlinx.serialization.json.JsonObject;
 
 import uc.Intrinsics;
 
@@ -14,12 +14,12 @@ import uc.Intrinsics;
 public final class AccountData {
 
     public final String userId;
-    public final Attachment profile;
-    public final Attachment wallet;
+    public final JsonObject profile;
+    public final JsonObject wallet;
     public final List transactions;
     public final List orders;
 
-    public AccountData(String userId, Attachment profile, Attachment wallet, List transactions, List orders) {
+    public AccountData(String userId, JsonObject profile, JsonObject wallet, List transactions, List orders) {
         Intrinsics.checkNotNullParameter(userId, "userId");
         Intrinsics.checkNotNullParameter(profile, "profile");
         Intrinsics.checkNotNullParameter(transactions, "transactions");
@@ -72,8 +72,8 @@ public final class AccountData {
     @Override
     public final int hashCode() {
         int result = this.userId.hashCode() * 31;
-        result = (this.profile.content.hashCode() + result) * 31;
-        result = (result + (this.wallet == null ? 0 : this.wallet.content.hashCode())) * 31;
+        result = (this.profile.hashCode() + result) * 31;
+        result = (result + (this.wallet == null ? 0 : this.wallet.hashCode())) * 31;
         result = DataClassSupport.hashList(this.transactions, result, 31);
         return this.orders.hashCode() + result;
     }

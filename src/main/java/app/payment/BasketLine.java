@@ -4,17 +4,17 @@ import app.coroutines.DataClassSupport;
 
 import java.math.BigDecimal;
 
-import pg.Attachment;
+import kotlinx.serialization.json.JsonObject;
 
 import uc.Intrinsics;
 
 public final class BasketLine {
 
-    public final Attachment pack;
-    public final Attachment service;
+    public final JsonObject pack;
+    public final JsonObject service;
     public final int quantity;
 
-    public BasketLine(Attachment pack, Attachment service, int quantity) {
+    public BasketLine(JsonObject pack, JsonObject service, int quantity) {
         this.pack = pack;
         this.service = service;
         this.quantity = quantity;
@@ -25,7 +25,7 @@ public final class BasketLine {
      * example, a converted 2.50 with quantity 3 gives 7.50. Quantity is not range-checked here, so
      * 0 yields zero.
      */
-    public final BigDecimal priceIn(Currency currency, Attachment rates) {
+    public final BigDecimal priceIn(Currency currency, JsonObject rates) {
         Intrinsics.checkNotNullParameter(currency, "currency");
         Intrinsics.checkNotNullParameter(rates, "rates");
         BigDecimal d = CheckoutKt.getDecimal("price_usd", this.pack);
@@ -43,7 +43,7 @@ public final class BasketLine {
     /**
      * Returns the pack, which is the first component.
      */
-    public final Attachment component1() {
+    public final JsonObject component1() {
         return this.pack;
     }
 
@@ -67,8 +67,8 @@ public final class BasketLine {
 
     @Override
     public final int hashCode() {
-        int result = this.pack.content.hashCode() * 31;
-        result = (this.service.content.hashCode() + result) * 31;
+        int result = this.pack.hashCode() * 31;
+        result = (this.service.hashCode() + result) * 31;
         return Integer.hashCode(this.quantity) + result;
     }
 

@@ -1,7 +1,7 @@
 package app.payment;
 
-import pg.Attachment;
-import pg.AttachmentBuilder;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectBuilder;
 import pg.Primitives;
 
 import uc.Intrinsics;
@@ -32,8 +32,8 @@ public final class CartItem {
     /**
      * Writes pack_id and a numeric quantity.
      */
-    public final Attachment toJson() {
-        AttachmentBuilder builder = new AttachmentBuilder();
+    public final JsonObject toJson() {
+        JsonObjectBuilder builder = new JsonObjectBuilder();
         o0.CloudOffIconCache.putString(builder, "pack_id", this.packId);
         builder.put("quantity", Primitives.ofNumber(this.quantity));
         return builder.build();

@@ -10,9 +10,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import pg.Attachment;
-import pg.AttachmentArray;
-import pg.AttachmentBuilder;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 import qf.StringUtils;
 
@@ -28,9 +28,19 @@ public final class Catalog {
     public final List services;
     public final List packs;
     public final List slides;
-    public final Attachment rates;
-    public final Attachment site;
+    public final JsonObject rates;
+    public final JsonObject site;
     public final String fetchedAt;
+
+    // The same values under the names other files read them by.
+    /** The exchange rates (rates). */
+    public final JsonObject exchangeRates, amount, currency, config, promotion;
+    /** The site settings (site). */
+    public final JsonObject settings, storeInfo;
+    /** The slides (slides). */
+    public final List products;
+    /** The fetch time (fetchedAt), which tells catalog versions apart. */
+    public final String version, text;
 
     /**
      * Each number selects a CatalogIndexer case, so renumbering changes what the field holds.
@@ -44,7 +54,7 @@ public final class Catalog {
     public final LazyValue packsByService = dh.LazyFactory.lazy(new CatalogIndexer(this, 6));
     public final LazyValue searchIndex = dh.LazyFactory.lazy(new CatalogIndexer(this, 7));
 
-    public Catalog(List sections, List services, List packs, List slides, Attachment rates, Attachment site, String fetchedAt) {
+    public Catalog(List sections, List services, List packs, List slides, JsonObject rates, JsonObject site, String fetchedAt) {
         Intrinsics.checkNotNullParameter(sections, "sections");
         Intrinsics.checkNotNullParameter(services, "services");
         Intrinsics.checkNotNullParameter(packs, "packs");
@@ -58,6 +68,40 @@ public final class Catalog {
         this.rates = rates;
         this.site = site;
         this.fetchedAt = fetchedAt;
+        this.exchangeRates = this.amount = this.currency = this.config = this.promotion = rates;
+        this.settings = this.storeInfo = site;
+        this.products = slides;
+        this.version = this.text = fetchedAt;
+    }
+
+    /** The services of the catalog. */
+    public final List items() {
+        return services;
+    }
+
+    /** The site's name (getSiteName). */
+    public final String siteName() {
+        return getSiteName();
+    }
+
+    /** Title of the home page: the site's name. */
+    public final String homeTitle() {
+        return getSiteName();
+    }
+
+    /** Whether the pack can be ordered now (see isPurchasable). */
+    public final boolean isOwned(JsonObject pack) {
+        return isPurchasable(pack);
+    }
+
+    /** The service a pack belongs to, or null. */
+    public final JsonObject findRelated(JsonObject pack) {
+        return getService(pack);
+    }
+
+    /** Whether the catalog holds a pack with this id. */
+    public final boolean hasPack(String id) {
+        return getPacksById().containsKey(id);
     }
 
     public final List getFeaturedPacks() {
@@ -68,15 +112,15 @@ public final class Catalog {
      * Keeps only object entries whose text is not blank, in their original order.
      */
     public final ArrayList getNotifications() {
-        AttachmentArray notifications = CheckoutKt.getArrayField("notifications", site);
+        JsonArray notifications = CheckoutKt.getArrayField("notifications", site);
         ArrayList arrayList = new ArrayList();
-        Iterator it = notifications.content.iterator();
+        Iterator it = notifications.iterator();
         while (true) {
             if (!it.hasNext()) {
                 break;
             }
             Object next = it.next();
-            if (next instanceof Attachment) {
+            if (next instanceof JsonObject) {
                 arrayList.add(next);
             }
         }
@@ -87,7 +131,7 @@ public final class Catalog {
                 break;
             }
             Object next2 = it2.next();
-            if (!StringUtils.isBlank(CheckoutKt.getString((Attachment) next2, "text", ""))) {
+            if (!StringUtils.isBlank(CheckoutKt.getString((JsonObject) next2, "text", ""))) {
                 arrayList2.add(next2);
             }
         }
@@ -114,12 +158,12 @@ public final class Catalog {
      * service exists and is active (missing means true). Any failed step returns false, so a price
      * of exactly 0 is never purchasable.
      */
-    public final boolean isPurchasable(Attachment pack) {
+    public final boolean isPurchasable(JsonObject pack) {
         Intrinsics.checkNotNullParameter(pack, "pack");
         if (CheckoutKt.getBoolean(pack, "is_active", true)) {
             BigDecimal decimal = CheckoutKt.getDecimal("price_usd", pack);
             if (decimal.compareTo(BigDecimal.ZERO) > 0) {
-                Attachment service = getService(pack);
+                JsonObject service = getService(pack);
                 if (service != null) {
                     return CheckoutKt.getBoolean(service, "is_active", true);
                 }
@@ -165,28 +209,28 @@ public final class Catalog {
      * Looks up by the attachment's section_id and returns null when no section has that id. A
      * missing field looks up the key "".
      */
-    public final Attachment getSection(Attachment sectionAttachment) {
-        return (Attachment) ((Map) sectionsById.getValue()).get(CheckoutKt.getString(sectionAttachment, "section_id", ""));
+    public final JsonObject getSection(JsonObject sectionAttachment) {
+        return (JsonObject) ((Map) sectionsById.getValue()).get(CheckoutKt.getString(sectionAttachment, "section_id", ""));
     }
 
     /**
      * Looks up by service_id and returns null when no service matches.
      */
-    public final Attachment getService(Attachment pack) {
+    public final JsonObject getService(JsonObject pack) {
         Intrinsics.checkNotNullParameter(pack, "pack");
-        return (Attachment) ((Map) servicesById.getValue()).get(CheckoutKt.getString(pack, "service_id", ""));
+        return (JsonObject) ((Map) servicesById.getValue()).get(CheckoutKt.getString(pack, "service_id", ""));
     }
 
     /**
      * The JSON keys exchange_rates and site_settings differ from the Java field names rates and
      * site.
      */
-    public final Attachment toJson() {
-        AttachmentBuilder builder = new AttachmentBuilder();
-        builder.put("sections", new AttachmentArray(sections));
-        builder.put("services", new AttachmentArray(services));
-        builder.put("packs", new AttachmentArray(packs));
-        builder.put("slides", new AttachmentArray(slides));
+    public final JsonObject toJson() {
+        JsonObjectBuilder builder = new JsonObjectBuilder();
+        builder.put("sections", new JsonArray(sections));
+        builder.put("services", new JsonArray(services));
+        builder.put("packs", new JsonArray(packs));
+        builder.put("slides", new JsonArray(slides));
         builder.put("exchange_rates", rates);
         builder.put("site_settings", site);
         o0.CloudOffIconCache.putString(builder, "fetched_at", fetchedAt);
@@ -202,8 +246,8 @@ public final class Catalog {
         result = DataClassSupport.hashList(services, result, 31);
         result = DataClassSupport.hashList(packs, result, 31);
         result = DataClassSupport.hashList(slides, result, 31);
-        result = (rates.content.hashCode() + result) * 31;
-        result = (site.content.hashCode() + result) * 31;
+        result = (rates.hashCode() + result) * 31;
+        result = (site.hashCode() + result) * 31;
         return fetchedAt.hashCode() + result;
     }
 

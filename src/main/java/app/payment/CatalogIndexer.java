@@ -14,7 +14,7 @@ import java.util.Map;
 
 import kh.SortKeySelector;
 
-import pg.Attachment;
+import kotlinx.serialization.json.JsonObject;
 
 import tc.Action;
 
@@ -48,7 +48,7 @@ public final class CatalogIndexer implements Action {
                     Object service = servicesIterator.next();
                     // Keeps list order. A repeated id replaces the earlier value but keeps its
                     // first position.
-                    servicesById.put(CheckoutKt.getId((Attachment) service), service);
+                    servicesById.put(CheckoutKt.getId((JsonObject) service), service);
                 }
                 return servicesById;
             case 1:
@@ -61,7 +61,7 @@ public final class CatalogIndexer implements Action {
                 Iterator packsIterator = packList.iterator();
                 while (packsIterator.hasNext()) {
                     Object pack = packsIterator.next();
-                    packsById.put(CheckoutKt.getId((Attachment) pack), pack);
+                    packsById.put(CheckoutKt.getId((JsonObject) pack), pack);
                 }
                 return packsById;
             case 2:
@@ -74,7 +74,7 @@ public final class CatalogIndexer implements Action {
                 Iterator sectionsIterator = sections.iterator();
                 while (sectionsIterator.hasNext()) {
                     Object section = sectionsIterator.next();
-                    sectionsById.put(CheckoutKt.getId((Attachment) section), section);
+                    sectionsById.put(CheckoutKt.getId((JsonObject) section), section);
                 }
                 return sectionsById;
             case 3:
@@ -84,7 +84,7 @@ public final class CatalogIndexer implements Action {
                 while (activeIterator.hasNext()) {
                     Object candidate = activeIterator.next();
                     // Keeps the services for which isActive holds, in list order.
-                    if (CheckoutKt.isActive((Attachment) candidate)) {
+                    if (CheckoutKt.isActive((JsonObject) candidate)) {
                         activeServices.add(candidate);
                     }
                 }
@@ -96,12 +96,12 @@ public final class CatalogIndexer implements Action {
                 Iterator offerIterator = offerCandidates.iterator();
                 while (offerIterator.hasNext()) {
                     Object offerPack = offerIterator.next();
-                    Attachment offerAttachment = (Attachment) offerPack;
+                    JsonObject offerAttachment = (JsonObject) offerPack;
                     // A pack counts as an offer only when is_offer is true (missing means false)
                     // and its service exists and is_active (missing means true). Reading
                     // servicesById here builds case 0 if it is not built yet.
                     if (CheckoutKt.getBoolean(offerAttachment, "is_offer", false)) {
-                        Attachment offerService = (Attachment) ((Map) owner.servicesById.getValue()).get(CheckoutKt.getString(offerAttachment, "service_id", ""));
+                        JsonObject offerService = (JsonObject) ((Map) owner.servicesById.getValue()).get(CheckoutKt.getString(offerAttachment, "service_id", ""));
                         if (offerService != null && CheckoutKt.getBoolean(offerService, "is_active", true)) {
                             offerPacks.add(offerPack);
                         }
@@ -120,7 +120,7 @@ public final class CatalogIndexer implements Action {
                 while (groupedIterator.hasNext()) {
                     Object groupedPack = groupedIterator.next();
                     // Packs with no service_id share the "" bucket.
-                    String serviceKey = CheckoutKt.getString((Attachment) groupedPack, "service_id", "");
+                    String serviceKey = CheckoutKt.getString((JsonObject) groupedPack, "service_id", "");
                     Object bucket = grouped.get(serviceKey);
                     if (bucket == null) {
                         bucket = new ArrayList();

@@ -90,7 +90,7 @@ fun getArrayField(field: String, attachment: JsonObject): JsonArray {
 }
 fun resolveCartItems(catalog: Catalog, items: List<CartItem>): ArrayList<BasketLine> {
     return items.mapNotNullTo(ArrayList()) { item ->
-        val pack = catalog.packsById[item.packId] ?: return@mapNotNullTo null
+        val pack = catalog.getPacksById()[item.packId] as? JsonObject ?: return@mapNotNullTo null
         val service = catalog.getService(pack) ?: return@mapNotNullTo null
         BasketLine(pack, service, item.quantity)
     }
@@ -250,3 +250,34 @@ fun buildWhatsAppUrl(message: String): String {
     // spaces are changed to %20 here.
     return "https://wa.me/000000000000?text=${encoded.replace("+", "%20")}"
 }
+
+// The same readers under the names other files call them by.
+@JvmField val cache: Json = json
+@JvmField val fallbackAliases: Map<String, String> = serviceKeywords
+
+fun jsonString(attachment: JsonObject, field: String, fallback: String): String = attachment.getString(field, fallback)
+@JvmName("getStringOf")
+fun getString(attachment: JsonObject, field: String, fallback: String): String = attachment.getString(field, fallback)
+fun stringField(attachment: JsonObject, field: String, fallback: String): String = attachment.getString(field, fallback)
+fun optString(attachment: JsonObject, field: String, fallback: String): String = attachment.getString(field, fallback)
+fun stringOf(attachment: JsonObject, field: String, fallback: String): String = attachment.getString(field, fallback)
+/** A field of a record that may be missing: the fallback when there is no record. */
+fun stringOrDefault(attachment: JsonObject?, field: String, fallback: String): String = attachment?.getString(field, fallback) ?: fallback
+fun stringValueOf(field: String, attachment: JsonObject): String = attachment.getString(field, "")
+fun JsonObject.string(field: String): String = getString(field, "")
+fun JsonObject.decimal(field: String): BigDecimal = getDecimal(field, this)
+fun decimalField(field: String, attachment: JsonObject): BigDecimal = getDecimal(field, attachment)
+fun num(field: String, attachment: JsonObject): BigDecimal = getDecimal(field, attachment)
+fun numberValueOf(field: String, attachment: JsonObject): BigDecimal = getDecimal(field, attachment)
+fun arrayField(field: String, attachment: JsonObject): JsonArray = getArrayField(field, attachment)
+fun getArray(field: String, attachment: JsonObject): JsonArray = getArrayField(field, attachment)
+fun idOf(attachment: JsonObject): String = attachment.id
+fun getName(attachment: JsonObject): String = attachment.displayName
+fun name(attachment: JsonObject): String = attachment.displayName
+fun isEnabled(attachment: JsonObject): Boolean = attachment.isActive
+fun chatLink(message: String): String = buildWhatsAppUrl(message)
+fun totalDisplay(items: ArrayList<BasketLine>, currency: Currency, rates: JsonObject): BigDecimal = sumTotal(items, currency, rates)
+
+/** Label of an order holding one item: that item's name. */
+fun itemLabel(order: JsonObject): String =
+    (getArrayField("items", order).firstOrNull() as? JsonObject)?.getString("name", "").orEmpty()

@@ -2,8 +2,8 @@ package app.payment;
 
 import app.coroutines.Strings;
 import o2.ItemFormat;
-import pg.JsonObject;
-import tc.Function1;
+import kotlinx.serialization.json.JsonObject;
+import kotlin.jvm.functions.Function1;
 import uc.Intrinsics;
 
 import java.util.Map;

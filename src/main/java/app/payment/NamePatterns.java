@@ -1,6 +1,6 @@
 package app.payment;
 
-import qf.Regex;
+import kotlin.text.Regex;
 
 public abstract class NamePatterns {
     /**

@@ -1,7 +1,7 @@
 package app.payment;
 
-import ic.Continuation;
-import kc.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.payment;
 
-import pg.Attachment;
+import kotlinx.serialization.json.JsonObject;
 
 import uc.Intrinsics;
 
@@ -9,13 +9,13 @@ import uc.Intrinsics;
  */
 public final class OrderPlaced {
 
-    public final Attachment order;
+    public final JsonObject order;
     public final String deliveryToken;
 
     /**
      * Takes the token first, unlike the field order.
      */
-    public OrderPlaced(String deliveryToken, Attachment order) {
+    public OrderPlaced(String deliveryToken, JsonObject order) {
         Intrinsics.checkNotNullParameter(order, "order");
         Intrinsics.checkNotNullParameter(deliveryToken, "deliveryToken");
         this.order = order;
@@ -42,7 +42,7 @@ public final class OrderPlaced {
 
     @Override
     public final int hashCode() {
-        int result = this.order.content.hashCode() * 31;
+        int result = this.order.hashCode() * 31;
         return this.deliveryToken.hashCode() + result;
     }
 

@@ -1,8 +1,8 @@
 package app.payment;
 
 import app.coroutines.Strings;
-import fc.EmptyList;
-import pg.JsonObject;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.json.JsonObject;
 import qf.StringsKt;
 import uc.Intrinsics;
 import wc.CollectionsKt__CollectionsKt;

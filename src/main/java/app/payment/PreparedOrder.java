@@ -4,10 +4,10 @@ import app.coroutines.Strings;
 import fc.CollectionsKt__IterablesKt;
 import o0.CloudOffIconCache;
 import o5.ComposeHelperKt;
-import pg.JsonArray;
-import pg.JsonElementKt;
-import pg.JsonObject;
-import pg.JsonObjectBuilder;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectBuilder;
 import qf.StringsKt;
 import uc.Intrinsics;
 
@@ -163,7 +163,7 @@ public final class PreparedOrder {
     public final int hashCode() {
         // Mirrors equals by folding in id, reference, payload content, message, fromCart, items,
         // deliveryToken and recordedAt, each with a factor of 31.
-        return this.recordedAt.hashCode() + ComposeHelperKt.hashStep(Strings.hashList(this.items, ComposeHelperKt.hashStepBoolean(ComposeHelperKt.hashStep((this.payload.content.hashCode() + ComposeHelperKt.hashStep(this.id.hashCode() * 31, 31, this.reference)) * 31, 31, this.message), 31, this.fromCart), 31), 31, this.deliveryToken);
+        return this.recordedAt.hashCode() + ComposeHelperKt.hashStep(Strings.hashList(this.items, ComposeHelperKt.hashStepBoolean(ComposeHelperKt.hashStep((this.payload.hashCode() + ComposeHelperKt.hashStep(this.id.hashCode() * 31, 31, this.reference)) * 31, 31, this.message), 31, this.fromCart), 31), 31, this.deliveryToken);
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.payment;
 
-import ec.Failure;
+import kotlin.Result.Failure;
 import fc.CollectionsKt___CollectionsKt;
 import h2.ResultUtil;
-import pg.JsonArray;
-import pg.JsonObject;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonObject;
 import qf.StringsKt;
 import uc.Intrinsics;
 
@@ -55,7 +55,7 @@ public abstract class PreparedOrderUtils {
         JsonArray itemsArray = CheckoutKt.getArrayField("items", preparedOrder.payload);
         ArrayList items = new ArrayList();
         // Entries of items that are not objects are skipped rather than causing a failure.
-        for (Object item : itemsArray.content) {
+        for (Object item : itemsArray) {
             if (item instanceof JsonObject) {
                 items.add(item);
             }

@@ -15,7 +15,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import pg.Attachment;
+import kotlinx.serialization.json.JsonObject;
 
 import qf.CharReplacer;
 import qf.StringUtils;
@@ -33,11 +33,11 @@ public final class ProductSearchIndex {
     public final ArrayList matches;
 
     public ProductSearchIndex(Catalog catalog) {
-        List<Attachment> featuredPacks = catalog.getFeaturedPacks();
+        List<JsonObject> featuredPacks = catalog.getFeaturedPacks();
         this.entries = featuredPacks;
         int capacity = MapHelpers.mapCapacity(IterableHelpers.sizeOrDefault(featuredPacks, 10));
         LinkedHashMap searchMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
-        for (Attachment pack : featuredPacks) {
+        for (JsonObject pack : featuredPacks) {
             String id = CheckoutKt.getId(pack);
             String key = CheckoutKt.getString(pack, "key", "");
             // Locale.ROOT keeps lower-casing independent of the device language.
@@ -58,7 +58,7 @@ public final class ProductSearchIndex {
             String aliasText = CollectionHelpers.joinToString((Iterable) matches.values(), " ", null, null, null, 62);
             String rawName = CheckoutKt.getDisplayName(pack);
             String description = CheckoutKt.getString(pack, "description", "");
-            Attachment section = catalog.getSection(pack);
+            JsonObject section = catalog.getSection(pack);
             String sectionName = section != null ? CheckoutKt.getDisplayName(section) : null;
             if (sectionName == null) {
                 sectionName = "";
@@ -73,7 +73,7 @@ public final class ProductSearchIndex {
         Iterable catalogIterable = catalog.packs;
         ArrayList indexed = new ArrayList();
         for (Object item : catalogIterable) {
-            Attachment pack = (Attachment) item;
+            JsonObject pack = (JsonObject) item;
             String serviceId = CheckoutKt.getString(pack, "service_id", "");
             // Only packs whose service_id equals an entry id are indexed; the rest are dropped.
             String serviceText = (String) searchMap.get(serviceId);

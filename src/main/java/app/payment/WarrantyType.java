@@ -1,6 +1,6 @@
 package app.payment;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WarrantyType {
 

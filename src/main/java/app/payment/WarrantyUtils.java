@@ -2,8 +2,8 @@ package app.payment;
 
 import collections.MapUtils;
 import collections.SetUtils;
-import json.JsonMap;
-import json.JsonValue;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import json.JsonValues;
 
 import java.net.URI;
@@ -14,11 +14,11 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 import results.PageResult;
-import results.ResultFailure;
+import kotlin.Result.Failure;
 import util.ResultUtil;
 import icons.CloudOffIconCache;
 import text.StringUtils;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import query.QueryValues;
 
 public abstract class WarrantyUtils {
@@ -104,7 +104,7 @@ public abstract class WarrantyUtils {
         } catch (Throwable e) {
             candidate = ResultUtil.createFailure(e);
         }
-        if (candidate instanceof ResultFailure) {
+        if (candidate instanceof Failure) {
             return empty;
         }
         return (String) candidate;
@@ -128,10 +128,10 @@ public abstract class WarrantyUtils {
     public static final PreparedOrder withStatus(PreparedOrder order, WarrantyStatus status) {
         Intrinsics.checkNotNullParameter(order, "<this>");
         Intrinsics.checkNotNullParameter(status, "status");
-        JsonMap payload = order.payload;
-        JsonValue statusValue = JsonValues.of(status.code);
+        JsonObject payload = order.payload;
+        JsonPrimitive statusValue = JsonValues.of(status.code);
         Map map = MapUtils.plus(payload, new PageResult("status", statusValue));
         // 251: every field except the payload is taken over from the order
-        return PreparedOrder.copy(order, null, null, new JsonMap(map), null, null, null, 251);
+        return PreparedOrder.copy(order, null, null, new JsonObject(map), null, null, null, 251);
     }
 }

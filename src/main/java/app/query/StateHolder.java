@@ -18,7 +18,7 @@ import app.format.ElementFormatter;
 import app.layout.Measurer;
 
 import app.collections.CollectionUtils;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.collections.MapUtils;
 
 import app.descriptors.Bounds;

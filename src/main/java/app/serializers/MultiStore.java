@@ -11,7 +11,7 @@ import android.util.Base64;
 import android.util.Log;
 
 import androidx.lifecycle.b1_2;
-import androidx.lifecycle.x0;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.z0_2;
 
 import app.flow.internal.w0;
@@ -322,14 +322,14 @@ public final class MultiStore implements t_2, ec.i, z6.b_2, fe.l_2, na.b_2, w8.c
         this.kind = 0;
         this.primary = level;
         this.secondary = boxes;
-        ec.j_2 mode = ec.j_2.NONE;
+        kotlin.LazyThreadSafetyMode mode = ec.j_2.NONE;
         this.tertiary = dh.g_2.z(mode, new p(this, 0));
         this.quaternary = dh.g_2.z(mode, new p(this, 1));
         u_2 baseStyle = observableState.b;
         g_2 emptyText = h_2.a;
         ArrayList spans = level.l;
         String text = level.j;
-        fc.v_2 emptyList = fc.v_2.i;
+        java.util.List emptyList = fc.v_2.i;
         List sortedSpans;
         if (spans != null) {
             sortedSpans = fc.q_2.R0(spans, new f_2(1));
@@ -519,7 +519,7 @@ public final class MultiStore implements t_2, ec.i, z6.b_2, fe.l_2, na.b_2, w8.c
      */
     @Override
     public Object getValue() {
-        x0 viewModel = (x0) this.payload;
+        ViewModel viewModel = (ViewModel) this.payload;
         if (viewModel == null) {
             b1_2 viewModelStore = ((n6.d_2) this.secondary).j.g();
             z0_2 factory = ((n6.d_2) this.tertiary).j.d();
@@ -622,7 +622,7 @@ public final class MultiStore implements t_2, ec.i, z6.b_2, fe.l_2, na.b_2, w8.c
 
     @Override
     public boolean b() {
-        return ((x0) this.payload) != null;
+        return ((ViewModel) this.payload) != null;
     }
 
     /**

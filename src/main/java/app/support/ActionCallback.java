@@ -2,7 +2,7 @@ package app.support;
 
 import ec.c0_2;
 
-import pg.a0_2;
+import kotlinx.serialization.json.JsonObject;
 
 import tc.a_2;
 import tc.k_2;
@@ -10,9 +10,9 @@ import tc.k_2;
 public final class ActionCallback implements a_2 {
     public final int kind;
     public final k_2 target;
-    public final a0_2 message;
+    public final JsonObject message;
 
-    public ActionCallback(k_2 target, a0_2 message, int kind) {
+    public ActionCallback(k_2 target, JsonObject message, int kind) {
         this.kind = kind;
         this.target = target;
         this.message = message;

@@ -9,13 +9,13 @@ import app.coroutines.DateRangeState;
 import app.payment.SocialPlatform;
 import app.providers.MutableState;
 import app.providers.MutableState2;
-import core.Unit;
+import kotlin.Unit;
 import focus.Cancellable;
 import functions.Action;
 import input.HandleImpl;
 import input.OptionalHandle;
 import kotlin.jvm.internal.Intrinsics;
-import models.Attachment;
+import kotlinx.serialization.json.JsonObject;
 import text.StringUtils;
 
 import java.time.Instant;
@@ -71,7 +71,7 @@ public final class ActionCallback2 implements Action {
                 MutableState2 mutableState2 = (MutableState2) this.state;
                 // Stores the attachment's "id" field, then sets the flag to false and clears the
                 // text.
-                mutableState2.setValue(ComposeUtils.stringField("id", (Attachment) this.first));
+                mutableState2.setValue(ComposeUtils.stringField("id", (JsonObject) this.first));
                 ((MutableState2) this.second).setValue(Boolean.FALSE);
                 ((MutableState2) this.third).setValue("");
                 return Unit.INSTANCE;

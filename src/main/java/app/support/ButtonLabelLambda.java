@@ -42,7 +42,7 @@ public final class ButtonLabelLambda implements tc.o_2 {
         // spot a slot that holds no stored callback yet.
         e1.u0_2 emptyMarker = e1.m_2.a;
         q1.o_2 modifier = q1.o_2.i;
-        ec.c0_2 unit = ec.c0_2.a;
+        kotlin.Unit unit = ec.c0_2.a;
         e1.y0_2 state = this.state;
         boolean falseValue = false;
         // An index above 10 or below 0 runs the default body, so no index is rejected.

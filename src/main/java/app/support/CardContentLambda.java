@@ -4,14 +4,14 @@ import app.coroutines.h9_2;
 import app.coroutines.i9_2;
 import app.coroutines.o8_2;
 
-import ec.Unit;
+import kotlin.Unit;
 
 import app.payment.CheckoutKt;
 
 import app.checkout.AccountScreens;
 import app.checkout.AppTheme;
 
-import tc.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 wraps a kind-1 copy in SupportCard. Kind 1 draws title, body and status. Any other kind
@@ -19,16 +19,16 @@ import tc.Function3;
  */
 public final class CardContentLambda implements Function3 {
     public final int kind;
-    public final pg.a0_2 item;
+    public final kotlinx.serialization.json.JsonObject item;
 
-    public CardContentLambda(pg.a0_2 item, int kind) {
+    public CardContentLambda(kotlinx.serialization.json.JsonObject item, int kind) {
         this.kind = kind;
         this.item = item;
     }
 
     @Override // tc.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        pg.a0_2 attachment = this.item;
+        kotlinx.serialization.json.JsonObject attachment = this.item;
         switch (this.kind) {
             case 0:
                 e1.r_2 composer = (e1.r_2) obj2;

@@ -23,7 +23,7 @@ import functions.ComposableContent;
 import helpers.ComposeHelperKt;
 import intrinsics.Intrinsics;
 import kotlin.Unit;
-import model.Attachment;
+import kotlinx.serialization.json.JsonObject;
 import ui.AlignmentCompanion;
 import ui.ComposedModifierKt;
 import ui.Modifier;
@@ -35,7 +35,7 @@ import ui.Modifier;
  */
 public final class ChatMessageLambda implements ComposableContent {
     public final int variant;
-    public final Attachment message;
+    public final JsonObject message;
     public final SupportRepository chatHandler;
     public final MutableState2 attachmentState;
 
@@ -43,7 +43,7 @@ public final class ChatMessageLambda implements ComposableContent {
      * Attachment-first parameter order selects variant 0. The repository-first constructor below
      * selects variant 1, so swapping arguments changes which branch runs.
      */
-    public ChatMessageLambda(Attachment attachment, SupportRepository supportRepository, MutableState2 mutableState2) {
+    public ChatMessageLambda(JsonObject attachment, SupportRepository supportRepository, MutableState2 mutableState2) {
         this.variant = 0;
         this.message = attachment;
         this.chatHandler = supportRepository;
@@ -81,7 +81,7 @@ public final class ChatMessageLambda implements ComposableContent {
                         ComposeHelperKt.updateCompositeKeyHash(hashCode, composerImpl, hashCode, nodeSetter);
                     }
                     ComposeUpdater.set(composerImpl, modifierC, ComposeUiNodes.setModifier);
-                    Attachment attachment = this.message;
+                    JsonObject attachment = this.message;
                     // Admin messages get the first label. Any other sender value, including an
                     // unexpected one, gets the second.
                     String senderLabel = SupportUiKt.getStringField("sender", attachment).equals("admin")
@@ -126,7 +126,7 @@ public final class ChatMessageLambda implements ComposableContent {
                 if (composerImpl.N(intValue & 1, (intValue & 3) != 2)) {
                     SupportRepository supportRepository = this.chatHandler;
                     boolean changed = composerImpl.h(supportRepository);
-                    Attachment attachment = this.message;
+                    JsonObject attachment = this.message;
                     boolean zChanged = changed | composerImpl.h(attachment);
                     Object objRememberedValue = composerImpl.K();
                     // A new MessageClickAction (mode 3) is built only when h reports a change in
@@ -145,7 +145,7 @@ public final class ChatMessageLambda implements ComposableContent {
         }
     }
 
-    public ChatMessageLambda(SupportRepository supportRepository, Attachment attachment, MutableState2 mutableState2) {
+    public ChatMessageLambda(SupportRepository supportRepository, JsonObject attachment, MutableState2 mutableState2) {
         this.variant = 1;
         this.chatHandler = supportRepository;
         this.message = attachment;

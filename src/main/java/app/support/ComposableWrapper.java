@@ -3,7 +3,7 @@ package app.support;
 import app.providers.ComposeUpdater;
 import app.providers.Composer;
 import collections.EmptyItems;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableContent;
 import functions.Function1;
 

@@ -3,7 +3,7 @@ package app.support;
 import android.content.Context;
 
 import app.backend.BackendRepository;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of fetchWithContext, including context and text, between resumptions.

@@ -1,7 +1,7 @@
 package app.support;
 
 import app.backend.BackendRepository;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of submitForm between resumptions.

@@ -24,7 +24,7 @@ import app.session.ComposeUiNodes;
 import app.session.NodeFactory;
 import app.session.NodeSetter;
 import collections.CollectionUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.TriFunction;
 import helpers.ComposeHelperKt;
@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.MeasurePolicy;
-import models.Attachment;
+import kotlinx.serialization.json.JsonObject;
 import preconditions.Preconditions;
 import shape.Shapes;
 import ui.AlignmentCompanion;
@@ -81,7 +81,7 @@ public final class DropdownContent implements TriFunction {
                     }
                     // The first entry resets the selection and closes the menu.
                     SwitchKt.menuItem(ComposeUtils.resetItemLabel, (Action) resetCallback, null, false, null, null, composer, 6);
-                    for (Attachment attachment : (List<Attachment>) CollectionUtils.take(70, new ArrayList<>())) {
+                    for (JsonObject attachment : (List<JsonObject>) CollectionUtils.take(70, new ArrayList<>())) {
                         ComposableLambda itemLabel = ComposableLambdas.composableLambda(-401355617, new ItemDetailsContent(attachment, 0), composer);
                         // Rebuilt when firstState, thirdState or the attachment instance changed.
                         boolean f2 = composer.changed(this.firstState) | composer.changedInstance(attachment) | composer.changed(this.thirdState);

@@ -4,19 +4,19 @@ import app.coroutines.TextBuilder;
 import app.coroutines.TextComposables;
 import app.payment.CheckoutKt;
 import app.providers.Composer;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableContent;
-import models.Attachment;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Variant 0 draws the attachment's name and account line; any other variant draws a prefixed
  * display name.
  */
 public final class ItemDetailsContent implements ComposableContent {
-    public final Attachment attachment;
+    public final JsonObject attachment;
     public final int variant;
 
-    public ItemDetailsContent(Attachment attachment, int i) {
+    public ItemDetailsContent(JsonObject attachment, int i) {
         this.variant = i;
         this.attachment = attachment;
     }
@@ -30,7 +30,7 @@ public final class ItemDetailsContent implements ComposableContent {
                 int intValue = ((Integer) obj2).intValue();
                 // A mask of 2 means nothing changed and lets the composer skip.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Attachment attachment = this.attachment;
+                    JsonObject attachment = this.attachment;
                     // Produces "<full_name> · <account_number>", with the middle dot between
                     // single spaces.
                     TextComposables.labeledText(TextBuilder.concat(ComposeUtils.stringField("full_name", attachment), " \u00b7 ", ComposeUtils.stringField("account_number", attachment)), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

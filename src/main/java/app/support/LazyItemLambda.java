@@ -1,7 +1,7 @@
 package app.support;
 
 import ec.Pair;
-import ec.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import app.payment.WarrantyType;
 
 import app.checkout.AccountScreens;
 
-import tc.Function4;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Kinds 0 and 1 expect pg.a0_2 elements, kind 2 expects Pair elements and other kinds expect
@@ -47,7 +47,7 @@ public final class LazyItemLambda implements Function4 {
                 if (composer.N(changed & 1, (changed & 147) != 146)) {
                     // index is not range-checked here. list.get throws for any index outside
                     // 0..size-1.
-                    pg.a0_2 attachment = (pg.a0_2) list.get(index);
+                    kotlinx.serialization.json.JsonObject attachment = (kotlinx.serialization.json.JsonObject) list.get(index);
                     // On this path W is always followed by p(false) before the return.
                     composer.W(505316906);
                     ComposeUtils.SupportCard(null, m1.h_2.d(2050620700, new AttachmentLambda(attachment, 0), composer), composer, 48, 1);
@@ -68,7 +68,7 @@ public final class LazyItemLambda implements Function4 {
                     changed2 |= composer2.d(index2) ? 32 : 16;
                 }
                 if (composer2.N(changed2 & 1, (changed2 & 147) != 146)) {
-                    pg.a0_2 attachment2 = (pg.a0_2) list.get(index2);
+                    kotlinx.serialization.json.JsonObject attachment2 = (kotlinx.serialization.json.JsonObject) list.get(index2);
                     composer2.W(1299883474);
                     AccountScreens.showSurface(null, m1.h_2.d(-913363516, new AttachmentLambda(attachment2, 4), composer2), composer2, 48, 1);
                     composer2.p(false);

@@ -7,7 +7,7 @@ import ae.AuthClickAction;
 
 import android.content.Context;
 
-import ec.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -20,8 +20,8 @@ import app.checkout.AccountScreens;
 import app.checkout.AppTheme;
 import app.checkout.ForwardingAuthActions;
 
-import tc.Function0;
-import tc.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The Object fields are cast per kind. Kind 0 expects Context, e1.y0_2 and SupportRepository. Kind
@@ -61,7 +61,7 @@ public final class LazyItemsLambda implements Function4 {
                 // This is false only when bits 2, 16 and 128 are set with bit 1 clear, for example
                 // flags = 146.
                 if (composer.N(flags & 1, (flags & 147) != 146)) {
-                    pg.a0_2 attachment = (pg.a0_2) list.get(index);
+                    kotlinx.serialization.json.JsonObject attachment = (kotlinx.serialization.json.JsonObject) list.get(index);
                     composer.W(1687331984);
                     ComposeUtils.SupportCard(null, m1.h_2.d(-1293599544, new ItemContentLambda(attachment, (Context) this.context, (e1.y0_2) this.state, (SupportRepository) this.callback, 1), composer), composer, 48, 1);
                     composer.p(false);
@@ -79,7 +79,7 @@ public final class LazyItemsLambda implements Function4 {
                     flags2 |= composer2.d(index2) ? 32 : 16;
                 }
                 if (composer2.N(flags2 & 1, (flags2 & 147) != 146)) {
-                    pg.a0_2 attachment2 = (pg.a0_2) list.get(index2);
+                    kotlinx.serialization.json.JsonObject attachment2 = (kotlinx.serialization.json.JsonObject) list.get(index2);
                     composer2.W(1661752705);
                     AccountScreens.showSurface(null, m1.h_2.d(-1879468633, new ItemContentLambda(attachment2, (Currency) this.context, (Catalog) this.state, (q2.k1_2) this.callback, 2), composer2), composer2, 48, 1);
                     composer2.p(false);
@@ -100,7 +100,7 @@ public final class LazyItemsLambda implements Function4 {
                     flags3 |= composer3.d(index3) ? 32 : 16;
                 }
                 if (composer3.N(flags3 & 1, (flags3 & 147) != 146)) {
-                    pg.a0_2 attachment3 = (pg.a0_2) list.get(index3);
+                    kotlinx.serialization.json.JsonObject attachment3 = (kotlinx.serialization.json.JsonObject) list.get(index3);
                     composer3.W(1591468611);
                     long themeColorP = AppTheme.getThemeColorP(composer3);
                     j0.e_2 cornerShape = j0.f_2.a(17);

@@ -25,13 +25,13 @@ import callbacks.BoundAction;
 import foundation.BorderStroke;
 import functions.Action;
 import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import graphics.RefreshIconFactory;
 import helpers.ComposeHelperKt;
 import intrinsics.Intrinsics;
 import kotlin.Unit;
 import lambdas.ComposableLambdas;
-import model.Attachment;
+import kotlinx.serialization.json.JsonObject;
 import shape.RoundedCornerShape;
 import shape.RoundedShapes;
 import ui.AlignmentCompanion;
@@ -89,7 +89,7 @@ public final class MessageListItems implements Function4 {
                 // equal 146, for example flags 146 or 658, and then only Q runs. The other
                 // variants repeat this check.
                 if (composerImpl.N(flags & 1, (flags & 147) != 146)) {
-                    Attachment attachment = (Attachment) this.messages.get(intValue);
+                    JsonObject attachment = (JsonObject) this.messages.get(intValue);
                     composerImpl.W(109862189);
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
                     // Alignment tests "customer" while the bubble colour tests "admin". A sender
@@ -148,7 +148,7 @@ public final class MessageListItems implements Function4 {
                     flags |= composerImpl.d(intValue3) ? 32 : 16;
                 }
                 if (composerImpl.N(flags & 1, (flags & 147) != 146)) {
-                    Attachment attachment2 = (Attachment) this.messages.get(intValue3);
+                    JsonObject attachment2 = (JsonObject) this.messages.get(intValue3);
                     composerImpl.W(-34207147);
                     // Unlike the chat bubble, this always passes type "image" and reads the
                     // attachment's "expired" flag.
@@ -175,7 +175,7 @@ public final class MessageListItems implements Function4 {
                     flags |= composerImpl.d(intValue5) ? 32 : 16;
                 }
                 if (composerImpl.N(flags & 1, (flags & 147) != 146)) {
-                    Attachment attachment3 = (Attachment) this.messages.get(intValue5);
+                    JsonObject attachment3 = (JsonObject) this.messages.get(intValue5);
                     composerImpl.W(-928048956);
                     // The action is rebuilt when the callback or the attachment changes. Otherwise
                     // the value from K is reused.

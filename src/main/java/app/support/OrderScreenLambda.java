@@ -10,7 +10,7 @@ import java.util.List;
 
 import checks.Requirements;
 import collections.CollectionHelpers;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableContent;
 import graphics.Color;
 import graphics.ColorFactory;
@@ -22,7 +22,7 @@ import iconpack.IconResources;
 import icons.CommonIcons;
 import icons.MiscIcons;
 import iconset.DeleteIcons;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lazy.Arrangement;
 import app.lazy.BoxKt;
 import layouts.ColumnLayout;

@@ -1,7 +1,7 @@
 package app.support;
 
 import app.providers.MutableState2;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 
 /**

@@ -5,13 +5,13 @@ import app.coroutines.s6_2;
 import android.content.Context;
 import android.net.Uri;
 
-import ec.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;
 
-import tc.Function0;
-import tc.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import uc.Intrinsics;
 

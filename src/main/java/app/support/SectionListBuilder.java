@@ -11,7 +11,7 @@ import collections.Collections;
 import composable.ComposableLambda;
 import functions.Function1;
 import intrinsics.Intrinsics;
-import json.Attachment;
+import kotlinx.serialization.json.JsonObject;
 import keys.KeyLambda;
 import lazylist.ListScope;
 import state.ValueState;
@@ -111,7 +111,7 @@ public final class SectionListBuilder implements Function1 {
             // keep only the first message of each user_id
             while (it.hasNext()) {
                 Object next = it.next();
-                if (hashSet.add(SupportUiKt.getStringField("user_id", (Attachment) next))) {
+                if (hashSet.add(SupportUiKt.getStringField("user_id", (JsonObject) next))) {
                     arrayList.add(next);
                 }
             }
@@ -129,7 +129,7 @@ public final class SectionListBuilder implements Function1 {
             while (true) {
                 if (it2.hasNext()) {
                     obj2 = it2.next();
-                    if (SupportUiKt.getStringField("id", (Attachment) obj2).equals(this.selectedNoteId)) {
+                    if (SupportUiKt.getStringField("id", (JsonObject) obj2).equals(this.selectedNoteId)) {
                         break;
                     }
                 } else {
@@ -137,7 +137,7 @@ public final class SectionListBuilder implements Function1 {
                     break;
                 }
             }
-            ListScope.item(LazyColumn, null, new ComposableLambda(1139038095, new CardContentLambda((Attachment) obj2, 0), true), 3);
+            ListScope.item(LazyColumn, null, new ComposableLambda(1139038095, new CardContentLambda((JsonObject) obj2, 0), true), 3);
             List list3 = ((SupportState) this.uiState.getValue()).attachments;
             LazyColumn.items(list3.size(), new ItemsBlock(15, new KeyLambda(19), list3), new ItemIndexAction(0, list3), new ComposableLambda(802480018, new MessageListItems(list3, this.navigator, this.uiState, 1), true));
             // This row is added only while there are fewer than 5 attachments. At 5 or more it is

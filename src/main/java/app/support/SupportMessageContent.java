@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import app.session.g_2;
 import app.session.h_2;
 
-import pg.a0_2;
+import kotlinx.serialization.json.JsonObject;
 
 import qf.m_2;
 
@@ -34,9 +34,9 @@ import qf.m_2;
  */
 public final class SupportMessageContent implements tc.o_2 {
     public final int kind;
-    public final a0_2 message;
+    public final JsonObject message;
 
-    public SupportMessageContent(a0_2 message, int kind) {
+    public SupportMessageContent(JsonObject message, int kind) {
         this.kind = kind;
         this.message = message;
     }
@@ -44,7 +44,7 @@ public final class SupportMessageContent implements tc.o_2 {
     /**
      * The repository argument is ignored. This constructor always selects kind 1.
      */
-    public SupportMessageContent(a0_2 message, SupportRepository supportRepository) {
+    public SupportMessageContent(JsonObject message, SupportRepository supportRepository) {
         this.kind = 1;
         this.message = message;
     }
@@ -58,7 +58,7 @@ public final class SupportMessageContent implements tc.o_2 {
                 int flags = ((Number) obj3).intValue();
                 uc.k_2.e(cardScope, "$this$SupportCard");
                 if (composer.N(flags & 1, (flags & 17) != 16)) {
-                    a0_2 entry = message;
+                    JsonObject entry = message;
                     String sender = SupportUiKt.getStringField("sender", entry);
                     // Only a sender equal to "admin" gets the customer-service label. Every other
                     // sender, including an empty one, gets the customer label.
@@ -79,7 +79,7 @@ public final class SupportMessageContent implements tc.o_2 {
                 int flags2 = ((Number) obj3).intValue();
                 uc.k_2.e(cardScope2, "$this$SupportCard");
                 if (composer2.N(flags2 & 1, (flags2 & 17) != 16)) {
-                    a0_2 entry2 = message;
+                    JsonObject entry2 = message;
                     String titleText = SupportUiKt.getStringField("title", entry2);
                     o8_2.b(titleText, null, AppTheme.getThemeColorQ(composer2), 0L, 0L, null, null, 0L, 0, false, 0, 0, ((h9_2) composer2.j(i9_2.a)).h, composer2, 0, 0, 131066);
                     composer2.W(1576652026);
@@ -122,7 +122,7 @@ public final class SupportMessageContent implements tc.o_2 {
                     e1.b_2.v(composer3, materialized, p2.i.d);
                     p4_2.b(y0.a_2.c(), null, null, AppTheme.getThemeColorA(composer3), composer3, 48, 4);
                     b0.e_2.d(composer3, androidx.compose.foundation.layout.d_2.o(modifier, 8));
-                    a0_2 entry3 = message;
+                    JsonObject entry3 = message;
                     o8_2.b(SupportUiKt.getStringField("title", entry3), null, AppTheme.getThemeColorQ(composer3), 0L, 0L, null, null, 0L, 0, false, 0, 0, ((h9_2) composer3.j(i9_2.a)).h, composer3, 0, 0, 131066);
                     composer3.p(true);
                     // Body and date are emitted after the row, so they appear below the icon and
@@ -141,7 +141,7 @@ public final class SupportMessageContent implements tc.o_2 {
                 int flags4 = ((Number) obj3).intValue();
                 uc.k_2.e(cardScope4, "$this$SupportCard");
                 if (composer4.N(flags4 & 1, (flags4 & 17) != 16)) {
-                    a0_2 entry4 = message;
+                    JsonObject entry4 = message;
                     // The header shows the raw user id, not a display name.
                     String userId = SupportUiKt.getStringField("user_id", entry4);
                     o8_2.b(userId, null, AppTheme.getThemeColorQ(composer4), 0L, 0L, null, null, 0L, 0, false, 0, 0, ((h9_2) composer4.j(i9_2.a)).h, composer4, 0, 0, 131066);
@@ -210,7 +210,7 @@ public final class SupportMessageContent implements tc.o_2 {
                         o5.c_2.s(hash3, composer5, hash3, setHash);
                     }
                     e1.b_2.v(composer5, materialized3, setModifier);
-                    a0_2 entry5 = message;
+                    JsonObject entry5 = message;
                     // Missing text, date or time is read as an empty string. HTML is stripped from
                     // the text before display.
                     o8_2.b(AccountScreens.stripHtml(CheckoutKt.getString(entry5, "text", "")), null, AppTheme.getThemeColorQ(composer5), 0L, 0L, null, null, 0L, 0, false, 0, 0, ((h9_2) composer5.j(i9_2.a)).j, composer5, 0, 0, 131066);

@@ -109,7 +109,7 @@ public final class SupportState {
         Iterator it = notifications.iterator();
         while (true) {
             while (it.hasNext()) {
-                pg.a0_2 next = (pg.a0_2) it.next();
+                kotlinx.serialization.json.JsonObject next = (kotlinx.serialization.json.JsonObject) it.next();
                 boolean broadcast = qf.m_2.v0(ComposeUtils.stringField("user_id", next));
                 if (broadcast) {
                     Set readBroadcast = this.readBroadcast;

@@ -650,7 +650,7 @@ public abstract class SupportUiKt {
             }
             e1.y0_2 modeText = (e1.y0_2) n1.k_2.e(modeKeys, (tc.a_2) cachedModeInit, composer, 48);
             Object cachedFiles = composer.K();
-            fc.v_2 emptyList = fc.v_2.i;
+            java.util.List emptyList = fc.v_2.i;
             if (cachedFiles == empty) {
                 cachedFiles = e1.b_2.q(emptyList);
                 composer.h0(cachedFiles);
@@ -717,7 +717,7 @@ public abstract class SupportUiKt {
             Iterable items = ((SupportState) state.getValue()).items;
             // itemIds holds each item's "id" in order; an item without a usable id contributes "".
             ArrayList itemIds = new ArrayList<>(fc.r_2.j0(items, 10));
-            for (pg.a0_2 item : (Iterable<pg.a0_2>) items) {
+            for (kotlinx.serialization.json.JsonObject item : (Iterable<kotlinx.serialization.json.JsonObject>) items) {
                 itemIds.add(getStringField("id", item));
             }
             boolean stateChanged = composer.f(state);
@@ -865,12 +865,12 @@ public abstract class SupportUiKt {
      * Returns true only when pg.o_2.e gives Boolean.TRUE. A missing key, a value that is not a
      * pg.f0_2, and any other result all give false.
      */
-    public static final boolean getBooleanField(String key, pg.a0_2 json) {
+    public static final boolean getBooleanField(String key, kotlinx.serialization.json.JsonObject json) {
         uc.k_2.e(json, "<this>");
         Object value = json.get(key);
-        pg.f0_2 primitive;
-        if (value instanceof pg.f0_2) {
-            primitive = (pg.f0_2) value;
+        kotlinx.serialization.json.JsonPrimitive primitive;
+        if (value instanceof kotlinx.serialization.json.JsonPrimitive) {
+            primitive = (kotlinx.serialization.json.JsonPrimitive) value;
         } else {
             primitive = null;
         }
@@ -926,7 +926,7 @@ public abstract class SupportUiKt {
             directory.mkdirs();
             // The authority built from the package name and ".files" must be one this app's
             // FileProvider declares, and its paths must cover the eagle-media cache folder.
-            Uri uri = FileProvider.d(context, o5.c_2.k(context.getPackageName(), ".files"),
+            Uri uri = FileProvider.getUriForFile(context, o5.c_2.k(context.getPackageName(), ".files"),
                     File.createTempFile("capture-", ".".concat("jpg"), directory));
             uc.k_2.d(uri, "getUriForFile(...)");
             return uri;
@@ -1075,14 +1075,14 @@ public abstract class SupportUiKt {
      * Returns "" when the key is missing, when the value is not a pg.f0_2, or when pg.o_2.f gives
      * null, so a missing key and an empty string look the same to callers.
      */
-    public static final String getStringField(String key, pg.a0_2 json) {
+    public static final String getStringField(String key, kotlinx.serialization.json.JsonObject json) {
         uc.k_2.e(json, "<this>");
         Object value = json.get(key);
-        boolean isPrimitive = value instanceof pg.f0_2;
+        boolean isPrimitive = value instanceof kotlinx.serialization.json.JsonPrimitive;
         String content = null;
-        pg.f0_2 primitive;
+        kotlinx.serialization.json.JsonPrimitive primitive;
         if (isPrimitive) {
-            primitive = (pg.f0_2) value;
+            primitive = (kotlinx.serialization.json.JsonPrimitive) value;
         } else {
             primitive = null;
         }
@@ -1109,7 +1109,7 @@ public abstract class SupportUiKt {
             result = h2.c_2.f0(e);
         }
         // Only the failure path stores the h2.c_2.f0 result, and an ec.n_2 value marks that path.
-        return (String) (result instanceof ec.n_2 ? "\u2014" : result);
+        return (String) (result instanceof kotlin.Result.Failure ? "\u2014" : result);
     }
 
     /**

@@ -5,7 +5,7 @@ import android.net.Uri;
 import app.checkout.AccountScreens;
 import app.providers.MutableState2;
 import collections.CollectionUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;

@@ -110,7 +110,7 @@ public final class VoiceRecordToggle implements Action {
             }
             // If Result.a gives null, no message is set. Otherwise the start-failure message is
             // shown.
-            if (Result.a(result) == null) {
+            if (!(result instanceof Result.Failure)) {
                 return unit;
             }
             message = "تعذّر بدء التسجيل";

@@ -8,7 +8,7 @@ class SuspendStep(
     val owner: g0.c_2,
     val branch: Int,
 ) {
-    suspend fun invoke(scope: yf.w_2) {
+    suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         when (branch) {
             0 -> {
                 // At the first page, k() - 1 is -1, so nothing scrolls and the call returns at

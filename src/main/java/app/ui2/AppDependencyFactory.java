@@ -53,8 +53,8 @@ public final class AppDependencyFactory implements tc.a_2 {
                 config.b(k_2.c, new p1_2(21));
                 return config.a();
             default:
-                // Reads the application's HTTP client and clock value at call time.
-                return new OrderRepository(this.application.getHttpClient(), (u9.d_2) this.application.clock.getValue());
+                // Reads the application's HTTP client at call time; it serves as the public client too.
+                return new OrderRepository(this.application.getHttpClient(), this.application.getHttpClient());
         }
     }
 }

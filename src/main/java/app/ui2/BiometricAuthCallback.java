@@ -90,7 +90,7 @@ public final class BiometricAuthCallback extends z7.a_2 {
         // A missing crypto object yields a null cipher.
         Cipher cipher = cryptoObject != null ? (Cipher) cryptoObject.k : null;
         LockController lockController = viewModel.sessionManager;
-        w0 mutableStateFlow = lockController.pendingFlow;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = lockController.pendingFlow;
         SignInRequest signInRequest = (SignInRequest) mutableStateFlow.getValue();
         if (signInRequest != null) {
             if (signInRequest.id != j) {
@@ -105,11 +105,11 @@ public final class BiometricAuthCallback extends z7.a_2 {
                 } else {
                     // The pending request is cleared first, so a repeated success for the same id
                     // finds nothing and does nothing.
-                    mutableStateFlow.j(null);
-                    w0 uiStateFlow = lockController.uiStateFlow;
+                    mutableStateFlow.setValue(null);
+                    kotlinx.coroutines.flow.MutableStateFlow uiStateFlow = lockController.uiStateFlow;
                     Object value;
                     // Retry until the state update is applied atomically.
-                    while (!uiStateFlow.i(value = uiStateFlow.getValue(), UiState.copy((UiState) value, false, true, false, 0, 55))) {
+                    while (!uiStateFlow.compareAndSet(value = uiStateFlow.getValue(), UiState.copy((UiState) value, false, true, false, 0, 55))) {
                     }
                     // Session restore starts only after the pending request is cleared and the UI
                     // state is updated.

@@ -26,7 +26,7 @@ public final class SemanticsLambda implements k_2 {
     @Override
     public final Object l(Object obj) {
         int i = this.index;
-        c0_2 unit = c0_2.a;
+        kotlin.Unit unit = c0_2.a;
         boolean z = this.enabled;
         // Case 0 configures an s_2 builder, while 1 and any other index act on a semantics
         // receiver.

@@ -11,7 +11,7 @@ import app.providers.u1_2;
 
 import ib.ApplicationHost;
 
-import ob.SuspendFunction;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
 
 import pa.Subscription;
 
@@ -74,7 +74,7 @@ public final class ContinuationLambda extends kc.j_2
     public final Object r(Object result) {
         switch (caseIndex) {
             case 0: {
-                jc.a_2 coroutine_suspended = jc.a_2.COROUTINE_SUSPENDED;
+                Object coroutine_suspended = jc.a_2.COROUTINE_SUSPENDED;
                 h2.c_2.D0(result);
                 o0_2 mode = (o0_2) input;
                 // A null mode yields true, since only START gives false.
@@ -82,14 +82,14 @@ public final class ContinuationLambda extends kc.j_2
             }
             case 1: {
                 ApplicationHost host = (ApplicationHost) input;
-                jc.a_2 coroutine_suspended = jc.a_2.COROUTINE_SUSPENDED;
+                Object coroutine_suspended = jc.a_2.COROUTINE_SUSPENDED;
                 h2.c_2.D0(result);
                 // Any value stored under this attribute fails the cast.
                 if (host.t().c().getAttributes().e(AttributeKey.b) != null) throw new ClassCastException();
                 return null;
             }
             case 2: {
-                jc.a_2 coroutine_suspended = jc.a_2.COROUTINE_SUSPENDED;
+                Object coroutine_suspended = jc.a_2.COROUTINE_SUSPENDED;
                 h2.c_2.D0(result);
                 u1_2 state = (u1_2) input;
                 // True only for ShutDown; a null state gives false.
@@ -97,33 +97,33 @@ public final class ContinuationLambda extends kc.j_2
             }
             case 3: {
                 Subscription subscription = (Subscription) input;
-                jc.a_2 coroutine_suspended = jc.a_2.COROUTINE_SUSPENDED;
+                Object coroutine_suspended = jc.a_2.COROUTINE_SUSPENDED;
                 h2.c_2.D0(result);
                 // True only for UNSUBSCRIBED; null gives false.
                 return Boolean.valueOf(subscription == Subscription.UNSUBSCRIBED);
             }
             case 4: {
                 SuspendFunction function = (SuspendFunction) input;
-                jc.a_2 coroutine_suspended = jc.a_2.COROUTINE_SUSPENDED;
+                Object coroutine_suspended = jc.a_2.COROUTINE_SUSPENDED;
                 h2.c_2.D0(result);
                 return Boolean.valueOf(function != null);
             }
             case 5: {
                 AccountState state = (AccountState) input;
-                jc.a_2 coroutine_suspended = jc.a_2.COROUTINE_SUSPENDED;
+                Object coroutine_suspended = jc.a_2.COROUTINE_SUSPENDED;
                 h2.c_2.D0(result);
                 // A null state throws NullPointerException here.
                 return Boolean.valueOf(!state.a);
             }
             case 6: {
                 ShopState state = (ShopState) input;
-                jc.a_2 coroutine_suspended = jc.a_2.COROUTINE_SUSPENDED;
+                Object coroutine_suspended = jc.a_2.COROUTINE_SUSPENDED;
                 h2.c_2.D0(result);
                 // True only when both flags are false; state.u must be non-null.
                 return Boolean.valueOf(!state.h && !state.u.d);
             }
             case 7: {
-                jc.a_2 coroutine_suspended = jc.a_2.COROUTINE_SUSPENDED;
+                Object coroutine_suspended = jc.a_2.COROUTINE_SUSPENDED;
                 h2.c_2.D0(result);
                 RouteState state = (RouteState) input;
                 // A null state is not an instance of RouteError, so it yields true.
@@ -131,7 +131,7 @@ public final class ContinuationLambda extends kc.j_2
             }
             default: {
                 Credentials credentials = (Credentials) input;
-                jc.a_2 coroutine_suspended = jc.a_2.COROUTINE_SUSPENDED;
+                Object coroutine_suspended = jc.a_2.COROUTINE_SUSPENDED;
                 h2.c_2.D0(result);
                 // Null credentials yield true, the same as any non-guest credentials.
                 return Boolean.valueOf(!(credentials instanceof GuestCredentials));

@@ -21,7 +21,7 @@ public abstract class ApiCallback {
     public static Status statusFromRemoteException(RemoteException remoteException) {
         // Status code 19, with a message of the form "SimpleName: message". A null localized
         // message is concatenated as "null", for example "DeadObjectException: null".
-        return new Status(19, remoteException.getClass().getSimpleName() + ": " + remoteException.getLocalizedMessage(), null, null);
+        return new Status(19, remoteException.getClass().getSimpleName() + ": " + remoteException.getLocalizedMessage());
     }
 
     public abstract void onStatus(Status status);

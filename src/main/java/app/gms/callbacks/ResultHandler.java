@@ -8,10 +8,9 @@ import android.util.Pair;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
-import api.Result;
+import com.google.android.gms.common.api.Result;
 import format.Texts;
 import handlers.MessageHandler;
-import logging.Logger;
 
 /**
  * Handles message code 1, which delivers a result, and code 2. Any other code is only logged.
@@ -35,7 +34,7 @@ public final class ResultHandler extends MessageHandler {
             try {
                 throw null;
             } catch (RuntimeException e) {
-                Logger logger = BasePendingResult.u;
+                BasePendingResult.zal(result);
                 throw e;
             }
         }
@@ -45,6 +44,6 @@ public final class ResultHandler extends MessageHandler {
             Log.wtf("BasePendingResult", Texts.concat("Don't know how to handle message: ", i), new Exception());
             return;
         }
-        ((BasePendingResult) message.obj).W(Status.p);
+        ((BasePendingResult) message.obj).forceFailureUnlessReady(Status.RESULT_TIMEOUT);
     }
 }

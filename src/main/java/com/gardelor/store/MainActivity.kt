@@ -105,7 +105,7 @@ class MainActivity : FragmentActivity() {
 
   override fun onUserInteraction() {
     super.onUserInteraction()
-    viewModel.onUserActivity()
+    viewModel.onDone()
   }
 
   fun initViewModel(session: Session) {
@@ -126,7 +126,7 @@ class MainActivity : FragmentActivity() {
     // An "eagle_"-prefixed extra wins over the bare key; keys with neither are left out.
     viewModel.pendingNotification = JsonObject(Keys.mapNotNull { k -> (extras.getString("eagle_$k") ?: extras.getString(k))?.let { k to JsonPrimitive(it) } }.toMap())
     // Without a signed-in user the payload stays pending.
-    if (viewModel.uiState.value.auth.user != null) viewModel.openPendingNotification()
+    viewModel.handlePendingNotification()
   }
 
   private companion object { val Keys = listOf("id", "user_id", "type", "related_order_id", "related_note_id") }

@@ -1,0 +1,64 @@
+package app.biometric.session;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.serializers.MultiStore;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The device side of the app lock: the biometric vault that holds the encrypted session
+ * ([session]), the storage flags ([settings]: "paused") and the lock settings ([preferences]:
+ * "session_minutes", the idle time before the app locks: 5, 15 or 30).
+ */
+public final class SessionStore {
+    public final MultiStore session;
+    public final SharedPreferences settings;
+    public final SharedPreferences preferences;
+    private final MutableStateFlow<Integer> changes = StateFlowKt.MutableStateFlow(0);
+    // Held here because SharedPreferences keeps its listeners only weakly.
+    private final SharedPreferences.OnSharedPreferenceChangeListener listener = (prefs, key) -> bump();
+
+    public SessionStore(Context context) {
+        this.session = new MultiStore(context);
+        this.settings = context.getSharedPreferences("eagle_session_settings", Context.MODE_PRIVATE);
+        this.preferences = context.getSharedPreferences("eagle_lock", Context.MODE_PRIVATE);
+        this.preferences.registerOnSharedPreferenceChangeListener(listener);
+        this.settings.registerOnSharedPreferenceChangeListener(listener);
+    }
+
+    /** The lock timeout in minutes; 5 until the user picks another. */
+    public int sessionCount() {
+        return preferences.getInt("session_minutes", 5);
+    }
+
+    /** The lock timeout in milliseconds. */
+    public long lockTimeout() {
+        return sessionCount() * 60_000L;
+    }
+
+    /** Emits on every change of the lock settings or storage flags, so the lock state can be read again. */
+    public Flow<Integer> updates() {
+        return changes;
+    }
+
+    /**
+     * Drops the biometric copy of the session and the storage flags, then runs onDone. The caller
+     * clears its own lock state.
+     */
+    public void signOut(Function0<Unit> onDone) {
+        session.clearBiometricData();
+        settings.edit().clear().commit();
+        bump();
+        onDone.invoke();
+    }
+
+    private void bump() {
+        changes.setValue(changes.getValue() + 1);
+    }
+}

@@ -1,0 +1,25 @@
+package app.checkout;
+
+import app.payment.Currency;
+
+/**
+ * Choice of the currency picker: hands the currency to the view model and closes the picker.
+ */
+public final class ActionStateLambda implements tc.k_2 {
+    public final int kind;
+    public final HomeViewModel viewModel;
+    public final androidx.compose.runtime.MutableState showPicker;
+
+    public ActionStateLambda(HomeViewModel viewModel, androidx.compose.runtime.MutableState showPicker, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.showPicker = showPicker;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        viewModel.onPaymentMethodSelected((Currency) obj);
+        showPicker.setValue(Boolean.FALSE);
+        return ec.c0_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.checkout;
+
+import app.payment.Catalog;
+
+/**
+ * Restart block of AccountScreens.showNotificationTicker: re-runs it with the same arguments (kind tells which exit made it).
+ */
+public final class CatalogRestartLambda implements tc.n_2 {
+    public final Catalog data;
+    public final CheckoutCallbacks callbacks;
+    public final int changed;
+    public final int kind;
+
+    public CatalogRestartLambda(Catalog data, CheckoutCallbacks callbacks, int changed, int kind) {
+        this.data = data;
+        this.callbacks = callbacks;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        e1.r_2 composer = (e1.r_2) obj;
+        ((Integer) obj2).intValue();
+        AccountScreens.showNotificationTicker(data, callbacks, composer, e1.b_2.y(changed | 1));
+        return ec.c0_2.a;
+    }
+}

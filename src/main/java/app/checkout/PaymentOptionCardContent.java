@@ -1,0 +1,56 @@
+package app.checkout;
+
+import app.coroutines.h9_2;
+import app.coroutines.i9_2;
+import app.coroutines.o8_2;
+
+/**
+ * Inside of a payment option card: the title with its tag beside it, then the description (the card's
+ * border marks the selected one).
+ */
+public final class PaymentOptionCardContent implements tc.n_2, tc.o_2 {
+    public final String desc;
+    public final String tag;
+    public final boolean selected;
+    public final String title;
+
+    public PaymentOptionCardContent(String desc, String tag, boolean selected, String title) {
+        this.desc = desc;
+        this.tag = tag;
+        this.selected = selected;
+        this.title = title;
+    }
+
+    @Override
+    public final Object h(Object scope, Object obj, Object obj2) {
+        return k(obj, obj2);
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        e1.r_2 composer = (e1.r_2) obj;
+        int changed = ((Integer) obj2).intValue();
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            q1.r_2 padded = androidx.compose.foundation.layout.a_2.k(q1.o_2.i, 14, 12);
+            standin.compose.ui.Nodes.layout(composer, "Column", padded, (c, i) -> {
+                e1.r_2 inner = (e1.r_2) c;
+                standin.compose.ui.Nodes.layout(inner, "Row", q1.o_2.i, (c2, i2) -> {
+                    e1.r_2 row = (e1.r_2) c2;
+                    a3.o0_2 titleStyle = ((h9_2) row.j(i9_2.a)).g;
+                    o8_2.b(title, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, row, 0, 0, 131070);
+                    if (!qf.m_2.v0(tag)) {
+                        o8_2.b(tag, null, AppTheme.accentColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, row, 0, 0, 131066);
+                    }
+                    return ec.c0_2.a;
+                });
+                if (!qf.m_2.v0(desc)) {
+                    o8_2.b(desc, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
+                }
+                return ec.c0_2.a;
+            });
+        } else {
+            composer.Q();
+        }
+        return ec.c0_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.coroutines
+
+import account.sync.AccountLoader
+import app.checkout.ShopState
+import app.checkout.StoreViewModel
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+
+/**
+ * Loads the catalog (sections, services, packs, slides, exchange rates, site settings) into the
+ * shop state and ends the refresh that onRetry started. A failure keeps the catalog shown before
+ * and marks the shop offline with a message.
+ */
+class CatalogRefreshCoroutine(
+    private val viewModel: StoreViewModel,
+    completion: Continuation<Any?>?,
+    private val kind: Int,
+) : OneShotLambda(completion) {
+    override fun copy(completion: Continuation<Any?>): OneShotLambda = CatalogRefreshCoroutine(viewModel, completion, kind)
+
+    override suspend fun run() {
+        val flow = StoreViewModel.getState(viewModel)
+        try {
+            val catalog = AccountLoader(viewModel.actions.multiRole, "").loadSiteContent(StoreViewModel.getSession(viewModel))
+            // Bits 1 to 16 take the new catalog, end the refresh and the first load, and clear the error.
+            while (true) {
+                val prev = flow.getValue() as ShopState
+                val next = ShopState.copy(prev, catalog, false, false, true, null, null, null, false, null, null, false, null, null,
+                    null, null, null, null, null, null, null, null, false, false, null, 16777184)
+                if (flow.i(prev, next)) break
+            }
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            while (true) {
+                val prev = flow.getValue() as ShopState
+                val next = ShopState.copy(prev, null, false, false, false, "تعذّر تحميل المتجر. تحقق من الاتصال ثم أعد المحاولة",
+                    null, null, false, null, null, false, null, null, null, null, null, null, null, null, null, null, false, false,
+                    null, 16777185)
+                if (flow.i(prev, next)) break
+            }
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.coroutines;
+
+import app.checkout.CheckoutCallbacks;
+
+/**
+ * Click handlers merged into one class; kind picks the handler. On a boolean state: kinds 15,
+ * 18, 22 and 24 flip it, 19 and 29 set it, 20, 23 and 28 clear it. On the checkout callbacks:
+ * kind 18 opens the account page (where a password is created) and kind 28 opens the WhatsApp
+ * chat.
+ */
+public final class ClickAction implements tc.a_2, functions.Action, app.functions.Action, tc.Action {
+    public final int kind;
+    public final Object target;
+
+    public ClickAction(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        if (target instanceof CheckoutCallbacks) {
+            CheckoutCallbacks callbacks = (CheckoutCallbacks) target;
+            switch (kind) {
+                case 18:
+                    callbacks.onShippingSelected(new app.checkout.Route(6, "account", null));
+                    break;
+                default:
+                    callbacks.onCodeChanged("https://wa.me/967555010100");
+                    break;
+            }
+            return ec.c0_2.a;
+        }
+        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) target;
+        switch (kind) {
+            case 19:
+            case 29:
+                state.setValue(Boolean.TRUE);
+                break;
+            case 20:
+            case 23:
+            case 28:
+                state.setValue(Boolean.FALSE);
+                break;
+            default:
+                state.setValue(Boolean.valueOf(!(Boolean) state.getValue()));
+                break;
+        }
+        return ec.c0_2.a;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
+    }
+
+    @Override
+    public final Object run() {
+        return a();
+    }
+
+    @Override
+    public final Object compute() {
+        return a();
+    }
+}

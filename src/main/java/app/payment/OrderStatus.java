@@ -1,0 +1,9 @@
+package app.payment;
+
+/** The order status under its main name: the one class that is all its names (see WarrantyStatus). */
+public final class OrderStatus extends PaymentStatus {
+
+    OrderStatus(int ordinal, String name, String label) {
+        super(ordinal, name, label);
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in: an R8-merged composable lambda class under the obfuscated name a1.n_2 (content slots): kind 3 = the balance
+// visibility toggle's icon, kind 1 = the record button's icon (mic or stop), kinds 2 and 9 = dialog buttons that close
+// their dialog (set the captured flag to false). Kinds 6 and 7 (the phone field's label and placeholder) are not in
+// the first commit and compose nothing.
+package a1;
+
+import standin.compose.material.M3;
+
+public final class n_2 extends standin.compose.material.Merged {
+    public n_2(Object state, int kind) {
+        super(kind, state);
+    }
+
+    @Override
+    public Object k(Object composer, Object changed) {
+        switch (kind) {
+            case 3:
+                M3.icon(composer, "Icon", M3.vector(Boolean.TRUE.equals(get(c1)) ? "Filled.Visibility" : "Filled.VisibilityOff"), null, null);
+                break;
+            case 1:
+                M3.icon(composer, "Icon", M3.vector(Boolean.TRUE.equals(get(c1)) ? "Filled.Stop" : "Filled.Mic"), null, null);
+                break;
+            case 2:
+            case 9:
+                M3.clickable(composer, "TextButton", (kotlin.jvm.functions.Function0<Object>) () -> {
+                    set(c1, Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, null);
+                break;
+            default:
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object h(Object scope, Object composer, Object changed) {
+        return k(composer, changed);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: a Compose UI/foundation type under the name a3.a_2, reached only by library code inside the project
+// (no layout, drawing or input runs under the plain stand-in); members as the callers use them.
+package a3;
+
+public class a_2 {
+    public Object a;
+    public Object b() { return null; }
+    public a_2() { }
+}

@@ -1,0 +1,8 @@
+// Stand-in: a Compose UI/foundation type under the name a3.z_2, reached only by library code inside the project
+// (no layout, drawing or input runs under the plain stand-in); members as the callers use them.
+package a3;
+
+public class z_2 {
+    public z_2(Object p0) { }
+    protected z_2() { }
+}

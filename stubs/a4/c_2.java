@@ -1,0 +1,9 @@
+// Stand-in: a Compose UI/foundation type under the name a4.c_2, reached only by library code inside the project
+// (no layout, drawing or input runs under the plain stand-in); members as the callers use them.
+package a4;
+
+public class c_2 {
+    public Object h(Object p0) { return null; }
+    public c_2(Object p0, Object p1, Object p2) { }
+    protected c_2() { }
+}

@@ -1,0 +1,6 @@
+// Stand-in: kotlin.jvm.internal.CallableReference/FunctionBase under the readable name app.callable.FunctionRef, a name the code casts the
+// app's function references to; app.reflect.FunctionRef (the one reference class) implements it.
+package app.callable;
+
+public interface FunctionRef {
+}

@@ -1,0 +1,10 @@
+// Stand-in: a Compose UI/foundation type under the name app.devices.LayoutResultHolder, reached only by library code inside the project
+// (no layout, drawing or input runs under the plain stand-in); members as the callers use them.
+package app.devices;
+
+public class LayoutResultHolder {
+    public Object innerTextFieldCoordinates;
+    public Object decorationBoxCoordinates;
+    public Object value;
+    public LayoutResultHolder() { }
+}

@@ -1,0 +1,5 @@
+// Stand-in: FocusManager under the invented name app.focus.FocusController.
+package app.focus;
+
+public interface FocusController {
+}

@@ -1,0 +1,21 @@
+// Stand-in: androidx.compose.ui.graphics.Color under the invented name app.graphics.Color.
+package app.graphics;
+
+public final class Color extends standin.compose.ui.ColorBox {
+    public static final long TRANSPARENT = 0L;
+    public static final long WHITE = argb(0xFFFFFFFFL);
+    public static final long LIGHT = argb(0xFFF5F5F5L);
+    public static final long UNSPECIFIED = UNSPECIFIED_VALUE;
+
+    public Color(long value) {
+        super(value);
+    }
+
+    public static long copyWithAlpha(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return standin.compose.ui.ColorBox.withAlpha(alpha, color);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.graphics.vector.ImageVector under the name app.graphics.ImageVector; values are d2.f_2.
+package app.graphics;
+
+public interface ImageVector {
+}

@@ -1,0 +1,9 @@
+// Stand-in: a Compose UI/foundation type under the name app.layout.Placeable, reached only by library code inside the project
+// (no layout, drawing or input runs under the plain stand-in); members as the callers use them.
+package app.layout;
+
+public class Placeable {
+    public Object width;
+    public Object height;
+    public Placeable() { }
+}

@@ -1,0 +1,8 @@
+// Stand-in: ColumnKt.columnMeasurePolicy under the invented name app.lazy.Columns.
+package app.lazy;
+
+public final class Columns {
+    public static standin.compose.ui.Policy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return standin.compose.ui.Policy.column(arrangement, alignment);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: Play services type under the obfuscated name app.payment.Status, written from its callers. The real library
+// class can't take this name, and the app's jobs don't reach its internals: a member that is not
+// reached throws UnsupportedOperationException naming it.
+package app.payment;
+
+public class Status {
+
+    public java.lang.String label;
+}

@@ -1,0 +1,5 @@
+// Stand-in: ClipboardManager under the invented name app.platform.Clipboard.
+package app.platform;
+
+public interface Clipboard {
+}

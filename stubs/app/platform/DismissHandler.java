@@ -1,0 +1,5 @@
+// Stand-in: a dismiss handler (DisposableHandle-like) under the invented name app.platform.DismissHandler.
+package app.platform;
+
+public interface DismissHandler {
+}

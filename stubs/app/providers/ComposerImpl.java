@@ -1,0 +1,5 @@
+// Stand-in: Compose androidx.compose.runtime.Composer under the name app.providers.ComposerImpl (one link of the chain from e1.r_2; the runtime object is all of them).
+package app.providers;
+
+public abstract class ComposerImpl extends app.providers.Composer {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose androidx.compose.runtime.PersistentCompositionLocalMap under the name app.providers.LocalsMap (one link of the chain from e1.n1_2; the runtime object is all of them).
+package app.providers;
+
+public interface LocalsMap extends app.providers.PersistentCompositionLocalMap {
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose androidx.compose.runtime.State under the name app.providers.ReadableState (one link of the state-name chain;
+// not generic, so that Kotlin casts to it work; standin.compose.SnapshotState is all of them).
+package app.providers;
+
+public interface ReadableState extends app.providers.State {
+}

@@ -1,0 +1,9 @@
+// Stand-in: Compose androidx.compose.runtime.ProvidableCompositionLocal under the name app.providers.b0_2 (constructed by the files;
+// a subclass of e1.s2, so it is every local name).
+package app.providers;
+
+public class b0_2 extends e1.b0_2 {
+    public b0_2(Object defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.runtime.Composer.Empty (the "nothing remembered" marker) under the holder name app.providers.m_2.
+package app.providers;
+
+public final class m_2 {
+    public static final standin.compose.EmptyMarker a = standin.compose.EmptyMarker.INSTANCE;
+
+    private m_2() {
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in: a shrunk library class of unknown origin type under the obfuscated name app.serializers.e_2, written from its callers. The real library
+// class can't take this name, and the app's jobs don't reach its internals: a member that is not
+// reached throws UnsupportedOperationException naming it.
+package app.serializers;
+
+public class e_2 {
+
+    public e_2() {
+    }
+
+    public e_2(Object a0, Object a1, Object a2) {
+    }
+
+    public Object a;
+
+    public int b;
+
+    public int c;
+}

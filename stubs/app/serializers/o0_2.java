@@ -1,0 +1,17 @@
+// Stand-in: a shrunk library class of unknown origin type under the obfuscated name app.serializers.o0_2, written from its callers. The real library
+// class can't take this name, and the app's jobs don't reach its internals: a member that is not
+// reached throws UnsupportedOperationException naming it.
+package app.serializers;
+
+public class o0_2 {
+
+    public Object a;
+
+    public app.serializers.u_2 b;
+
+    public o0_2() {
+    }
+
+    public o0_2(Object a0, Object a1) {
+    }
+}

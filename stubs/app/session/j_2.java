@@ -1,0 +1,9 @@
+// Stand-in: ComposeUiNode.Companion's holder under the obfuscated name app.session.j_2 (static field d: the companion).
+package app.session;
+
+public final class j_2 {
+    public static final j_2 d = new j_2();
+
+    private j_2() {
+    }
+}

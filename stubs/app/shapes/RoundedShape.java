@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.graphics.Shape under the name app.shapes.RoundedShape; values are standin.compose.ui.ShapeData.
+package app.shapes;
+
+public interface RoundedShape {
+}

@@ -1,0 +1,8 @@
+// Stand-in: RoundedCornerShape(dp) under the invented name app.shapes.Shapes.
+package app.shapes;
+
+public final class Shapes {
+    public static j0.e_2 rounded(float corner) {
+        return new j0.e_2(corner);
+    }
+}

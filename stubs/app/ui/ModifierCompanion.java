@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.ui.Modifier.Companion (the empty modifier) under the name app.ui.ModifierCompanion.
+package app.ui;
+
+public final class ModifierCompanion extends standin.compose.ui.ModifierImpl {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion instance = INSTANCE;
+
+    private ModifierCompanion() {
+    }
+}

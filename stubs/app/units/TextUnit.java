@@ -1,0 +1,8 @@
+// Stand-in: a Compose UI/foundation type under the name app.units.TextUnit, reached only by library code inside the project
+// (no layout, drawing or input runs under the plain stand-in); members as the callers use them.
+package app.units;
+
+public class TextUnit {
+    public static Object UNSPECIFIED = null;
+    public TextUnit() { }
+}

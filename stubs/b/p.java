@@ -1,0 +1,11 @@
+// Stand-in: an R8-merged class of several libraries type under the obfuscated name b.p, written from its callers. The real library
+// class can't take this name, and the app's jobs don't reach its internals: a member that is not
+// reached throws UnsupportedOperationException naming it.
+package b;
+
+public class p {
+
+    public <R> R c(Object... args) {
+        throw new UnsupportedOperationException("b.p.c");
+    }
+}

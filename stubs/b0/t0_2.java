@@ -1,0 +1,8 @@
+// Stand-in: a Compose UI/foundation type under the name b0.t0_2, reached only by library code inside the project
+// (no layout, drawing or input runs under the plain stand-in); members as the callers use them.
+package b0;
+
+public class t0_2 {
+    public static Object Min = null;
+    public t0_2() { }
+}

@@ -1,0 +1,7 @@
+// Stand-in: Coil type under the obfuscated name b6.m_2, written from its callers. The real library
+// class can't take this name, and the app's jobs don't reach its internals: a member that is not
+// reached throws UnsupportedOperationException naming it.
+package b6;
+
+public class m_2 {
+}

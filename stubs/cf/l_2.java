@@ -1,0 +1,9 @@
+// Stand-in: a shrunk library class of unknown origin type under the obfuscated name cf.l_2, written from its callers. The real library
+// class can't take this name, and the app's jobs don't reach its internals: a member that is not
+// reached throws UnsupportedOperationException naming it.
+package cf;
+
+public class l_2 {
+
+    public static java.lang.String d;
+}

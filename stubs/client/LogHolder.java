@@ -1,0 +1,11 @@
+// Stand-in: an R8-merged class of several libraries type under the obfuscated name client.LogHolder, written from its callers. The real library
+// class can't take this name, and the app's jobs don't reach its internals: a member that is not
+// reached throws UnsupportedOperationException naming it.
+package client;
+
+public class LogHolder {
+
+    public static Object defaultLevel;
+
+    public static Object logger;
+}

@@ -1,0 +1,13 @@
+// Stand-in: AndroidX type under the obfuscated name contracts.ActivityContract, written from its callers. The real library
+// class can't take this name, and the app's jobs don't reach its internals: a member that is not
+// reached throws UnsupportedOperationException naming it.
+package contracts;
+
+public class ActivityContract {
+
+    public ActivityContract() {
+    }
+
+    public ActivityContract(Object a0) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: a Compose UI/foundation type under the name d0.l_2, reached only by library code inside the project
+// (no layout, drawing or input runs under the plain stand-in); members as the callers use them.
+package d0;
+
+public class l_2 {
+    public l_2(Object p0, Object p1, Object p2, Object p3) { }
+    protected l_2() { }
+}

@@ -1,0 +1,8 @@
+// Stand-in: a Compose UI/foundation type under the name e0.GridItemSpan, reached only by library code inside the project
+// (no layout, drawing or input runs under the plain stand-in); members as the callers use them.
+package e0;
+
+public class GridItemSpan {
+    public GridItemSpan(Object p0) { }
+    protected GridItemSpan() { }
+}

@@ -1,0 +1,9 @@
+// Stand-in: a Compose UI/foundation type under the name e0.b_2, reached only by library code inside the project
+// (no layout, drawing or input runs under the plain stand-in); members as the callers use them.
+package e0;
+
+public class b_2 {
+    public Object a;
+    public b_2(Object p0) { }
+    protected b_2() { }
+}

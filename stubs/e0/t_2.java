@@ -1,0 +1,8 @@
+// Stand-in: a Compose UI/foundation type under the name e0.t_2, reached only by library code inside the project
+// (no layout, drawing or input runs under the plain stand-in); members as the callers use them.
+package e0;
+
+public class t_2 {
+    public Object d(Object p0) { return null; }
+    public t_2() { }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose androidx.compose.runtime.State under the name e1.e0_2 (one link of the state-name chain;
+// not generic, so that Kotlin casts to it work; standin.compose.SnapshotState is all of them).
+package e1;
+
+public interface e0_2 extends e1.r2 {
+}

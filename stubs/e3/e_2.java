@@ -1,0 +1,8 @@
+// Stand-in: a Compose UI/foundation type under the name e3.e_2, reached only by library code inside the project
+// (no layout, drawing or input runs under the plain stand-in); members as the callers use them.
+package e3;
+
+public class e_2 {
+    public e_2() { }
+    public e_2(Object p0) { }
+}

@@ -1,0 +1,8 @@
+// Stand-in: a Compose UI/foundation type under the name f0.l_2, reached only by library code inside the project
+// (no layout, drawing or input runs under the plain stand-in); members as the callers use them.
+package f0;
+
+public class l_2 {
+    public Object a;
+    public l_2() { }
+}

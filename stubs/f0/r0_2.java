@@ -1,0 +1,9 @@
+// Stand-in: a Compose UI/foundation type under the name f0.r0_2, reached only by library code inside the project
+// (no layout, drawing or input runs under the plain stand-in); members as the callers use them.
+package f0;
+
+public class r0_2 {
+    public Object a(Object p0, Object p1, Object p2, int p3) { return null; }
+    public r0_2(Object p0, Object p1, Object p2) { }
+    protected r0_2() { }
+}

@@ -1,0 +1,9 @@
+// Stand-in: a Compose UI/foundation type under the name f0.u_2, reached only by library code inside the project
+// (no layout, drawing or input runs under the plain stand-in); members as the callers use them.
+package f0;
+
+public class u_2 {
+    public int c;
+    public Object a;
+    public u_2() { }
+}

@@ -1,0 +1,9 @@
+// Stand-in: Coil type under the obfuscated name imageloading.ImageDefaults, written from its callers. The real library
+// class can't take this name, and the app's jobs don't reach its internals: a member that is not
+// reached throws UnsupportedOperationException naming it.
+package imageloading;
+
+public class ImageDefaults {
+
+    public static imagecore.ImageOptions options;
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.text.input.VisualTransformation under the invented name input.VisualTransformation.
+package input;
+
+public interface VisualTransformation {
+}

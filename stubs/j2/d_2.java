@@ -1,0 +1,7 @@
+// Stand-in: a Compose UI/foundation type under the name j2.d_2, reached only by library code inside the project
+// (no layout, drawing or input runs under the plain stand-in); members as the callers use them.
+package j2;
+
+public class d_2 {
+    public d_2() { }
+}

@@ -1,0 +1,6 @@
+// Stand-in: a kotlin-reflect type-system type (the expected side of a type comparison) under its obfuscated name jd.b_2. The code only casts to it (and compares or prints the value), so it is a
+// plain marker type.
+package jd;
+
+public interface b_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in: a Compose UI/foundation type under the name k0.k0_2, reached only by library code inside the project
+// (no layout, drawing or input runs under the plain stand-in); members as the callers use them.
+package k0;
+
+public class k0_2 {
+    public k0_2() { }
+}

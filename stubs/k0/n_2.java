@@ -1,0 +1,7 @@
+// Stand-in: a Compose UI/foundation type under the name k0.n_2, reached only by library code inside the project
+// (no layout, drawing or input runs under the plain stand-in); members as the callers use them.
+package k0;
+
+public class n_2 {
+    public n_2() { }
+}

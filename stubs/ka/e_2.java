@@ -1,0 +1,16 @@
+// Stand-in: io.github.jan.supabase.postgrest.query.Returning under its obfuscated name ka.e_2 (j = Returning.Minimal);
+// holds the real value that goes into the real request.
+package ka;
+
+import io.github.jan.supabase.postgrest.query.Returning;
+
+public class e_2 {
+    /** Returning.Minimal. */
+    public static final e_2 j = new e_2(Returning.Minimal.INSTANCE);
+
+    public final Returning real;
+
+    protected e_2(Returning real) {
+        this.real = real;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: a Compose UI/foundation type under the name l3.d_2, reached only by library code inside the project
+// (no layout, drawing or input runs under the plain stand-in); members as the callers use them.
+package l3;
+
+public class d_2 {
+    public Object a;
+    public d_2() { }
+}

@@ -1,0 +1,9 @@
+// Stand-in: a Compose UI/foundation type under the name l3.k_2, reached only by library code inside the project
+// (no layout, drawing or input runs under the plain stand-in); members as the callers use them.
+package l3;
+
+public class k_2 {
+    public Object a;
+    public k_2(Object p0) { }
+    protected k_2() { }
+}

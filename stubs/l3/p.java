@@ -1,0 +1,8 @@
+// Stand-in: a Compose UI/foundation type under the name l3.p, reached only by library code inside the project
+// (no layout, drawing or input runs under the plain stand-in); members as the callers use them.
+package l3;
+
+public class p {
+    public Object l;
+    public p() { }
+}

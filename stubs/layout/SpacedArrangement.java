@@ -1,0 +1,5 @@
+// Stand-in: Arrangement under the invented name layout.SpacedArrangement.
+package layout;
+
+public interface SpacedArrangement {
+}

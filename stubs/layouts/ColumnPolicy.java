@@ -1,0 +1,5 @@
+// Stand-in: ColumnMeasurePolicy under the invented name layouts.ColumnPolicy.
+package layouts;
+
+public interface ColumnPolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

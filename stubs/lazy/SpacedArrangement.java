@@ -1,0 +1,5 @@
+// Stand-in: Arrangement under the invented name lazy.SpacedArrangement.
+package lazy;
+
+public interface SpacedArrangement {
+}

@@ -1,0 +1,5 @@
+// Stand-in: io.ktor.http.Headers under its obfuscated name lb.p.
+package lb;
+
+public interface p extends io.ktor.http.Headers {
+}

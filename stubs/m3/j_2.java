@@ -1,0 +1,10 @@
+// Stand-in: a Compose UI/foundation type under the name m3.j_2, reached only by library code inside the project
+// (no layout, drawing or input runs under the plain stand-in); members as the callers use them.
+package m3;
+
+public class j_2 {
+    public Object w;
+    public Object a;
+    public j_2(Object p0) { }
+    protected j_2() { }
+}

@@ -1,0 +1,9 @@
+// Stand-in: a Compose UI/foundation type under the name n2.o1_2, reached only by library code inside the project
+// (no layout, drawing or input runs under the plain stand-in); members as the callers use them.
+package n2;
+
+public class o1_2 {
+    public Object b() { return null; }
+    public Object c(int p0) { return null; }
+    public o1_2() { }
+}

@@ -1,0 +1,7 @@
+// Stand-in: a Compose UI/foundation type under the name n2.q1_2, reached only by library code inside the project
+// (no layout, drawing or input runs under the plain stand-in); members as the callers use them.
+package n2;
+
+public class q1_2 {
+    public q1_2() { }
+}

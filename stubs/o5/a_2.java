@@ -1,0 +1,11 @@
+// Stand-in: a Compose UI/foundation type under the name o5.a_2, reached only by library code inside the project
+// (no layout, drawing or input runs under the plain stand-in); members as the callers use them.
+package o5;
+
+public class a_2 {
+    public Object f;
+    public static Object f(Object p0) { return null; }
+    public Object c(Object p0, float p1) { return null; }
+    public Object g(Object p0) { return null; }
+    public a_2() { }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a Compose UI/foundation type under the name p2.f_2, reached only by library code inside the project
+// (no layout, drawing or input runs under the plain stand-in); members as the callers use them.
+package p2;
+
+public class f_2 {
+    public static Object o(Object p0) { return null; }
+    public static Object b = null;
+    public static Object o = null;
+    public static Object x(Object p0) { return null; }
+    public static Object i(Object p0, Object p1) { return null; }
+    public f_2() { }
+}

@@ -1,0 +1,9 @@
+// Stand-in: a Compose UI/foundation type under the name p3.w_2, reached only by library code inside the project
+// (no layout, drawing or input runs under the plain stand-in); members as the callers use them.
+package p3;
+
+public class w_2 {
+    public q2.a3_2 k;
+    public Object requestLayout() { return null; }
+    public w_2() { }
+}

@@ -1,0 +1,11 @@
+// Stand-in: AndroidX type under the obfuscated name permissions.ComposeUtils, written from its callers. The real library
+// class can't take this name, and the app's jobs don't reach its internals: a member that is not
+// reached throws UnsupportedOperationException naming it.
+package permissions;
+
+public class ComposeUtils {
+
+    public static <R> R checkSelfPermission(Object... args) {
+        throw new UnsupportedOperationException("permissions.ComposeUtils.checkSelfPermission");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: a platform-service local's value under the invented name platform.Messages.
+package platform;
+
+public interface Messages {
+}

@@ -1,0 +1,7 @@
+// Stand-in: a Compose UI/foundation type under the name q1.q_2, reached only by library code inside the project
+// (no layout, drawing or input runs under the plain stand-in); members as the callers use them.
+package q1;
+
+public class q_2 {
+    public q_2() { }
+}

@@ -1,0 +1,7 @@
+// Stand-in: a Compose UI/foundation type under the name q2.n2_2, reached only by library code inside the project
+// (no layout, drawing or input runs under the plain stand-in); members as the callers use them.
+package q2;
+
+public class n2_2 {
+    public n2_2() { }
+}

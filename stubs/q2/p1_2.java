@@ -1,0 +1,8 @@
+// Stand-in: a Compose UI/foundation type under the name q2.p1_2, reached only by library code inside the project
+// (no layout, drawing or input runs under the plain stand-in); members as the callers use them.
+package q2;
+
+public class p1_2 {
+    public Object a() { return null; }
+    public p1_2() { }
+}

@@ -1,0 +1,13 @@
+// Stand-in: an R8-merged class of several libraries type under the obfuscated name r6.f1_2, written from its callers. The real library
+// class can't take this name, and the app's jobs don't reach its internals: a member that is not
+// reached throws UnsupportedOperationException naming it.
+package r6;
+
+public class f1_2 {
+
+    public f1_2() {
+    }
+
+    public f1_2(Object a0, Object a1) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: Firebase type under the obfuscated name re.a_2, written from its callers. The real library
+// class can't take this name, and the app's jobs don't reach its internals: a member that is not
+// reached throws UnsupportedOperationException naming it.
+package re;
+
+public class a_2 {
+
+    public a_2() {
+    }
+
+    public a_2(Object a0) {
+    }
+}

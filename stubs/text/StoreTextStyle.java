@@ -1,0 +1,5 @@
+// Stand-in: TextStyle under the invented name text.StoreTextStyle; values are a3.o0_2.
+package text;
+
+public interface StoreTextStyle {
+}

@@ -1,0 +1,9 @@
+// Stand-in: TextStyle (copy) under the invented name text.TextStyle; values are a3.o0_2.
+package text;
+
+public interface TextStyle {
+    static a3.o0_2 copyWith(Object style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object decoration,
+            int textAlign, int textDirection, long lineHeight, Object extra, int mask) {
+        return a3.o0_2.a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, decoration, textAlign, textDirection, lineHeight, extra, mask);
+    }
+}

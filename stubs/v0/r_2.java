@@ -1,0 +1,8 @@
+// Stand-in: a Compose UI/foundation type under the name v0.r_2, reached only by library code inside the project
+// (no layout, drawing or input runs under the plain stand-in); members as the callers use them.
+package v0;
+
+public class r_2 {
+    public static e1.s2 a = null;
+    public r_2() { }
+}

@@ -1,0 +1,17 @@
+// Stand-in: a Compose UI/foundation type under the name v0.s0_2, reached only by library code inside the project
+// (no layout, drawing or input runs under the plain stand-in); members as the callers use them.
+package v0;
+
+public class s0_2 {
+    public Object m;
+    public Object w;
+    public Object b;
+    public Object j;
+    public app.devices.FieldModel d;
+    public Object l() { return null; }
+    public Object q() { return null; }
+    public Object n() { return null; }
+    public Object m() { return null; }
+    public Object k(boolean p0) { return null; }
+    public s0_2() { }
+}

@@ -1,0 +1,8 @@
+// Stand-in: a Compose UI/foundation type under the name x.c1_2, reached only by library code inside the project
+// (no layout, drawing or input runs under the plain stand-in); members as the callers use them.
+package x;
+
+public class c1_2 {
+    public Object x0() { return null; }
+    public c1_2() { }
+}

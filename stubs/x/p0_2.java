@@ -1,0 +1,9 @@
+// Stand-in: a Compose UI/foundation type under the name x.p0_2, reached only by library code inside the project
+// (no layout, drawing or input runs under the plain stand-in); members as the callers use them.
+package x;
+
+public class p0_2 {
+    public static Object Vertical = null;
+    public Object e;
+    public p0_2() { }
+}

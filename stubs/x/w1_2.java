@@ -1,0 +1,8 @@
+// Stand-in: a Compose UI/foundation type under the name x.w1_2, reached only by library code inside the project
+// (no layout, drawing or input runs under the plain stand-in); members as the callers use them.
+package x;
+
+public class w1_2 {
+    public Object e;
+    public w1_2() { }
+}

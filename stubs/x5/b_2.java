@@ -1,0 +1,17 @@
+// Stand-in: Coil type under the obfuscated name x5.b_2, written from its callers. The real library
+// class can't take this name, and the app's jobs don't reach its internals: a member that is not
+// reached throws UnsupportedOperationException naming it.
+package x5;
+
+public class b_2 {
+
+    public java.lang.Iterable a;
+
+    public java.lang.Iterable b;
+
+    public java.lang.Iterable c;
+
+    public java.lang.Iterable d;
+
+    public java.lang.Iterable e;
+}

@@ -1,0 +1,13 @@
+// Stand-in: Firebase type under the obfuscated name x6.i, written from its callers. The real library
+// class can't take this name, and the app's jobs don't reach its internals: a member that is not
+// reached throws UnsupportedOperationException naming it.
+package x6;
+
+public class i {
+
+    public i() {
+    }
+
+    public i(Object a0, Object a1, Object a2) {
+    }
+}

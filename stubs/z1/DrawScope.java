@@ -1,0 +1,9 @@
+// Stand-in: a Compose UI/foundation type under the name z1.DrawScope, reached only by library code inside the project
+// (no layout, drawing or input runs under the plain stand-in); members as the callers use them.
+package z1;
+
+public class DrawScope {
+    public static Object q(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
+    public Object c() { return null; }
+    public DrawScope() { }
+}

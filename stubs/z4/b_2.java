@@ -1,0 +1,19 @@
+// Stand-in: AndroidX type under the obfuscated name z4.b_2, written from its callers. The real library
+// class can't take this name, and the app's jobs don't reach its internals: a member that is not
+// reached throws UnsupportedOperationException naming it.
+package z4;
+
+public class b_2 {
+
+    public <R> R a(Object... args) {
+        throw new UnsupportedOperationException("z4.b_2.a");
+    }
+
+    public <R> R d(Object... args) {
+        throw new UnsupportedOperationException("z4.b_2.d");
+    }
+
+    public <R> R e(Object... args) {
+        throw new UnsupportedOperationException("z4.b_2.e");
+    }
+}

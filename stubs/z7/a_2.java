@@ -1,0 +1,40 @@
+// Stand-in: an R8-merged class. Its instance role is biometric's AuthenticationCallback under an
+// obfuscated name (M = onAuthenticationError, N = onAuthenticationFailed, O = onAuthenticationSucceeded),
+// a real callback of the stand-in BiometricPrompt. Its static a0 is Coil's toImmutableMap.
+package z7;
+
+import androidx.biometric.BiometricPrompt;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public abstract class a_2 extends BiometricPrompt.AuthenticationCallback {
+    public void M(CharSequence errString) {
+    }
+
+    public void N() {
+    }
+
+    public void O(o.r_2 result) {
+    }
+
+    @Override
+    public final void onAuthenticationError(int errorCode, CharSequence errString) {
+        M(errString);
+    }
+
+    @Override
+    public final void onAuthenticationFailed() {
+        N();
+    }
+
+    @Override
+    public final void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
+        O(result);
+    }
+
+    /** Coil: an immutable copy (an empty map stays the shared empty map). */
+    public static Map a0(Map map) {
+        return map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(new LinkedHashMap(map));
+    }
+}
