@@ -10,7 +10,7 @@ import io.github.jan.supabase.postgrest.request.PostgrestRequest
 import io.github.jan.supabase.postgrest.request.UpdateRequest
 import io.ktor.http.Headers
 
-open class l_2 private constructor(@JvmField val real: PostgrestRequest) {
+open class l_2 private constructor(@JvmField val real: PostgrestRequest) : fe.l_2 {
     constructor(returning: ka.e_2, urlParams: Map<String, String>, body: Any?, schema: String, headers: Headers) :
         this(UpdateRequest(returning.real, null, urlParams, ha.AppJson.toJson(body), schema, headers))
 }

@@ -2,5 +2,5 @@
 // not generic, so that Kotlin casts to it work; standin.compose.SnapshotState is all of them).
 package e1;
 
-public interface y0_2 extends app.providers.y0_2 {
+public interface y0_2 extends app.providers.MutableState {
 }

@@ -1,17 +1,22 @@
-// Stand-in: an R8-merged class of several libraries type under the obfuscated name g9.f_2, written from its callers. The real library
-// class can't take this name, and the app's jobs don't reach its internals: a member that is not
-// reached throws UnsupportedOperationException naming it.
+// Stand-in: an R8-merged class under the obfuscated name g9.f_2. Its static m is okio's
+// String.encodeUtf8() (a ByteString, as jh.l_2); constructed with kind 14 it is datatransport's
+// wall-time clock (a = now in milliseconds).
 package g9;
 
+import okio.ByteString;
+
 public class f_2 {
+    public final int kind;
 
-    public static <R> R m(Object... args) {
-        throw new UnsupportedOperationException("g9.f_2.m");
+    public f_2(int kind) {
+        this.kind = kind;
     }
 
-    public f_2() {
+    public static jh.l_2 m(String text) {
+        return new jh.l_2(ByteString.encodeUtf8(text));
     }
 
-    public f_2(Object a0) {
+    public long a() {
+        return System.currentTimeMillis();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under the name m1.ComposableLambdaImpl (constructed by the files;
-// a subclass of m1.c_2, so it is every ComposableLambda name).
+// a subclass of m1.c_2 (m1.c_2 <- m1.ComposableLambdaImpl <- composable.ComposableLambda), so it is every ComposableLambda name).
 package m1;
 
 public class ComposableLambdaImpl extends m1.c_2 {

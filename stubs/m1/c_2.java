@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under its obfuscated name m1.c_2: the class of every
 // composable lambda; implements every ComposableLambda interface name (m1.ComposableLambda <- app.lambdas.ComposableLambda
-// <- lambdas.ComposableLambda <- lambda.ComposableLambda <- app.composables.ComposableLambda). Constructed subclasses:
-// m1.ComposableLambdaImpl, composable.ComposableLambda, standin.compose.ComposableLambdaImpl (the one the runtime makes).
+// <- lambdas.ComposableLambda <- lambda.ComposableLambda <- app.composables.ComposableLambda). Constructed subclass chain:
+// m1.ComposableLambdaImpl <- composable.ComposableLambda <- standin.compose.ComposableLambdaImpl (the one the runtime makes).
 // Invoking it runs its block in its own restart group with the composer.
 package m1;
 

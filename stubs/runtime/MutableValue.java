@@ -2,5 +2,5 @@
 // not generic, so that Kotlin casts to it work; standin.compose.SnapshotState is all of them).
 package runtime;
 
-public interface MutableValue extends app.providers.MutableState {
+public interface MutableValue extends app.providers.h1_2 {
 }

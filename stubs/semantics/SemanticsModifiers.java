@@ -2,7 +2,7 @@
 package semantics;
 
 public final class SemanticsModifiers {
-    public static standin.compose.ui.ModifierImpl applySemantics(androidx.compose.ui.Modifier m, boolean mergeDescendants, kotlin.jvm.functions.Function1<?, ?> properties) {
+    public static standin.compose.ui.ModifierImpl applySemantics(androidx.compose.ui.Modifier m, boolean mergeDescendants, Object properties) {
         return standin.compose.ui.Semantics.semantics(m, mergeDescendants, properties);
     }
 }

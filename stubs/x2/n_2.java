@@ -2,7 +2,7 @@
 package x2;
 
 public final class n_2 {
-    public static standin.compose.ui.ModifierImpl b(androidx.compose.ui.Modifier m, boolean mergeDescendants, kotlin.jvm.functions.Function1<?, ?> properties) {
+    public static standin.compose.ui.ModifierImpl b(androidx.compose.ui.Modifier m, boolean mergeDescendants, Object properties) {
         return standin.compose.ui.Semantics.semantics(m, mergeDescendants, properties);
     }
 }

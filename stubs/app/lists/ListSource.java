@@ -5,5 +5,6 @@ package app.lists;
 public class ListSource {
     public Object repository;
     public Object items;
+    public Object changes() { return null; }
     public ListSource() { }
 }

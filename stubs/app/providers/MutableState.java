@@ -2,5 +2,5 @@
 // not generic, so that Kotlin casts to it work; standin.compose.SnapshotState is all of them).
 package app.providers;
 
-public interface MutableState extends app.providers.h1_2 {
+public interface MutableState extends app.providers.y0_2 {
 }

@@ -3,12 +3,23 @@
 // reached throws UnsupportedOperationException naming it.
 package app.serializers;
 
-public class p {
+public class p implements kotlin.jvm.functions.Function0<Object> {
+    public final Object owner;
+    public final Object kind;
 
     public p() {
+        this(null, null);
     }
 
-    public p(Object a0, Object a1) {
+    /** The lazy initializer of the given kind (a Compose paragraph measure of its owner). */
+    public p(Object owner, Object kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("app.serializers.p kind " + kind);
     }
 
     public static <R> R a(Object... args) {

@@ -1,9 +1,14 @@
-// Stand-in: a Compose UI/foundation type under the name app.units.DpValue, reached only by library code inside the project
-// (no layout, drawing or input runs under the plain stand-in); members as the callers use them.
+// Stand-in: androidx.compose.ui.unit.Dp (boxed) under the invented name app.units.DpValue (value; areEqual compares).
 package app.units;
 
-public class DpValue {
-    public Object value;
-    public static boolean areEqual(Object p0, Object p1) { return false; }
-    public DpValue() { }
+public final class DpValue {
+    public final float value;
+
+    public DpValue(float value) {
+        this.value = value;
+    }
+
+    public static boolean areEqual(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
 }

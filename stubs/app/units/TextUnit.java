@@ -1,8 +1,9 @@
-// Stand-in: a Compose UI/foundation type under the name app.units.TextUnit, reached only by library code inside the project
-// (no layout, drawing or input runs under the plain stand-in); members as the callers use them.
+// Stand-in: androidx.compose.ui.unit.TextUnit (packed long) under the invented name app.units.TextUnit.
 package app.units;
 
-public class TextUnit {
-    public static Object UNSPECIFIED = null;
-    public TextUnit() { }
+public final class TextUnit {
+    public static final long UNSPECIFIED = standin.compose.ui.Units.SP_UNSPECIFIED;
+
+    private TextUnit() {
+    }
 }

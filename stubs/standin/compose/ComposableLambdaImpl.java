@@ -1,7 +1,7 @@
 // Stand-in: the composable lambda of the Compose runtime stand-in; the class that is every ComposableLambda name.
 package standin.compose;
 
-public final class ComposableLambdaImpl extends m1.c_2 {
+public final class ComposableLambdaImpl extends composable.ComposableLambda {
     public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

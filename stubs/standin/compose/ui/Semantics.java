@@ -9,22 +9,23 @@ import kotlin.jvm.functions.Function1;
 
 public final class Semantics extends ModifierImpl.Element {
     public final boolean mergeDescendants;
-    public final Function1<Object, Object> block;
+    /** The properties block: a Function1 taking the receiver (any other lambda object sets nothing readable here). */
+    public final Object block;
 
-    @SuppressWarnings("unchecked")
-    public Semantics(boolean mergeDescendants, Function1<?, ?> block) {
+    public Semantics(boolean mergeDescendants, Object block) {
         this.mergeDescendants = mergeDescendants;
-        this.block = (Function1<Object, Object>) block;
+        this.block = block;
     }
 
-    public static ModifierImpl semantics(Modifier m, boolean mergeDescendants, Function1<?, ?> block) {
+    public static ModifierImpl semantics(Modifier m, boolean mergeDescendants, Object block) {
         return ModifierImpl.of(m).then(new Semantics(mergeDescendants, block));
     }
 
     /** The properties the block sets (key name -> value). */
+    @SuppressWarnings("unchecked")
     public Map<String, Object> properties() {
         Receiver r = new Receiver();
-        if (block != null) block.invoke(r);
+        if (block instanceof Function1) ((Function1<Object, Object>) block).invoke(r);
         return r.values;
     }
 

@@ -20,15 +20,15 @@ import app.payment.CheckoutKt;
 public final class AccountScreenContent implements tc.o_2 {
     public final int index;
     public final e1.y0_2 nameState;
-    public final AccountViewModel viewModel;
-    public final AccountUiState uiState;
+    public final CheckoutCallbacks viewModel;
+    public final AccountState uiState;
     public final boolean isLoading;
     public final AccountData phoneField;
     public final e1.y0_2 valueState;
     public final e1.e1_2 focusRequester;
     public final e1.y0_2 emailState;
 
-    public AccountScreenContent(e1.y0_2 nameState, AccountViewModel viewModel, AccountUiState uiState, boolean isLoading, AccountData phoneField, e1.y0_2 valueState, e1.e1_2 focusRequester, e1.y0_2 emailState, int index) {
+    public AccountScreenContent(e1.y0_2 nameState, CheckoutCallbacks viewModel, AccountState uiState, boolean isLoading, AccountData phoneField, e1.y0_2 valueState, e1.e1_2 focusRequester, e1.y0_2 emailState, int index) {
         this.index = index;
         this.nameState = nameState;
         this.viewModel = viewModel;
@@ -54,7 +54,7 @@ public final class AccountScreenContent implements tc.o_2 {
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                     // The nested instance gets exactly the same state objects, so both levels read
                     // and write the same name, phone and email values.
-                    AccountScreens.showSurface(null, m1.h_2.d(736668651, new AccountScreenContent(this.nameState, this.viewModel, this.uiState, this.isLoading, this.phoneField, this.valueState, this.focusRequester, this.emailState, 1), composer), composer, 48, 1);
+                    AccountScreens.showSurface(null, m1.h_2.d(736668651, new AccountScreenContent(this.nameState, this.viewModel, this.uiState, this.isLoading, this.phoneField, this.valueState, this.focusRequester, this.emailState, 1), composer), (standin.compose.ComposerImpl) composer, 48, 1);
                 } else {
                     composer.Q();
                 }
@@ -73,7 +73,7 @@ public final class AccountScreenContent implements tc.o_2 {
                     e1.y0_2 nameState = this.nameState;
                     String name = (String) nameState.getValue();
                     boolean nameChanged = composer.f(nameState);
-                    AccountViewModel viewModel = this.viewModel;
+                    CheckoutCallbacks viewModel = this.viewModel;
                     boolean nameCallbackStale = nameChanged | composer.h(viewModel);
                     // The callback is cached in the composer slot. It is rebuilt only when
                     // nameState or viewModel changed or the slot is still empty, so recompositions
@@ -84,14 +84,14 @@ public final class AccountScreenContent implements tc.o_2 {
                         nameCallback = new OfferFieldCallback(viewModel, nameState, 2);
                         composer.h0(nameCallback);
                     }
-                    AccountUiState uiState = this.uiState;
+                    AccountState uiState = this.uiState;
                     boolean saving = uiState.saving;
                     boolean nameLocked = uiState.nameLocked;
                     boolean isLoading = this.isLoading;
                     // The name can be edited only when nothing is saving, nothing is loading and
                     // the name is not locked.
                     boolean nameEditable = !saving && !nameLocked && !isLoading;
-                    AccountScreens.TextFieldWithChange("\u0627\u0644\u0627\u0633\u0645 \u0627\u0644\u0643\u0627\u0645\u0644", name, (tc.k_2) nameCallback, null, false, nameEditable, 0, false, composer, 6, 216);
+                    AccountScreens.TextFieldWithChange("\u0627\u0644\u0627\u0633\u0645 \u0627\u0644\u0643\u0627\u0645\u0644", name, (tc.k_2) nameCallback, null, false, nameEditable, 0, false, (standin.compose.ComposerImpl) composer, 6, 216);
                     // The hint text depends only on nameLocked.
                     String nameHint = nameLocked ? "\u0644\u062a\u063a\u064a\u064a\u0631 \u0627\u0644\u0627\u0633\u0645 \u062a\u0648\u0627\u0635\u0644 \u0645\u0639 \u062e\u062f\u0645\u0629 \u0627\u0644\u0639\u0645\u0644\u0627\u0621" : "\u062a\u063a\u064a\u064a\u0631 \u0627\u0644\u0627\u0633\u0645 \u0645\u0645\u0643\u0646 \u0645\u0631\u0629 \u0648\u0627\u062d\u062f\u0629 \u0641\u0642\u0637";
                     a3.o0_2 nameHintStyle = ((h9_2) composer.j(typographyLocal)).l;
@@ -131,7 +131,7 @@ public final class AccountScreenContent implements tc.o_2 {
                         composer.h0(saveAction);
                     }
                     tc.a_2 onSave = (tc.a_2) saveAction;
-                    AccountScreens.TextButton("\u062d\u0641\u0638 \u0627\u0644\u0628\u064a\u0627\u0646\u0627\u062a", fillMaxWidth, canSave, null, onSave, composer, 54, 8);
+                    AccountScreens.TextButton("\u062d\u0641\u0638 \u0627\u0644\u0628\u064a\u0627\u0646\u0627\u062a", fillMaxWidth, canSave, null, onSave, (standin.compose.ComposerImpl) composer, 54, 8);
                     // The password action is keyed only on uiState. Changes to focusRequester or
                     // emailState alone keep the previously captured instances.
                     boolean uiStateChanged = composer.h(uiState);

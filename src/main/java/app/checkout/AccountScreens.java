@@ -1822,7 +1822,7 @@ public abstract class AccountScreens {
             } else {
                 composer.W(218745352);
                 showSurface(androidx.compose.ui.platform.a_2.a(modifier, "pack-".concat(JsonFields.idOf(pack))), content,
-                        composer, 48, 0);
+                        (standin.compose.ComposerImpl) composer, 48, 0);
                 composer.p(false);
             }
         } else {
@@ -2868,7 +2868,7 @@ public abstract class AccountScreens {
             long containerColor = ColorValues.white;
             AppButton.surface(open, modifier, false, Shapes.rounded(22), containerColor, 0L, 0.0F, 0.0F, null, null,
                     ComposableLambdas.composableLambda(1542446268,
-                            new BalanceCard(caption, account, secondaryAction, state, balance, clipboard, context), composer),
+                            new BalanceCard(caption, account, secondaryAction, (standin.compose.SnapshotState) state, balance, clipboard, context), composer),
                     composer, dirty >> 6 & 0xe | 0x6030, 996);
         } else {
             composer.skipToGroupEnd();
@@ -3064,7 +3064,7 @@ public abstract class AccountScreens {
                 composer.end(false);
             } else if (state.userId == null) {
                 composer.startReplaceGroup(-555432953);
-                showAccountAuthForm(state, callbacks, null, null, composer, dirty & 0x7e, 12);
+                showAccountAuthForm(state, callbacks, null, null, (standin.compose.ComposerImpl) composer, dirty & 0x7e, 12);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-555431392);
@@ -5658,14 +5658,14 @@ public abstract class AccountScreens {
                 onWhatsapp = new ClickAction(callbacks, 28);
                 composer.h0(onWhatsapp);
             }
-            ActionButton("\u0648\u0627\u062a\u0633\u0627\u0628", whatsappIcon, "555010100", (tc.a_2) onWhatsapp, composer, 390, 0);
+            ActionButton("\u0648\u0627\u062a\u0633\u0627\u0628", whatsappIcon, "555010100", (tc.a_2) onWhatsapp, (standin.compose.ComposerImpl) composer, 390, 0);
             d2.f_2 telegramIcon = y0.b_2.e();
             Object onTelegram = composer.K();
             if (invalid || onTelegram == empty) {
                 onTelegram = new CallbackLambda(callbacks, 1);
                 composer.h0(onTelegram);
             }
-            ActionButton("\u062a\u064a\u0644\u064a\u062c\u0631\u0627\u0645", telegramIcon, "@sampleshop", (tc.a_2) onTelegram, composer, 390, 0);
+            ActionButton("\u062a\u064a\u0644\u064a\u062c\u0631\u0627\u0645", telegramIcon, "@sampleshop", (tc.a_2) onTelegram, (standin.compose.ComposerImpl) composer, 390, 0);
             o8_2.b("\u062d\u0633\u0627\u0628\u0627\u062a\u0646\u0627 \u0648\u0645\u0646\u0635\u0627\u062a\u0646\u0627",
                     androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 8, 0.0F, 0.0F, 13), AppTheme.textColor(composer), 0L, 0L, null,
                     null, 0L, 0, false, 0, 0, ((h9_2) composer.j(i9_2.a)).h, composer, 54, 0, 131064);
@@ -6950,7 +6950,7 @@ public abstract class AccountScreens {
         // say for it.
         int dirty2 = ((changed & 48) == 0 ? dirty | (composer.changed(trailing) ? 32 : 16) : dirty) | (composer.changed(icon) ? 256 : 128);
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 147) != 146)) {
-            showSurface(null, ComposableLambdas.composableLambda(-641347932, new ScreenContentLambda3(trailing, icon, label, 1), composer), composer, 48, 1);
+            showSurface(null, ComposableLambdas.composableLambda(-641347932, new ScreenContentLambda3(trailing, icon, label, 1), composer), (standin.compose.ComposerImpl) composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
         }

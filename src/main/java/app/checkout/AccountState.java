@@ -22,6 +22,29 @@ public final class AccountState {
     public final boolean nameLocked;
     public final UiState biometric;
 
+    // The same values under the names other files read them by (a and d are the shrunk names of
+    // the first and the fourth field).
+    /** Whether the account is still being restored at start (initializing). */
+    public final boolean a;
+    /** The signed-in user's id, or null (userId). */
+    public final String id, email;
+    /** The account's profile, wallet and history, or null (data). */
+    public final AccountData account, accountData, profile, wallet;
+    /** Whether an account action is running (busy). */
+    public final boolean d, saving;
+    /** Whether the account still has to create a password (needsPasswordCreation). */
+    public final boolean passwordMissing, noPassword, showGoogleHint;
+    /** Changes each time the password is saved (passwordRevision). */
+    public final int version;
+    /** The last account error, or null (error). */
+    public final String message;
+    /** Whether the last account action failed (error is set). */
+    public final boolean hasError;
+    /** The account's profile, wallet and history, or null (data). */
+    public final AccountData paymentInfo;
+    /** The app-lock settings (biometric). */
+    public final UiState session;
+
     public AccountState(boolean initializing, String userId, AccountData data,
                         boolean busy, boolean loading, String error,
                         PendingPhoneOtp otp, boolean needsPasswordCreation,
@@ -37,6 +60,21 @@ public final class AccountState {
         this.passwordRevision = passwordRevision;
         this.nameLocked = nameLocked;
         this.biometric = biometric;
+        this.a = initializing;
+        this.id = this.email = userId;
+        this.account = this.accountData = this.profile = this.wallet = data;
+        this.d = this.saving = busy;
+        this.passwordMissing = this.noPassword = this.showGoogleHint = needsPasswordCreation;
+        this.version = passwordRevision;
+        this.session = biometric;
+        this.message = error;
+        this.hasError = error != null;
+        this.paymentInfo = data;
+    }
+
+    /** copy under the name other files call it by. */
+    public static AccountState copyWith(AccountState source, AccountData newData, boolean newBusy, boolean newLoading, String newError, PendingPhoneOtp newOtp, boolean newNeedsPasswordCreation, int newPasswordRevision, boolean newNameLocked, UiState newBiometric, int mask) {
+        return copy(source, newData, newBusy, newLoading, newError, newOtp, newNeedsPasswordCreation, newPasswordRevision, newNameLocked, newBiometric, mask);
     }
 
     // A set bit in mask keeps the field of source, a cleared bit takes the given value.

@@ -35,7 +35,7 @@ public final class AccountTextField implements tc.n_2 {
         // The lowest bit of the captured flags is always set before they are passed on, whatever
         // the caller supplied.
         int y = e1.b_2.y(this.flags | 1);
-        AccountScreens.TextFieldWithChange(this.label, this.placeholder, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.maxLines, this.singleLine, composer, y, this.changeFlags);
+        AccountScreens.TextFieldWithChange(this.label, this.placeholder, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.maxLines, this.singleLine, (standin.compose.ComposerImpl) composer, y, this.changeFlags);
         return ec.c0_2.a;
     }
 }

@@ -137,4 +137,192 @@ public abstract class AppTheme {
     public static final long getThemeColorS(e1.r_2 $this$getThemeColorS) {
         return ((a1.s0_2) $this$getThemeColorS.j(a1.t0_2.a)).s;
     }
+
+    // Colour roles of the theme under the names the screens read them by. Each reads the Material
+    // colour scheme the theme provides (a1.t0_2.a).
+
+    /** The colour scheme in effect. */
+    public static final a1.s0_2 colorScheme(e1.r_2 composer) {
+        return (a1.s0_2) composer.j(a1.t0_2.a);
+    }
+
+    /** Main text on surfaces (onSurface). */
+    public static final long primaryTextColor(e1.r_2 composer) {
+        return colorScheme(composer).q;
+    }
+
+    /** Main text on surfaces (onSurface). */
+    public static final long getPrimaryTextColor(e1.r_2 composer) {
+        return colorScheme(composer).q;
+    }
+
+    /** Main text on surfaces (onSurface). */
+    public static final long textColor(e1.r_2 composer) {
+        return colorScheme(composer).q;
+    }
+
+    /** Main text on surfaces (onSurface). */
+    public static final long getContentColor(e1.r_2 composer) {
+        return colorScheme(composer).q;
+    }
+
+    /** Main text on surfaces (onSurface). */
+    public static final long contentColor(e1.r_2 composer) {
+        return colorScheme(composer).q;
+    }
+
+    /** Main text on surfaces (onSurface). */
+    public static final long titleColor(e1.r_2 composer) {
+        return colorScheme(composer).q;
+    }
+
+    /** Main text on surfaces (onSurface). */
+    public static final long getTitleTextColor(e1.r_2 composer) {
+        return colorScheme(composer).q;
+    }
+
+    /** Main text on surfaces (onSurface). */
+    public static final long getBodyTextColor(e1.r_2 composer) {
+        return colorScheme(composer).q;
+    }
+
+    /** Main text on surfaces (onSurface). */
+    public static final long menuColor(e1.r_2 composer) {
+        return colorScheme(composer).q;
+    }
+
+    /** Secondary, muted text and icons (onSurfaceVariant). */
+    public static final long secondaryTextColor(e1.r_2 composer) {
+        return colorScheme(composer).s;
+    }
+
+    /** Secondary, muted text and icons (onSurfaceVariant). */
+    public static final long getSecondaryTextColor(e1.r_2 composer) {
+        return colorScheme(composer).s;
+    }
+
+    /** Secondary, muted text and icons (onSurfaceVariant). */
+    public static final long mutedTextColor(e1.r_2 composer) {
+        return colorScheme(composer).s;
+    }
+
+    /** Secondary, muted text and icons (onSurfaceVariant). */
+    public static final long mutedColor(e1.r_2 composer) {
+        return colorScheme(composer).s;
+    }
+
+    /** Secondary, muted text and icons (onSurfaceVariant). */
+    public static final long subtitleColor(e1.r_2 composer) {
+        return colorScheme(composer).s;
+    }
+
+    /** Secondary, muted text and icons (onSurfaceVariant). */
+    public static final long placeholderColor(e1.r_2 composer) {
+        return colorScheme(composer).s;
+    }
+
+    /** Secondary, muted text and icons (onSurfaceVariant). */
+    public static final long iconTint(e1.r_2 composer) {
+        return colorScheme(composer).s;
+    }
+
+    /** Outlines, dividers and field borders (outlineVariant). */
+    public static final long outlineColor(e1.r_2 composer) {
+        return colorScheme(composer).B;
+    }
+
+    /** Outlines, dividers and field borders (outlineVariant). */
+    public static final long getOutlineColor(e1.r_2 composer) {
+        return colorScheme(composer).B;
+    }
+
+    /** Outlines, dividers and field borders (outlineVariant). */
+    public static final long dividerColor(e1.r_2 composer) {
+        return colorScheme(composer).B;
+    }
+
+    /** Outlines, dividers and field borders (outlineVariant). */
+    public static final long borderColor(e1.r_2 composer) {
+        return colorScheme(composer).B;
+    }
+
+    /** Outlines, dividers and field borders (outlineVariant). */
+    public static final long fieldBorderColor(e1.r_2 composer) {
+        return colorScheme(composer).B;
+    }
+
+    /** The brand colour of the scheme (primary). */
+    public static final long accentColor(e1.r_2 composer) {
+        return colorScheme(composer).a;
+    }
+
+    /** The brand colour of the scheme (primary). */
+    public static final long getAccentColor(e1.r_2 composer) {
+        return colorScheme(composer).a;
+    }
+
+    /** The brand colour of the scheme (primary). */
+    public static final long primary(e1.r_2 composer) {
+        return colorScheme(composer).a;
+    }
+
+    /** The brand colour of the scheme (primary). */
+    public static final long themeColor(e1.r_2 composer) {
+        return colorScheme(composer).a;
+    }
+
+    /** The brand colour of the scheme (primary). */
+    public static final long getActionColor(e1.r_2 composer) {
+        return colorScheme(composer).a;
+    }
+
+    /** The brand colour of the scheme (primary). */
+    public static final long priceColor(e1.r_2 composer) {
+        return colorScheme(composer).a;
+    }
+
+    /** Cards and sheets (surface). */
+    public static final long surfaceColor(e1.r_2 composer) {
+        return colorScheme(composer).p;
+    }
+
+    /** Cards and sheets (surface). */
+    public static final long getSurfaceColor(e1.r_2 composer) {
+        return colorScheme(composer).p;
+    }
+
+    /** Cards and sheets (surface). */
+    public static final long cardColor(e1.r_2 composer) {
+        return colorScheme(composer).p;
+    }
+
+    /** Input field background (surfaceContainerHighest). */
+    public static final long fieldBackgroundColor(e1.r_2 composer) {
+        return colorScheme(composer).G;
+    }
+
+    /** Page background (background). */
+    public static final long getBackgroundColor(e1.r_2 composer) {
+        return colorScheme(composer).n;
+    }
+
+    /** The amber highlight, for marks that stay the same in both modes. */
+    public static final long highlightColor(e1.r_2 composer) {
+        return accentColor;
+    }
+
+    // The fixed colours under their other names.
+    public static final long colorAccent = accentColor;
+    public static final long accent = accentColor;
+    public static final long HIGHLIGHT = accentColor;
+    public static final long primaryLight = colorLight;
+    public static final long progressColor = colorLight;
+
+    /** The palette localAppColors gives when no theme provides one (the light palette). */
+    public static final DesignPalette defaults = lightColors;
+
+    /** Themed under its other name. */
+    public static final void ProvideTheme(boolean darkTheme, kotlinx.serialization.json.JsonObject attachment, m1.c_2 content, e1.r_2 composer, int changed) {
+        Themed(darkTheme, attachment, content, composer, changed);
+    }
 }

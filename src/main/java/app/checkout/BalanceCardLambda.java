@@ -49,7 +49,7 @@ public final class BalanceCardLambda implements tc.o_2 {
                     // The body is a new instance with the same fields and kind 1, so both kinds
                     // must keep sharing one constructor.
                     m1.c_2 content = m1.h_2.d(987511166, new BalanceCardLambda(account, currency, context, viewModel, formats, 1), composer);
-                    AccountScreens.showSurface(null, content, composer, 48, 1);
+                    AccountScreens.showSurface(null, content, (standin.compose.ComposerImpl) composer, 48, 1);
                 } else {
                     composer.Q();
                 }
@@ -162,7 +162,7 @@ public final class BalanceCardLambda implements tc.o_2 {
                         action = new TaskRunner(19, cb, acc);
                         composer.h0(action);
                     }
-                    AccountScreens.TextButton("طلب شحن الرصيد عبر واتساب", buttonModifier, accountActive, whatsapp, (tc.a_2) action, composer, 54, 0);
+                    AccountScreens.TextButton("طلب شحن الرصيد عبر واتساب", buttonModifier, accountActive, whatsapp, (tc.a_2) action, (standin.compose.ComposerImpl) composer, 54, 0);
                 } else {
                     composer.Q();
                 }

@@ -1,28 +1,18 @@
 package app.checkout;
 
 /**
- * Click handler on the checkout callbacks. Kind 0 opens the social page, as SupportClickAction
- * does; any other kind opens the Telegram account.
+ * Click handler on the checkout callbacks, the same merged action as SupportClickAction (kind 0
+ * opens the social page, any other kind the Telegram channel), to which it hands on.
  */
 public final class CallbackLambda implements tc.a_2 {
-    public final int kind;
-    public final CheckoutCallbacks callbacks;
+    public final SupportClickAction action;
 
     public CallbackLambda(CheckoutCallbacks callbacks, int kind) {
-        this.kind = kind;
-        this.callbacks = callbacks;
+        this.action = new SupportClickAction(callbacks, kind);
     }
 
     @Override
     public final Object a() {
-        switch (kind) {
-            case 0:
-                new SupportClickAction(callbacks, 0).a();
-                break;
-            default:
-                callbacks.onCodeChanged("https://t.me/sampleshop");
-                break;
-        }
-        return ec.c0_2.a;
+        return action.a();
     }
 }

@@ -1,21 +1,18 @@
 package app.checkout;
 
 /**
- * Click handler on the checkout callbacks: opens the store's home page (the browse button of an
- * empty order list).
+ * Browse button of an empty order list (kind 21): back to the home tab, the kind 21 navigation
+ * of MenuNavigationAction, to which it hands on.
  */
 public final class CallbacksAction implements tc.a_2 {
-    public final int kind;
-    public final CheckoutCallbacks callbacks;
+    public final MenuNavigationAction action;
 
     public CallbacksAction(CheckoutCallbacks callbacks, int kind) {
-        this.kind = kind;
-        this.callbacks = callbacks;
+        this.action = new MenuNavigationAction(callbacks, kind);
     }
 
     @Override
     public final Object a() {
-        callbacks.onShippingSelected(new Route(6, "home", null));
-        return ec.c0_2.a;
+        return action.run();
     }
 }

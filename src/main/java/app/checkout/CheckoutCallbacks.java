@@ -52,4 +52,35 @@ public interface CheckoutCallbacks {
     void onStepChanged(int step);
 
     void onPaymentMethodSelected(Currency method);
+
+    // The same calls under the names other files use (K, z, F and g are shrunk names).
+    /** Asks for a wallet top-up for this account number (onEmailChanged). */
+    default void K(String accountNumber) {
+        onEmailChanged(accountNumber);
+    }
+
+    /** Reloads the account (onClearAll). */
+    default void z() {
+        onClearAll();
+    }
+
+    /** Reloads the store (onRefresh). */
+    default void F() {
+        onRefresh();
+    }
+
+    /** Refreshes the status of the order with this reference (onSearchQuery). */
+    default void g(String reference) {
+        onSearchQuery(reference);
+    }
+
+    /** Toggles dark mode (onClose). */
+    default void onToggle() {
+        onClose();
+    }
+
+    /** Opens a link (onCodeChanged). */
+    default void openUrl(String url) {
+        onCodeChanged(url);
+    }
 }

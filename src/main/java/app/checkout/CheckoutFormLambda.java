@@ -86,7 +86,7 @@ public final class CheckoutFormLambda implements TriFunction {
                     LocalKey typographyKey = LocalStoreTypography.local;
                     TextColor textColor = ((AppTypographyScheme) composer.j(typographyKey)).headerStyle;
                     TextComposables.labeledText("معلومات العميل", null, AppTheme.primaryTextColor(composer),
-                            0L, 0L, null, null, 0L, 0, false, 0, 0, textColor, composer, 6, 0, 131066);
+                            0L, 0L, null, null, 0L, 0, false, 0, 0, textColor, (standin.compose.ComposerImpl) composer, 6, 0, 131066);
                     PreparedOrder order = this.customer;
                     // A null order means the customer still has to fill in the editable form. A
                     // non-null order shows a read-only summary taken from its payload.
@@ -112,7 +112,7 @@ public final class CheckoutFormLambda implements TriFunction {
                         tc.k_2 onChange = (tc.k_2) value;
                         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                         q1.r_2 firstNameModifier = androidx.compose.ui.platform.a_2.a(modifierCompanion, "first-name");
-                        StateValue showErrors = this.showErrors;
+                        StateValue showErrors = (standin.compose.SnapshotState) this.showErrors;
                         // Blank-field errors stay hidden until showErrors is true. A blank first
                         // name alone shows nothing before that.
                         boolean hasFirstError = (Boolean) showErrors.getValue() && StringUtils.isBlank(firstName);
@@ -200,7 +200,7 @@ public final class CheckoutFormLambda implements TriFunction {
                                 (tc.k_2) onNoteChanged, null, true, enabled, 0, false, composer, 24582, 200);
                         TextComposables.labeledText("مثل معرّف اللاعب أو البريد المطلوب تفعيله. يمكنك إرساله لاحقاً عبر واتساب",
                                 null, AppTheme.secondaryTextColor(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((AppTypographyScheme) composer.j(typographyKey)).captionStyle, composer, 6, 0, 131066);
+                                ((AppTypographyScheme) composer.j(typographyKey)).captionStyle, (standin.compose.ComposerImpl) composer, 6, 0, 131066);
                         composer.p(false);
                     } else {
                         JsonObject payload = order.payload;

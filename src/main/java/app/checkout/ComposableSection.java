@@ -45,7 +45,7 @@ public final class ComposableSection implements ComposableContent {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Banner variant. Both strings and the action come from the second constructor.
-                AccountScreens.showWeightedBanner(str, str2, action, composer, ComposeUpdater.updateChangedFlags(this.title | 1), this.flags);
+                AccountScreens.showWeightedBanner(str, str2, action, (standin.compose.ComposerImpl) composer, ComposeUpdater.updateChangedFlags(this.title | 1), this.flags);
                 break;
             case 1:
                 String str3 = (String) this.subtitle;

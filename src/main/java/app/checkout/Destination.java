@@ -1,9 +1,9 @@
 package app.checkout;
 
-/** One of the names of the store's tabs; see Screen. */
+/** One of the names of the store's tabs; see app.checkout.Screen. */
 public abstract class Destination extends Details {
 
-    Destination(int ordinal, String name) {
+    protected Destination(int ordinal, String name) {
         super(ordinal, name);
     }
 }

@@ -1,9 +1,9 @@
 package app.checkout;
 
-/** One of the names of the store's tabs; see Screen. */
-public abstract class Details extends HomeTab {
+/** One of the names of the store's tabs; see app.checkout.Screen. */
+public abstract class Details extends HomeOptions {
 
-    Details(int ordinal, String name) {
+    protected Details(int ordinal, String name) {
         super(ordinal, name);
     }
 }

@@ -40,7 +40,7 @@ public final class EmailItemLambda implements tc.o_2 {
                         action = new ContactAction(2, label, cb);
                         composer.h0(action);
                     }
-                    AccountScreens.ActionButton("واتساب", icon, raw, (tc.a_2) action, composer, 6, 0);
+                    AccountScreens.ActionButton("واتساب", icon, raw, (tc.a_2) action, (standin.compose.ComposerImpl) composer, 6, 0);
                 } else {
                     composer.Q();
                 }
@@ -97,7 +97,7 @@ public final class EmailItemLambda implements tc.o_2 {
                         action = new ContactAction(0, label, cb);
                         composer.h0(action);
                     }
-                    AccountScreens.ActionButton("البريد الإلكتروني", icon, label, (tc.a_2) action, composer, 6, 0);
+                    AccountScreens.ActionButton("البريد الإلكتروني", icon, label, (tc.a_2) action, (standin.compose.ComposerImpl) composer, 6, 0);
                 } else {
                     composer.Q();
                 }

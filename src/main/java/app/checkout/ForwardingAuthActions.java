@@ -151,7 +151,7 @@ public final class ForwardingAuthActions implements CheckoutCallbacks {
 
     // Clears focus and hides the keyboard before forwarding.
     @Override
-    public final void onShippingSelected(ShippingOption option) {
+    public final void onShippingSelected(Route option) {
         // Focus is cleared before the keyboard hides and before forwarding, so the callback runs
         // with no focused field.
         FocusManager.clearFocus(this.tracker);

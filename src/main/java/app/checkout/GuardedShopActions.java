@@ -83,4 +83,12 @@ public final void onShippingSelected(Route route) {
     guard.invoke();
     delegate.onShippingSelected(route);
 }
+
+    /** Opens a route (onShippingSelected, guarded). */
+    public final void navigate(Route route) { onShippingSelected(route); }
+    /** Goes back (onReset); n is its shrunk name. */
+    public final void navigateBack() { onReset(); }
+    public final void n() { onReset(); }
+    /** Opens a tab of the bottom bar (onDetailsChanged, guarded). */
+    public final void select(Details tab) { onDetailsChanged(tab); }
 }

@@ -1,9 +1,9 @@
 package app.checkout;
 
-/** One of the names of the store's tabs; see Screen. */
+/** One of the names of the store's tabs; see app.checkout.Screen. */
 public abstract class HomeTab extends Screen {
 
-    HomeTab(int ordinal, String name) {
+    protected HomeTab(int ordinal, String name) {
         super(ordinal, name);
     }
 }

@@ -41,7 +41,7 @@ public final class ItemContentLambda implements tc.o_2 {
                     } else {
                         composer.W(1007966818);
                         m1.c_2 content = m1.h_2.d(919212318, new ItemContentLambda(state, 1), composer);
-                        AccountScreens.showSurface(null, content, composer, 48, 1);
+                        AccountScreens.showSurface(null, content, (standin.compose.ComposerImpl) composer, 48, 1);
                         composer.p(false);
                     }
                 } else {

@@ -205,7 +205,7 @@ public final class ItemMapper implements Function1 {
             case 22: {
                 AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
-                java.util.List entries = Screen.entries;
+                EnumEntries entries = Screen.entries;
                 ArrayList routes = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(entries, 10));
                 for (Screen screen : (Iterable<Screen>) entries) {
                     // Locale.ROOT keeps routes independent of device language. A route ranks only

@@ -91,7 +91,7 @@ public final class LoginFormContent implements tc.o_2 {
                                             this.confirmPasswordState,
                                             1),
                                     composer),
-                            composer,
+                            (standin.compose.ComposerImpl) composer,
                             48,
                             1);
                 } else {
@@ -141,7 +141,7 @@ public final class LoginFormContent implements tc.o_2 {
                                 nameEnabled,
                                 0,
                                 ((Boolean) this.touchedState.getValue()).booleanValue() && qf.m_2.v0((String) this.nameState.getValue()),
-                                composer,
+                                (standin.compose.ComposerImpl) composer,
                                 3078,
                                 80);
                     } else {
@@ -211,7 +211,7 @@ public final class LoginFormContent implements tc.o_2 {
 
                     AccountScreens.showInputField(
                             "\u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631", password, onPasswordChange, fieldsEnabled,
-                            touched && (passwordBlank || (((Boolean) signUpState.getValue()).booleanValue() && ((String) this.passwordState.getValue()).length() < 8)), "auth-password", composer, 196998, 0);
+                            touched && (passwordBlank || (((Boolean) signUpState.getValue()).booleanValue() && ((String) this.passwordState.getValue()).length() < 8)), "auth-password", (standin.compose.ComposerImpl) composer, 196998, 0);
                     // The confirm field exists only in sign-up mode. It is flagged once touched
                     // whenever passwordsMatch is false, which compares the whole confirm string
                     // with the whole password.
@@ -235,7 +235,7 @@ public final class LoginFormContent implements tc.o_2 {
                                 "\u062a\u0623\u0643\u064a\u062f \u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631",
                                 confirmPassword, onConfirmChange,
                                 fieldsEnabled, confirmTouched && !passwordsMatch,
-                                "auth-password-confirm", composer, 196998, 0);
+                                "auth-password-confirm", (standin.compose.ComposerImpl) composer, 196998, 0);
                     } else {
                         composer.W(-887200138);
                     }
@@ -276,7 +276,7 @@ public final class LoginFormContent implements tc.o_2 {
 
                     AccountScreens.TextButton(
                             submitLabel, submitModifier, fieldsEnabled, null,
-                            (tc.a_2) submitAction, composer, 48, 8);
+                            (tc.a_2) submitAction, (standin.compose.ComposerImpl) composer, 48, 8);
 
                     // The biometric button appears only in login mode and only when
                     // biometric.available and biometric.enrolled are both true. It is also

@@ -48,7 +48,7 @@ public final class OrderStatusPanel implements TriFunction {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The fixed key keeps the inner lambda stable. Only the variant changes, to 1.
-                    AccountScreens.showSurface(null, ComposableLambdas.remember(-1354222411, new OrderStatusPanel(this.orderId, this.status, this.orderData, this.onAction, this.viewModel, 1), composer), composer, 48, 1);
+                    AccountScreens.showSurface(null, ComposableLambdas.remember(-1354222411, new OrderStatusPanel(this.orderId, this.status, this.orderData, this.onAction, this.viewModel, 1), composer), (standin.compose.ComposerImpl) composer, 48, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -72,7 +72,7 @@ public final class PasswordEditPanel implements TriFunction {
             }
             // Inputs are locked while a save is in progress.
             boolean enabled = !busy;
-            AccountScreens.showInputField("كلمة المرور الجديدة", str, (Function1) onPasswordChange, enabled, false, "account-new-password", composer, 196614, 16);
+            AccountScreens.showInputField("كلمة المرور الجديدة", str, (Function1) onPasswordChange, enabled, false, "account-new-password", (standin.compose.ComposerImpl) composer, 196614, 16);
             MutableState2 passwordConfirm = this.passwordConfirm$delegate;
             String str2 = (String) passwordConfirm.getValue();
             boolean changed2 = composer.changedInstance(viewModel);
@@ -83,7 +83,7 @@ public final class PasswordEditPanel implements TriFunction {
             }
             // The mismatch flag is raised only once the confirmation is non-blank and differs from
             // the password. An empty confirmation shows no error.
-            AccountScreens.showInputField("تأكيد كلمة المرور", str2, (Function1) onConfirmChange, enabled, !StringUtils.isBlank((String) passwordConfirm.getValue()) && !Intrinsics.areEqual((String) passwordConfirm.getValue(), (String) password.getValue()), "account-password-confirm", composer, 196614, 0);
+            AccountScreens.showInputField("تأكيد كلمة المرور", str2, (Function1) onConfirmChange, enabled, !StringUtils.isBlank((String) passwordConfirm.getValue()) && !Intrinsics.areEqual((String) passwordConfirm.getValue(), (String) password.getValue()), "account-password-confirm", (standin.compose.ComposerImpl) composer, 196614, 0);
             String error = state.error;
             if (error == null) {
                 composer.startReplaceGroup(-417056739);

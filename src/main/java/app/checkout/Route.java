@@ -11,10 +11,21 @@ public final class Route {
     public final String id;
     public final String type;
 
+    // The same values under the names other files read them by (a and b are shrunk names).
+    /** The screen name (type). */
+    public final String a, name, screenId;
+    /** The screen's argument, such as an id or a reference (id). */
+    public final String b, argument;
+
     public final String getRouteKey() {
         // The parts are joined with ':'. For example, type "order", id "42" and highlight "" give
         // "order:42:".
         return this.type + ':' + this.id + ':' + this.highlight;
+    }
+
+    /** getRouteKey under the name other files call it by. */
+    public final String getKey() {
+        return getRouteKey();
     }
 
     public final String getType() {
@@ -65,5 +76,7 @@ public final class Route {
         this.type = str;
         this.id = str2;
         this.highlight = str3;
+        this.a = this.name = this.screenId = str;
+        this.b = this.argument = str2;
     }
 }

@@ -1,31 +1,34 @@
 package app.checkout;
 
-import java.util.List;
+import app.payment.ConstantList;
+
 import java.util.Locale;
 
 /**
  * The main tabs of the store, in the order of the bottom bar (the slide direction between them
- * follows this order). The code reaches them under several names (Screen, HomeTab, Destination,
- * Details, Tab); they form one chain so that one object is all of them: Screen &lt;- HomeTab &lt;- Details &lt;-
- * Destination &lt;- Tab. The constants live here, typed by the most specific class.
+ * and their icons follow this order; Favorites is reached from elsewhere, not from the bar). The
+ * code reaches them under several names (Screen, HomeTab, HomeOptions, Details, Destination,
+ * NavTab, PaymentGateway, shop.ShopTab, Tab); they form one chain so that one object is all of
+ * them: Screen &lt;- HomeTab &lt;- HomeOptions &lt;- Details &lt;- Destination &lt;- NavTab &lt;-
+ * PaymentGateway &lt;- shop.ShopTab &lt;- Tab. The constants live here, typed by the most specific class.
  */
 public abstract class Screen {
 
     public static final Tab Home = new Tab(0, "Home");
     public static final Tab Sections = new Tab(1, "Sections");
-    public static final Tab Cart = new Tab(2, "Cart");
-    public static final Tab Orders = new Tab(3, "Orders");
+    public static final Tab Favorites = new Tab(2, "Favorites");
+    public static final Tab Cart = new Tab(3, "Cart");
     public static final Tab More = new Tab(4, "More");
 
     /** Every tab in bar order. */
-    public static final List entries = List.of(Home, Sections, Cart, Orders, More);
+    public static final ConstantList entries = new ConstantList(Home, Sections, Favorites, Cart, More);
 
     private final int ordinal;
     private final String name;
     /** The route name of the tab: its name in lower case. */
     public final String route;
 
-    Screen(int ordinal, String name) {
+    protected Screen(int ordinal, String name) {
         this.ordinal = ordinal;
         this.name = name;
         this.route = name.toLowerCase(Locale.ROOT);

@@ -40,43 +40,43 @@ public final class ScreenActionHandler implements Function2 {
             // reaches renderCartContent. Id 9, negative ids and larger ids all reach StateSummary.
             case 0:
                 AccountScreens.renderCheckoutPage(state, source,
-                        this.actions, composer,
+                        this.actions, (standin.compose.ComposerImpl) composer,
                         b_2.y(changed | 1));
                 return Unit.INSTANCE;
 
             case 1:
                 AccountScreens.renderCartContent(state, source,
-                        this.actions, composer,
+                        this.actions, (standin.compose.ComposerImpl) composer,
                         b_2.y(changed | 1));
                 return Unit.INSTANCE;
 
             case 2:
                 AccountScreens.renderCart(state, source, this.actions,
-                        composer,
+                        (standin.compose.ComposerImpl) composer,
                         b_2.y(changed | 1));
                 return Unit.INSTANCE;
 
             case 3:
                 AccountScreens.renderCart(state, source, this.actions,
-                        composer,
+                        (standin.compose.ComposerImpl) composer,
                         b_2.y(changed | 1));
                 return Unit.INSTANCE;
 
             case 4:
                 AccountScreens.renderCheckoutPage(state, source,
-                        this.actions, composer,
+                        this.actions, (standin.compose.ComposerImpl) composer,
                         b_2.y(changed | 1));
                 return Unit.INSTANCE;
 
             case 5:
                 AccountScreens.SearchPage(state, source, this.actions,
-                        composer,
+                        (standin.compose.ComposerImpl) composer,
                         b_2.y(changed | 1));
                 return Unit.INSTANCE;
 
             case 6:
                 AccountScreens.SearchPage(state, source, this.actions,
-                        composer,
+                        (standin.compose.ComposerImpl) composer,
                         b_2.y(changed | 1));
                 return Unit.INSTANCE;
 

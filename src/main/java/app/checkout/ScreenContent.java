@@ -60,7 +60,7 @@ public final class ScreenContent implements tc.n_2 {
                         // The logo is drawn only when showHeader is false.
                         if (!showHeader) {
                             composer.W(468383546);
-                            AccountScreens.showStoreLogo(state.store, androidx.compose.foundation.layout.d_2.k(controlModifier, 35), composer, 48);
+                            AccountScreens.showStoreLogo(state.store, androidx.compose.foundation.layout.d_2.k(controlModifier, 35), (standin.compose.ComposerImpl) composer, 48);
                         } else {
                             composer.W(1625641974);
                         }

@@ -32,13 +32,13 @@ public final class ScreenContentLambda2 implements tc.n_2 {
                 ((Integer) obj2).intValue();
                 // changed | 1 sets the low bit of the stored flags before they are passed on. The
                 // incoming int is read but not used.
-                AccountScreens.WalletPage(host, currency, config, viewModel, composer, e1.b_2.y(this.changed | 1));
+                AccountScreens.WalletPage(host, currency, config, viewModel, (standin.compose.ComposerImpl) composer, e1.b_2.y(this.changed | 1));
                 break;
             }
             default: {
                 e1.r_2 composer = (e1.r_2) obj;
                 ((Integer) obj2).intValue();
-                AccountScreens.WalletPage(host, currency, config, viewModel, composer, e1.b_2.y(this.changed | 1));
+                AccountScreens.WalletPage(host, currency, config, viewModel, (standin.compose.ComposerImpl) composer, e1.b_2.y(this.changed | 1));
                 break;
             }
         }

@@ -320,7 +320,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                     boolean changed2 = composer4.changed(mutableState2);
                     Object objRememberedValue2 = composer4.rememberedValue();
                     if (changed2 || objRememberedValue2 == ComposerConstants.EMPTY) {
-                        objRememberedValue2 = new BooleanSetter(mutableState2, 19);
+                        objRememberedValue2 = new BooleanSetter((standin.compose.SnapshotState) mutableState2, 19);
                         composer4.updateRememberedValue(objRememberedValue2);
                     }
                     AccountScreens.InputField(str4, (OneArgFunction) objRememberedValue2, false, null, composer4, 0, 12);
@@ -432,7 +432,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                     Object objRememberedValue5 = composer6.rememberedValue();
                     EmptyMarker emptyMarker2 = ComposerConstants.EMPTY;
                     if (changed5 || objRememberedValue5 == emptyMarker2) {
-                        objRememberedValue5 = new ClickHandler(checkoutCallbacks2, socialPlatform, mutableState22, 0);
+                        objRememberedValue5 = new ClickHandler(checkoutCallbacks2, socialPlatform, (standin.compose.SnapshotState) mutableState22, 0);
                         composer6.updateRememberedValue(objRememberedValue5);
                     }
                     AccountScreens.showTitledButton("الحساب الرسمي", str5, (Action) objRememberedValue5, composer6, 6);
@@ -440,7 +440,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                     boolean changed6 = composer6.changedInstance(checkoutCallbacks2) | composer6.changed(socialPlatform) | composer6.changed(mutableState22);
                     Object objRememberedValue6 = composer6.rememberedValue();
                     if (changed6 || objRememberedValue6 == emptyMarker2) {
-                        objRememberedValue6 = new ClickHandler(checkoutCallbacks2, socialPlatform, mutableState22, 1);
+                        objRememberedValue6 = new ClickHandler(checkoutCallbacks2, socialPlatform, (standin.compose.SnapshotState) mutableState22, 1);
                         composer6.updateRememberedValue(objRememberedValue6);
                     }
                     AccountScreens.showTitledButton("الحساب الآخر", str6, (Action) objRememberedValue6, composer6, 6);

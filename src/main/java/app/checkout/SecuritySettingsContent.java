@@ -105,7 +105,7 @@ public final class SecuritySettingsContent implements Function3 {
                     }
                     Function0 toggle = (Function0) onToggle;
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
-                    ActionButton.button(toggle, androidx.compose.ui.platform.a_2.a(fillElement, "security-settings"), false, null, null, null, ComposableLambdas.rememberLambda(-2126202353, new ButtonLabelLambda(expanded, 6), composer), composer, 805306416, 508);
+                    ActionButton.button(toggle, androidx.compose.ui.platform.a_2.a(fillElement, "security-settings"), false, null, null, null, ComposableLambdas.rememberLambda(-2126202353, new ButtonLabelLambda((standin.compose.SnapshotState) expanded, 6), composer), composer, 805306416, 508);
                     // Each branch opens a replace group under its own key, and the single
                     // end(false) below closes whichever one was opened. An early return inside a
                     // branch would leave that group open.
@@ -237,7 +237,7 @@ public final class SecuritySettingsContent implements Function3 {
                     // Each pass builds a new variant-2 instance with the same account state,
                     // callbacks and code state. It is wrapped with rememberLambda under a fixed
                     // key before being handed to the surface.
-                    AccountScreens.showSurface(null, ComposableLambdas.rememberLambda(138837135, new SecuritySettingsContent(this.accountState, this.callbacks, this.state, 2), composer2), composer2, 48, 1);
+                    AccountScreens.showSurface(null, ComposableLambdas.rememberLambda(138837135, new SecuritySettingsContent(this.accountState, this.callbacks, this.state, 2), composer2), (standin.compose.ComposerImpl) composer2, 48, 1);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -264,7 +264,7 @@ public final class SecuritySettingsContent implements Function3 {
                     EmptyMarker emptyMarker2 = ComposerKt.EMPTY;
                     // The code setter depends only on the code state object and is created once.
                     if (onCodeChange == emptyMarker2) {
-                        onCodeChange = new BooleanSetter(code, 9);
+                        onCodeChange = new BooleanSetter((standin.compose.SnapshotState) code, 9);
                         composer3.updateRememberedValue(onCodeChange);
                     }
                     // The field is read-only while the account is busy.
@@ -290,7 +290,7 @@ public final class SecuritySettingsContent implements Function3 {
                     // The confirm action is rebuilt when the callbacks instance changes. It
                     // captures the code state object, not the text as it is at this moment.
                     if (callbacksChanged2 || onConfirm == emptyMarker2) {
-                        onConfirm = new TextFieldCallback(checkoutCallbacks2, code, 0);
+                        onConfirm = new TextFieldCallback(checkoutCallbacks2, (standin.compose.SnapshotState) code, 0);
                         composer3.updateRememberedValue(onConfirm);
                     }
                     AccountScreens.actionButton("تأكيد الهاتف", fillElement2, canConfirm, null, (Function0) onConfirm, composer3, 54, 8);

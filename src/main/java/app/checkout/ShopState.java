@@ -51,7 +51,11 @@ public final class ShopState {
     /** Whether an order is being submitted (submitting); shop actions wait meanwhile. */
     public final boolean h, busy, disabled, loading;
     /** The account state (account). */
-    public final AccountState u;
+    public final AccountState u, status;
+    /** A saved order that can be resumed (pending). */
+    public final PreparedOrder offer;
+    /** The cart lines (cart). */
+    public final List packages;
     /** The order just placed (confirmed). */
     public final PreparedOrder order;
     /** The saved orders (history). */
@@ -116,7 +120,9 @@ public final class ShopState {
         this.items = cart;
         this.store = catalog;
         this.h = this.busy = this.disabled = this.loading = submitting;
-        this.u = account;
+        this.u = this.status = account;
+        this.offer = pending;
+        this.packages = cart;
         this.order = confirmed;
         this.orders = history;
         this.message = checkoutError;

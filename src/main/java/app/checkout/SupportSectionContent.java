@@ -79,7 +79,7 @@ public final class SupportSectionContent implements tc.o_2 {
                         listener = new MenuNavigationAction(owner, 2);
                         composer.h0(listener);
                     }
-                    AccountScreens.TextButton("استفسر عن ضمان الباقة", fillModifier, false, icon, (tc.a_2) listener, composer, 54, 4);
+                    AccountScreens.TextButton("استفسر عن ضمان الباقة", fillModifier, false, icon, (tc.a_2) listener, (standin.compose.ComposerImpl) composer, 54, 4);
                 } else {
                     composer.Q();
                 }
@@ -96,7 +96,7 @@ public final class SupportSectionContent implements tc.o_2 {
                         listener = new MenuNavigationAction(owner, 3);
                         composer.h0(listener);
                     }
-                    AccountScreens.TextButton("تصفح الأقسام", fillModifier, false, null, (tc.a_2) listener, composer, 54, 12);
+                    AccountScreens.TextButton("تصفح الأقسام", fillModifier, false, null, (tc.a_2) listener, (standin.compose.ComposerImpl) composer, 54, 12);
                 } else {
                     composer.Q();
                 }
@@ -113,7 +113,7 @@ public final class SupportSectionContent implements tc.o_2 {
                         listener = new MenuNavigationAction(owner, 1);
                         composer.h0(listener);
                     }
-                    AccountScreens.ActionButton("روابط التواصل الاجتماعي", icon, null, (tc.a_2) listener, composer, 6, 4);
+                    AccountScreens.ActionButton("روابط التواصل الاجتماعي", icon, null, (tc.a_2) listener, (standin.compose.ComposerImpl) composer, 6, 4);
                 } else {
                     composer.Q();
                 }

@@ -59,7 +59,7 @@ public final class TrackingPanel implements TriFunction {
                     // The inner panel copies every field and only changes the variant to 1. That
                     // sends it to the default branch below. The fixed key keeps the remembered
                     // lambda stable across recompositions.
-                    AccountScreens.showSurface(null, ComposableLambdas.remember(1141410842, new TrackingPanel(this.trackingReference$delegate, this.trackingToken$delegate, this.orderData, this.orderId, this.listState, this.onOrderAction, this.viewModel, 1), composer), composer, 48, 1);
+                    AccountScreens.showSurface(null, ComposableLambdas.remember(1141410842, new TrackingPanel(this.trackingReference$delegate, this.trackingToken$delegate, this.orderData, this.orderId, this.listState, this.onOrderAction, this.viewModel, 1), composer), (standin.compose.ComposerImpl) composer, 48, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -79,7 +79,7 @@ public final class TrackingPanel implements TriFunction {
                     // Each field's setter is keyed on its own state holder and rebuilt only when
                     // that holder changes.
                     if (referenceChanged || onReferenceChange == empty) {
-                        onReferenceChange = new BooleanSetter(trackingReference, 16);
+                        onReferenceChange = new BooleanSetter((standin.compose.SnapshotState) trackingReference, 16);
                         composer2.updateRememberedValue(onReferenceChange);
                     }
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -89,7 +89,7 @@ public final class TrackingPanel implements TriFunction {
                     boolean tokenChanged = composer2.changed(trackingToken);
                     Object onTokenChange = composer2.rememberedValue();
                     if (tokenChanged || onTokenChange == empty) {
-                        onTokenChange = new BooleanSetter(trackingToken, 17);
+                        onTokenChange = new BooleanSetter((standin.compose.SnapshotState) trackingToken, 17);
                         composer2.updateRememberedValue(onTokenChange);
                     }
                     AccountScreens.TextFieldWithChange("رمز التسليم الخاص (لعرض تفاصيل التسليم)", str2, (Function1) onTokenChange, androidx.compose.ui.platform.a_2.a(modifier, "tracking-token"), false, false, 2, false, composer2, 1575942, 176);

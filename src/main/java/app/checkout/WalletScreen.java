@@ -25,7 +25,7 @@ public final class WalletScreen implements tc.n_2 {
         e1.r_2 composer = (e1.r_2) obj;
         ((Integer) obj2).getClass();
         int flags = e1.b_2.y(1);
-        AccountScreens.AccountBalanceCard(this.title, this.amount, this.onAction, this.actionLabel, this.onDismiss, composer, flags);
+        AccountScreens.AccountBalanceCard(this.title, this.amount, this.onAction, this.actionLabel, this.onDismiss, (standin.compose.ComposerImpl) composer, flags);
         return ec.c0_2.a;
     }
 }

@@ -126,7 +126,7 @@ public final class WalletViewportContent implements tc.o_2 {
                             o5.c_2.s(hash, composer2, hash, setHash);
                         }
                         e1.b_2.v(composer2, modifiers, p2.i.d);
-                        AccountScreens.showStoreLogo(null, SizeKt.k(modifierCompanion, 70), composer2, 54);
+                        AccountScreens.showStoreLogo(null, SizeKt.k(modifierCompanion, 70), (standin.compose.ComposerImpl) composer2, 54);
                         a1.o8_2.b(
                                 "جارٍ فتح المتجر…",
                                 null,
@@ -171,7 +171,7 @@ public final class WalletViewportContent implements tc.o_2 {
                                 composer2.h0(refreshReference);
                                 objK = refreshReference;
                             }
-                            AccountScreens.TextButton("إعادة المحاولة", null, false, null, (tc.a_2) (ad.f_2) objK, composer2, 6, 14);
+                            AccountScreens.TextButton("إعادة المحاولة", null, false, null, (tc.a_2) (ad.f_2) objK, (standin.compose.ComposerImpl) composer2, 6, 14);
                         } else {
                             composer2.W(2055497708);
                         }

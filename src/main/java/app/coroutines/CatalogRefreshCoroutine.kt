@@ -16,15 +16,13 @@ class CatalogRefreshCoroutine(
     completion: Continuation<Any?>?,
     private val kind: Int,
 ) : OneShotLambda(completion) {
-    override fun copy(completion: Continuation<Any?>): OneShotLambda = CatalogRefreshCoroutine(viewModel, completion, kind)
-
-    override suspend fun run() {
+    override suspend fun run(receiver: Any?) {
         val flow = StoreViewModel.getState(viewModel)
         try {
             val catalog = AccountLoader(viewModel.actions.multiRole, "").loadSiteContent(StoreViewModel.getSession(viewModel))
             // Bits 1 to 16 take the new catalog, end the refresh and the first load, and clear the error.
             while (true) {
-                val prev = flow.getValue() as ShopState
+                val prev = flow.value as ShopState
                 val next = ShopState.copy(prev, catalog, false, false, true, null, null, null, false, null, null, false, null, null,
                     null, null, null, null, null, null, null, null, false, false, null, 16777184)
                 if (flow.i(prev, next)) break
@@ -32,7 +30,7 @@ class CatalogRefreshCoroutine(
         } catch (e: Exception) {
             if (e is CancellationException) throw e
             while (true) {
-                val prev = flow.getValue() as ShopState
+                val prev = flow.value as ShopState
                 val next = ShopState.copy(prev, null, false, false, false, "تعذّر تحميل المتجر. تحقق من الاتصال ثم أعد المحاولة",
                     null, null, false, null, null, false, null, null, null, null, null, null, null, null, null, null, false, false,
                     null, 16777185)

@@ -4,9 +4,9 @@ import app.checkout.CheckoutCallbacks;
 
 /**
  * Click handlers merged into one class; kind picks the handler. On a boolean state: kinds 15,
- * 18, 22 and 24 flip it, 19 and 29 set it, 20, 23 and 28 clear it. On the checkout callbacks:
- * kind 18 opens the account page (where a password is created) and kind 28 opens the WhatsApp
- * chat.
+ * 18, 22 and 24 flip it, 19 and 29 set it, 20, 23 and 28 clear it. On the checkout callbacks it
+ * is MenuNavigationAction's navigation of the same kind (18 the account page, where a password
+ * is created; 28 the WhatsApp chat), to which it hands on.
  */
 public final class ClickAction implements tc.a_2, functions.Action, app.functions.Action, tc.Action {
     public final int kind;
@@ -20,16 +20,7 @@ public final class ClickAction implements tc.a_2, functions.Action, app.function
     @Override
     public final Object a() {
         if (target instanceof CheckoutCallbacks) {
-            CheckoutCallbacks callbacks = (CheckoutCallbacks) target;
-            switch (kind) {
-                case 18:
-                    callbacks.onShippingSelected(new app.checkout.Route(6, "account", null));
-                    break;
-                default:
-                    callbacks.onCodeChanged("https://wa.me/967555010100");
-                    break;
-            }
-            return ec.c0_2.a;
+            return new app.checkout.MenuNavigationAction((CheckoutCallbacks) target, kind).run();
         }
         androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) target;
         switch (kind) {

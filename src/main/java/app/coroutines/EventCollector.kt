@@ -14,8 +14,8 @@ import app.realtime.Config
 import app.realtime.RealtimeLog
 import app.realtime.Registry
 import app.biometric.session.LockController
-import app.session.LockUiState
-import app.session.Request
+import app.biometric.session.UiState as LockUiState
+import app.biometric.session.SignInRequest as Request
 import app.store.Session
 import app.viewmodel.AccountStateHolder
 import com.gardelor.store.MainActivity
@@ -91,7 +91,7 @@ internal class EventCollector(val kind: Int, val state: Any) : FlowCollector<Any
                 if (request != null) {
                     val id = request.id
                     activity.initViewModel(request)
-                    val controller = activity.viewModel.lockController
+                    val controller = activity.viewModel.sessionManager
                     val current = controller.pendingRequest.value
                     // The prompt opens only while this request is still the controller's pending
                     // one and its id differs from lastTimestamp. A re-emitted request therefore
@@ -111,9 +111,9 @@ internal class EventCollector(val kind: Int, val state: Any) : FlowCollector<Any
                                 authenticators = 15
                                 description = if (request.enrollment != null) "إلغاء" else "استخدام كلمة المرور"
                             }.build()
-                            activity.biometricPrompt?.authenticate(prompt, Response(request.payload))
+                            activity.pushViewModelStore?.authenticate(prompt, Response(request.payload))
                         } catch (_: Exception) {
-                            activity.viewModel.resetTimer(id)
+                            activity.viewModel.setSelectedId(id)
                         }
                     }
                 }

@@ -176,7 +176,7 @@ class JobSuspendLambda(
 			Unit
 		}
 		13 -> {
-			val holder = receiver as Holder<*>
+			val holder = receiver as Holder
 			(SessionRegistry.get(holder.key) as CachedSession).state.collect(EventCollector(5, holder))
 		}
 		14 -> {

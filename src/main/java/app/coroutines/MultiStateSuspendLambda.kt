@@ -23,10 +23,8 @@ class MultiStateSuspendLambda private constructor(
     constructor(application: Application, viewModel: StoreViewModel, completion: Continuation<Any?>?, kind: Int) :
         this(viewModel, application, completion, kind)
 
-    override fun copy(completion: Continuation<Any?>): OneShotLambda = MultiStateSuspendLambda(first, second, completion, kind)
-
     @Suppress("UNCHECKED_CAST")
-    override suspend fun run() {
+    override suspend fun run(receiver: Any?) {
         when (kind) {
             2 -> (first as suspend (Any?) -> Any?).invoke(receiver)
             28 -> (first as StoreViewModel).keepRetrying()

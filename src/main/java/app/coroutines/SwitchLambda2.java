@@ -472,7 +472,7 @@ public final class SwitchLambda2 implements tc.n_2 {
                 tc.a_2 onDismiss = (tc.a_2) capture2;
                 e1.r_2 composer = (e1.r_2) args1;
                 ((Integer) args2).getClass();
-                app.checkout.AccountScreens.NoticeDialog(notice, onDismiss, composer, e1.b_2.y(1));
+                app.checkout.AccountScreens.NoticeDialog(notice, onDismiss, (standin.compose.ComposerImpl) composer, e1.b_2.y(1));
                 return kotlinUnit;
             }
             case 16: {

@@ -228,4 +228,19 @@ public abstract class TextComposables {
                     lineHeight, overflow, softWrap, maxLines, actualMinLines, actualStyle, changed, changed1, defaults);
         }
     }
+
+    /** labeledText under the names the screens call it by (Text and text). */
+    public static final void Text(String text, Object modifier, long color, long fontSize, long letterSpacing, Object decoration,
+            Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            e1.r_2 composer, int changed, int changed1, int defaults) {
+        labeledText(text, (Modifier) modifier, color, fontSize, letterSpacing, (TextDecoration) decoration, (TextAlign) align,
+                lineHeight, overflow, softWrap, maxLines, minLines, (TextColor) style, (Composer) composer, changed, changed1, defaults);
+    }
+
+    public static final void text(String text, Object modifier, long color, long fontSize, long letterSpacing, Object decoration,
+            Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            e1.r_2 composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, letterSpacing, decoration, align, lineHeight, overflow, softWrap, maxLines, minLines,
+                style, composer, changed, changed1, defaults);
+    }
 }

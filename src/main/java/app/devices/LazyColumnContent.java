@@ -9,7 +9,7 @@ import q2.y1_2;
 import app.checkout.ShopState;
 import app.checkout.CheckoutCallbacks;
 import app.checkout.PackageListContent;
-import app.checkout.ShopStatus;
+import app.checkout.AccountState;
 import app.checkout.CheckoutItem;
 import app.checkout.CheckoutSingletons;
 import app.checkout.CurrencyItem;
@@ -139,10 +139,10 @@ public final class LazyColumnContent implements tc.k_2 {
                 tc.a_2 action = (tc.a_2)this.density;
                 app.payment.Catalog catalog = (app.payment.Catalog)this.layoutResult;
                 d0.j_2 scope = (d0.j_2)object;
-                ShopStatus status = shopState.status;
+                app.checkout.AccountState status = shopState.status;
                 boolean loading = status.loading;
                 boolean hasError = status.hasError;
-                app.payment.PaymentInfo paymentInfo = status.paymentInfo;
+                app.payment.AccountData paymentInfo = status.paymentInfo;
                 String message = status.message;
                 if (!loading && (message == null || paymentInfo != null || !hasError)) {
                     CheckoutItem item = new CheckoutItem(shopState, checkoutCallbacks, 4);
@@ -187,7 +187,7 @@ public final class LazyColumnContent implements tc.k_2 {
                 // The header is always the first item.
                 HeaderItem header = new HeaderItem(shopState, 1);
                 d0.j_2.n(scope, null, new m1.c_2(1503691658, header, true), 3);
-                app.payment.Offer offer = shopState.offer;
+                app.payment.PreparedOrder offer = shopState.offer;
                 List packages = shopState.packages;
                 if (offer != null) {
                     CallbacksItem offerItem = new CallbacksItem(checkoutCallbacks, 8);

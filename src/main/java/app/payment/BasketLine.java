@@ -13,11 +13,14 @@ public final class BasketLine {
     public final JsonObject pack;
     public final JsonObject service;
     public final int quantity;
+    /** The pack of the line (pack), under the name other files read it by. */
+    public final JsonObject product;
 
     public BasketLine(JsonObject pack, JsonObject service, int quantity) {
         this.pack = pack;
         this.service = service;
         this.quantity = quantity;
+        this.product = pack;
     }
 
     /**
@@ -25,6 +28,11 @@ public final class BasketLine {
      * example, a converted 2.50 with quantity 3 gives 7.50. Quantity is not range-checked here, so
      * 0 yields zero.
      */
+    /** priceIn under the name other files call it by. */
+    public final BigDecimal displayed(Currency currency, JsonObject rates) {
+        return priceIn(currency, rates);
+    }
+
     public final BigDecimal priceIn(Currency currency, JsonObject rates) {
         Intrinsics.checkNotNullParameter(currency, "currency");
         Intrinsics.checkNotNullParameter(rates, "rates");

@@ -10,10 +10,13 @@ public final class CartItem {
 
     public final String packId;
     public final int quantity;
+    /** The pack's id (packId), under the name other files read it by. */
+    public final String id;
 
     public CartItem(String packId, int i) {
         this.packId = packId;
         this.quantity = i;
+        this.id = packId;
         // Quantity must lie within 1..999.
         if (1 > i || i >= 1000) {
             throw new IllegalArgumentException("Failed requirement.");

@@ -24,10 +24,10 @@ import uc.Intrinsics;
  */
 public final class Catalog {
 
-    public final List sections;
-    public final List services;
-    public final List packs;
-    public final List slides;
+    public final List<JsonObject> sections;
+    public final List<JsonObject> services;
+    public final List<JsonObject> packs;
+    public final List<JsonObject> slides;
     public final JsonObject rates;
     public final JsonObject site;
     public final String fetchedAt;

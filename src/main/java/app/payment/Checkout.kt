@@ -278,6 +278,9 @@ fun isEnabled(attachment: JsonObject): Boolean = attachment.isActive
 fun chatLink(message: String): String = buildWhatsAppUrl(message)
 fun totalDisplay(items: ArrayList<BasketLine>, currency: Currency, rates: JsonObject): BigDecimal = sumTotal(items, currency, rates)
 
-/** Label of an order holding one item: that item's name. */
-fun itemLabel(order: JsonObject): String =
-    (getArrayField("items", order).firstOrNull() as? JsonObject)?.getString("name", "").orEmpty()
+/** Label of an order line's service: its display name. */
+fun itemLabel(service: JsonObject): String = service.displayName
+
+/** Runs one backend request off the main thread. */
+suspend fun <T> runRequest(block: suspend () -> T): T =
+    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { block() }

@@ -12,11 +12,20 @@ public final class OrderLookup {
     public final String deliveryType;
     public final String deliveryDetail;
 
+    // The same values under the names other files read them by (d is the shrunk name of the
+    // fourth field).
+    /** How the order is delivered, such as "code" (deliveryType). */
+    public final String kind;
+    /** The delivered code or the store's reply (deliveryDetail). */
+    public final String value, reply, d;
+
     public OrderLookup(OrderStatus status, String cancelReason, String deliveryType, String deliveryDetail) {
         this.status = status;
         this.cancelReason = cancelReason;
         this.deliveryType = deliveryType;
         this.deliveryDetail = deliveryDetail;
+        this.kind = deliveryType;
+        this.value = this.reply = this.d = deliveryDetail;
     }
 
     @Override

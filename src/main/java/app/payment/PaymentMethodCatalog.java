@@ -37,6 +37,11 @@ public abstract class PaymentMethodCatalog {
      * Entries from site.payment_methods replace the built-in list once at least one of them is a
      * JSON object. Invalid entries are then dropped, so the result can be empty.
      */
+    /** extractMethods under the name other files call it by. */
+    public static final List methods(Catalog catalog) {
+        return extractMethods(catalog);
+    }
+
     public static final List extractMethods(Catalog catalog) {
         Iterable arrayField;
         JsonObject site;

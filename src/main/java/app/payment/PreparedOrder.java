@@ -21,11 +21,22 @@ public final class PreparedOrder {
     public final String deliveryToken;
     public final boolean fromCart;
     public final String id;
-    public final List items;
+    public final List<CartItem> items;
     public final String message;
     public final JsonObject payload;
     public final String recordedAt;
     public final String reference;
+
+    // The same values under the names other files read them by (b and g are the shrunk names of
+    // the second and the seventh field).
+    /** The order record sent to the store (payload). */
+    public final JsonObject data, json, extras, meta, metadata;
+    /** The order's reference (reference). */
+    public final String b, number;
+    /** The delivery code (deliveryToken). */
+    public final String g;
+    /** When the order was recorded (recordedAt). */
+    public final String createdAt;
 
     public PreparedOrder(String id, String reference, JsonObject payload, String message, boolean fromCart, List items, String deliveryToken, String recordedAt) {
         Intrinsics.checkNotNullParameter(message, "message");
@@ -37,6 +48,19 @@ public final class PreparedOrder {
         this.items = items;
         this.deliveryToken = deliveryToken;
         this.recordedAt = recordedAt;
+        this.data = this.json = this.extras = this.meta = this.metadata = payload;
+        this.b = this.number = reference;
+        this.g = deliveryToken;
+        this.createdAt = recordedAt;
+    }
+
+    /** copy$default under the names other files call it by. */
+    public static PreparedOrder copy(PreparedOrder preparedOrder, String id, String reference, JsonObject payload, String message, String deliveryToken, String recordedAt, int mask) {
+        return copy$default(preparedOrder, id, reference, payload, message, deliveryToken, recordedAt, mask);
+    }
+
+    public static PreparedOrder copy$app_release(PreparedOrder preparedOrder, String id, String reference, JsonObject payload, String message, String deliveryToken, String recordedAt, int mask) {
+        return copy$default(preparedOrder, id, reference, payload, message, deliveryToken, recordedAt, mask);
     }
 
     /**

@@ -42,6 +42,23 @@ public abstract class PreparedOrderUtils {
         return (Instant) (result instanceof Failure ? null : result);
     }
 
+    // formatCreatedAt, joinItemTitles and findServiceFor under the names other files call them by.
+    public static final String getFormattedDate(PreparedOrder preparedOrder) {
+        return formatCreatedAt(preparedOrder);
+    }
+
+    public static final String formattedDate(PreparedOrder preparedOrder) {
+        return formatCreatedAt(preparedOrder);
+    }
+
+    public static final JsonObject withCatalog(PreparedOrder preparedOrder, Catalog catalog) {
+        return findServiceFor(preparedOrder, catalog);
+    }
+
+    public static final String getCreatedLabel(PreparedOrder preparedOrder, Catalog catalog) {
+        return joinItemTitles(preparedOrder, catalog);
+    }
+
     public static final String formatCreatedAt(PreparedOrder preparedOrder) {
         Intrinsics.checkNotNullParameter(preparedOrder, "<this>");
         String format;

@@ -12,6 +12,12 @@ public final class SocialPlatform {
     public final String other;
     public final String title;
 
+    // The same values under the names other files read them by.
+    /** The platform's key (key). */
+    public final String id;
+    /** The other link of the platform (other). */
+    public final String secondary;
+
     public SocialPlatform(String key, String title, String official, String other) {
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(title, "title");
@@ -19,6 +25,8 @@ public final class SocialPlatform {
         this.title = title;
         this.official = official;
         this.other = other;
+        this.id = key;
+        this.secondary = other;
     }
 
     @Override

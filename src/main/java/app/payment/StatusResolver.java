@@ -39,6 +39,11 @@ public final class StatusResolver implements VectorizedDurationBasedAnimationSpe
         return null;
     }
 
+    /** findStatusByName under the name other files call it by. */
+    public static OrderStatus find(String str) {
+        return findStatusByName(str);
+    }
+
     /**
      * Accepts a bare string, an object holding status or get_order_status, or an array in which
      * the first entry that resolves wins. Null and any other element give null.

@@ -433,7 +433,7 @@ public final class RecomposerBlock implements Function1 {
                 // Header rows use the fixed keys "search", "filters", "count", "pending" and
                 // "empty". The last two appear only when shop.pending is set and the list is
                 // empty.
-                ButtonLabelLambda buttonLabelLambda = new ButtonLabelLambda(searchState, 9);
+                ButtonLabelLambda buttonLabelLambda = new ButtonLabelLambda((standin.compose.SnapshotState) searchState, 9);
                 j_2.n(listScope, "search", new m1.c_2(-994687171, buttonLabelLambda, true), 2);
                 DropdownContent dropdownContent = new DropdownContent(firstFilter, secondFilter, thirdFilter, 1);
                 j_2.n(listScope, "filters", new m1.c_2(-808306636, dropdownContent, true), 2);

@@ -67,6 +67,8 @@ public final class MultiStore implements t_2, ec.i, z6.b_2, fe.l_2, na.b_2, w8.c
     public Object secondary;
     public Object tertiary;
     public Object quaternary;
+    /** The biometric vault's key manager (kind 11). */
+    public Object keyManager;
     public Object payload;
 
     public MultiStore(dc.a_2 editable16Provider, dc.a_2 editable32Provider, db.c_2 reentrantCallbackProvider, dc.a_2 normalSubclassVisitorProvider, dc.a_2 poolMethodWrapperProvider) {
@@ -225,6 +227,7 @@ public final class MultiStore implements t_2, ec.i, z6.b_2, fe.l_2, na.b_2, w8.c
         this.kind = 11;
         BiometricKeyManager biometricKeyManager = new BiometricKeyManager();
         this.primary = biometricKeyManager;
+        this.keyManager = biometricKeyManager;
         this.secondary = context.getSharedPreferences("customer_biometric_session", 0);
         this.tertiary = o3.a_2.b(new o1.a_2(12));
         byte[] bytes = "acme-shop:biometric-key:v1".getBytes(qf.a_2.a);
@@ -586,6 +589,11 @@ public final class MultiStore implements t_2, ec.i, z6.b_2, fe.l_2, na.b_2, w8.c
 
     public boolean isBiometricEnabled() {
         return ((SharedPreferences) this.secondary).getBoolean("enabled", false);
+    }
+
+    /** The vault has no close operation, so it is never closed. */
+    public boolean isClosed() {
+        return false;
     }
 
     public boolean hasKey() {

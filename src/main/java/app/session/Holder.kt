@@ -42,6 +42,8 @@ class Holder(
     @JvmField val api: Any = multiRole
     @JvmField val notifications: Any = multiRole
     @JvmField val sessionSource: Any = database
+    /** The client whose session registry holds this account's session. */
+    @JvmField val key: Any = database
 
     @JvmField val messenger: Holder = this
     @JvmField val toaster: Holder = this

@@ -45,7 +45,7 @@ public final class ActionCallback2 implements Action {
      */
     public ActionCallback2(MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24) {
         this.variant = 2;
-        this.state = mutableState2;
+        this.state = (standin.compose.SnapshotState) mutableState2;
         this.second = mutableState22;
         this.third = mutableState23;
         this.first = mutableState24;
@@ -56,7 +56,7 @@ public final class ActionCallback2 implements Action {
         this.first = obj;
         this.second = obj2;
         this.third = checkoutCallbacks;
-        this.state = mutableState2;
+        this.state = (standin.compose.SnapshotState) mutableState2;
     }
 
     @Override // functions.Action

@@ -300,7 +300,7 @@ public final class ButtonLabelLambda implements tc.o_2 {
                         onValueChange = new a1.d1_2(state, 15);
                         composer.h0(onValueChange);
                     }
-                    AccountScreens.InputField(value, (tc.k_2) onValueChange, false, null, composer, 0, 12);
+                    AccountScreens.InputField(value, (tc.k_2) onValueChange, false, null, (standin.compose.ComposerImpl) composer, 0, 12);
                 } else {
                     composer.Q();
                 }
@@ -380,7 +380,7 @@ public final class ButtonLabelLambda implements tc.o_2 {
                         onValueChange = new a1.d1_2(state, 18);
                         composer.h0(onValueChange);
                     }
-                    AccountScreens.InputField(value, (tc.k_2) onValueChange, false, null, composer, 0, 12);
+                    AccountScreens.InputField(value, (tc.k_2) onValueChange, false, null, (standin.compose.ComposerImpl) composer, 0, 12);
                     composer.p(true);
                 } else {
                     composer.Q();

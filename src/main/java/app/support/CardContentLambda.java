@@ -77,7 +77,7 @@ public final class CardContentLambda implements Function3 {
                     AccountScreens.TitledContent("\u0623\u0648\u0642\u0627\u062a \u0627\u0644\u0639\u0645\u0644",
                             qf.m_2.v0(hours)
                             ? "\u0643\u0644 \u0627\u0644\u0623\u064a\u0627\u0645 \u0645\u0646 \u0661\u0660 \u0635\u0628\u0627\u062d\u0627\u064b \u0625\u0644\u0649 \u0661\u0661 \u0645\u0633\u0627\u0621\u064b"
-                            : hours, y0.f_2.d(), composer3, 6);
+                            : hours, y0.f_2.d(), (standin.compose.ComposerImpl) composer3, 6);
                 } else {
                     composer3.Q();
                 }

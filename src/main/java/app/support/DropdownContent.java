@@ -162,7 +162,7 @@ public final class DropdownContent implements TriFunction {
                         composer2.updateRememberedValue(statusCallback);
                     }
                     // The status button fills its box and is tagged "history-status" for lookup.
-                    ActionButton.render((Action) statusCallback, androidx.compose.ui.platform.a_2.a(fillModifier, "history-status"), false, Shapes.rounded(13.0f), null, null, null, ComposableLambdas.composableLambda(-1596317552, new ButtonLabelLambda(this.secondState, 10), composer2), composer2, 805306422, 500);
+                    ActionButton.render((Action) statusCallback, androidx.compose.ui.platform.a_2.a(fillModifier, "history-status"), false, Shapes.rounded(13.0f), null, null, null, ComposableLambdas.composableLambda(-1596317552, new ButtonLabelLambda((standin.compose.SnapshotState) this.secondState, 10), composer2), composer2, 805306422, 500);
                     // The menu is shown while firstState is true.
                     boolean booleanValue = ((Boolean) mutableState3.getValue()).booleanValue();
                     Object dismissCallback = composer2.rememberedValue();
@@ -170,7 +170,7 @@ public final class DropdownContent implements TriFunction {
                         dismissCallback = new StateSetLambda(mutableState3, 3);
                         composer2.updateRememberedValue(dismissCallback);
                     }
-                    SwitchKt.menu(booleanValue, (Action) dismissCallback, null, 0L, null, null, null, AppTheme.getThemeColorP(composer2), 0.0f, 0.0f, ComposableLambdas.composableLambda(-1582172157, new MenuContent(this.secondState, mutableState3, 1), composer2), composer2, 48, 1916);
+                    SwitchKt.menu(booleanValue, (Action) dismissCallback, null, 0L, null, null, null, AppTheme.getThemeColorP(composer2), 0.0f, 0.0f, ComposableLambdas.composableLambda(-1582172157, new MenuContent((standin.compose.SnapshotState) this.secondState, (standin.compose.SnapshotState) mutableState3, 1), composer2), composer2, 48, 1916);
                     // Closes the box node; the row opened earlier stays open until the second
                     // end(true).
                     composer2.end(true);

@@ -114,7 +114,7 @@ public final class LazyItemLambda implements Function4 {
                     WarrantyType warrantyType = (WarrantyType) list.get(index4);
                     composer4.W(1404193732);
                     // Only text goes through stripHtml. title is passed unchanged.
-                    AccountScreens.TitledContent(warrantyType.title, AccountScreens.stripHtml(warrantyType.text), y0.e_2.j(), composer4, 0);
+                    AccountScreens.TitledContent(warrantyType.title, AccountScreens.stripHtml(warrantyType.text), y0.e_2.j(), (standin.compose.ComposerImpl) composer4, 0);
                     composer4.p(false);
                 } else {
                     composer4.Q();

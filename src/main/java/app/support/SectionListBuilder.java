@@ -150,7 +150,7 @@ public final class SectionListBuilder implements Function1 {
             LazyColumn.items(list4.size(), new ItemsBlock(16, new KeyLambda(20), list4), new ItemIndexAction(1, list4), new ComposableLambda(802480018, new LazyItemLambda(0, list4), true));
             ListScope.item(LazyColumn, null, new ComposableLambda(-193515450, new SupportCardContent(this.notesState, this.navigator, this.selectedNoteId, this.uiState, 0), true), 3);
         } else {
-            ListScope.item(LazyColumn, null, new ComposableLambda(1379512429, new MenuContent(this.isExpanded, this.uiState, 0), true), 3);
+            ListScope.item(LazyColumn, null, new ComposableLambda(1379512429, new MenuContent((standin.compose.SnapshotState) this.isExpanded, (standin.compose.SnapshotState) this.uiState, 0), true), 3);
             // Expanded content goes directly after the menu row and before the notes. Reading
             // isExpanded here ties this row to that state.
             if (((Boolean) this.isExpanded.getValue()).booleanValue()) {

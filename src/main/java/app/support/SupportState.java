@@ -28,6 +28,18 @@ public final class SupportState {
     public final Map urls;
     public final Set readBroadcast;
 
+    // The same values under the names other files read them by.
+    /** The signed-in user's id (uid). */
+    public final String userId;
+    /** Whether the account is frozen and may not write (readOnly). */
+    public final boolean frozen;
+    /** Whether a message is being sent (busy). */
+    public final boolean sending;
+    /** The chat messages (messages). */
+    public final List items;
+    /** Signed media URLs by storage path (urls). */
+    public final Map mediaUrls;
+
     // Bits in mask choose the default for uid, readOnly, chatOwner and readBroadcast.
     public SupportState(String uid, boolean readOnly, String chatOwner, Set readBroadcast, int mask) {
         // Mask 0x1001, for example, sets uid to null and chatOwner to "". Whatever the mask,
@@ -36,6 +48,14 @@ public final class SupportState {
                 fc.v_2.i, fc.v_2.i, fc.v_2.i, fc.v_2.i, fc.v_2.i, fc.v_2.i, "",
                 (mask & 0x1000) != 0 ? "" : chatOwner, fc.w_2.i,
                 (mask & 0x4000) != 0 ? fc.x_2.i : readBroadcast);
+    }
+
+    /** copy under the name other files call it by. */
+    public static SupportState query$default(SupportState state, boolean loading, boolean busy, String error, boolean readOnly,
+            List notifications, List notes, List messages, List replies, List attachments, List devices,
+            String selectedNote, String chatOwner, Map urls, LinkedHashSet readBroadcast, int mask) {
+        return copy(state, loading, busy, error, readOnly, notifications, notes, messages, replies, attachments, devices,
+                selectedNote, chatOwner, urls, readBroadcast, mask);
     }
 
     // Bits in mask take the value from state instead of the argument; uid is always kept.
@@ -239,5 +259,10 @@ public final class SupportState {
         this.chatOwner = chatOwner;
         this.urls = urls;
         this.readBroadcast = readBroadcast;
+        this.userId = uid;
+        this.frozen = readOnly;
+        this.sending = busy;
+        this.items = messages;
+        this.mediaUrls = urls;
     }
 }

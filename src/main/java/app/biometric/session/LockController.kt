@@ -2,8 +2,8 @@ package app.biometric.session
 
 import app.EventSink
 import app.checkout.StartupContinuation
-import app.coroutines.ApplicationScope
-import app.data.Database
+import kotlinx.coroutines.CoroutineScope as ApplicationScope
+import u9.d_2 as Database
 import app.checkout.SupportActionHandler
 import app.support.ValueProvider
 import java.util.concurrent.CancellationException
@@ -18,40 +18,45 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class LockController(
-    private val client: Database,
+    @JvmField val client: Database,
     private val sessions: SessionStore,
-    private val scope: ApplicationScope,
+    @JvmField val scope: ApplicationScope,
     private val stateSource: ValueProvider,
     private val keyguard: SupportActionHandler,
     private val sink: EventSink,
     config: StartupContinuation
 ) {
     private val dispatcher: Function1<*, *> = config
-    private val clock: () -> Long = { System.currentTimeMillis() }
+    val clock: () -> Long = { System.currentTimeMillis() }
     private val sleep: suspend (Long) -> Unit = { delay(it) }
-    private val mutex = gg.c_2()
+    val mutex = gg.c_2()
     /**
      * The app starts locked and prompting whenever biometrics are enabled at construction.
      */
-    private val stateFlow = MutableStateFlow(
-        UiState(
+    @JvmField val stateFlow = MutableStateFlow(
+        uiState(
             enabled = sessions.session.isBiometricEnabled(),
             locked = sessions.session.isBiometricEnabled(),
             shouldPrompt = sessions.session.isBiometricEnabled(),
             sessionCount = sessions.sessionCount()
         )
     )
-    val state: StateFlow<UiState> = stateFlow.asStateFlow()
-    private val pendingFlow = MutableStateFlow<CipherSession?>(null)
-    val pending: StateFlow<CipherSession?> = pendingFlow.asStateFlow()
+    @JvmField val state: StateFlow<UiState> = stateFlow.asStateFlow()
+    @JvmField val pendingFlow = MutableStateFlow<SignInRequest?>(null)
+    @JvmField val pending: StateFlow<SignInRequest?> = pendingFlow.asStateFlow()
+    @JvmField val sessionStore: SessionStore = sessions
+    @JvmField val uiStateFlow = stateFlow
+    val flow: StateFlow<UiState> get() = state
+    val uiState: MutableStateFlow<UiState> get() = stateFlow
+    val pendingRequest: StateFlow<SignInRequest?> get() = pending
     private var lockJob: Job? = null
     private var timeoutJob: Job? = null
     private var refreshJob: Job? = null
     private var requestCounter = 0L
     private var active = false
-    private var lastTimestamp: Long? = null
+    var lastTimestamp: Long? = null
     private var startTime: Long? = null
-    private var retryCount = 0
+    @JvmField var retryCount = 0
     private var pendingAction: (() -> Unit)? = null
     private var observing = true
     private var lastCheckedTime: Long = clock()
@@ -77,10 +82,10 @@ class LockController(
             return
         }
         try {
-            val cipher = withContext(Dispatchers.IO) { sessions.session.createCipher() }
+            val cipher = withContext(Dispatchers.IO) { sessions.session.createDecryptCipher() }
             stateFlow.update { it.copy(enabled = true, shouldPrompt = false, locked = true) }
             // Ids run 1, 2, 3, so an expiry for an older request cannot clear a newer one.
-            val request = CipherSession(id = requestCounter + 1, cipher = cipher).also { requestCounter++ }
+            val request = SignInRequest(requestCounter + 1, cipher).also { requestCounter++ }
             pendingFlow.value = request
         } catch (exception: Exception) {
             promptFallback("تغيّرت بصمات الجهاز أو تعذّر فتح المفتاح. سجّل الدخول مجدداً")
@@ -133,7 +138,7 @@ class LockController(
             if (exception is CancellationException) throw exception
         } finally {
             keyguard.dismiss()
-            sink.emit(message)
+            sink(message)
             stateFlow.update { it.copy(enabled = false, shouldPrompt = false, locked = false) }
         }
     }
@@ -175,7 +180,7 @@ class LockController(
             // state was locked.
             val locked = it.locked && enabled
             val shouldPrompt = if (!it.locked || enabled) it.shouldPrompt else false
-            UiState(
+            uiState(
                 enabled = enabled,
                 biometricAvailable = available,
                 reason = reason,
@@ -185,4 +190,42 @@ class LockController(
             )
         }
     }
+
+    // Drops every lock timer and the pending prompt (the session was cleared elsewhere), then
+    // reads the lock state again.
+    fun clear() {
+        timeoutJob?.cancel()
+        refreshJob?.cancel()
+        lockJob?.cancel()
+        pendingFlow.value = null
+        syncState()
+    }
+
+    // The foreground side of the lock, under the names the activity uses.
+    val settings: SessionStore get() = sessions
+    val pendingPrompt: StateFlow<SignInRequest?> get() = pending
+    var isInForeground: Boolean
+        get() = observing
+        set(value) { observing = value }
+    val backgroundJob: Job? get() = refreshJob
+    val verificationJob: Job? get() = lockJob
+    var lastForegroundAt: Long
+        get() = lastCheckedTime
+        set(value) { lastCheckedTime = value }
+    var backgroundedAt: Long?
+        get() = startTime
+        set(value) { startTime = value }
+    val hasSession: Boolean get() = sessions.session.hasKey()
+
+    fun clearBackgroundTimer() {
+        refreshJob = null
+    }
+
+    fun restartIdleTimer() = scheduleAutoLock()
+
+    fun lock() = beginLockCheck()
+
+    suspend fun verify() = unlockWithBiometrics()
+
+    fun showMessage(message: String) = sink(message)
 }

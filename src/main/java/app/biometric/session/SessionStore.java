@@ -18,14 +18,22 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class SessionStore {
     public final MultiStore session;
+    /** The vault again, under the name the key coroutines read it by. */
+    public final MultiStore primary;
     public final SharedPreferences settings;
     public final SharedPreferences preferences;
+    public final Biometrics biometrics = new Biometrics();
+    /** The lock switches as the activity reads them. */
+    public final Biometrics prefs = biometrics;
+    /** The saved-session side of the vault, as the session-status collector reads it. */
+    public final Biometrics store = biometrics;
     private final MutableStateFlow<Integer> changes = StateFlowKt.MutableStateFlow(0);
     // Held here because SharedPreferences keeps its listeners only weakly.
     private final SharedPreferences.OnSharedPreferenceChangeListener listener = (prefs, key) -> bump();
 
     public SessionStore(Context context) {
         this.session = new MultiStore(context);
+        this.primary = this.session;
         this.settings = context.getSharedPreferences("eagle_session_settings", Context.MODE_PRIVATE);
         this.preferences = context.getSharedPreferences("eagle_lock", Context.MODE_PRIVATE);
         this.preferences.registerOnSharedPreferenceChangeListener(listener);
@@ -35,6 +43,11 @@ public final class SessionStore {
     /** The lock timeout in minutes; 5 until the user picks another. */
     public int sessionCount() {
         return preferences.getInt("session_minutes", 5);
+    }
+
+    /** The lock timeout in minutes, as the activity reads it. */
+    public int lockTimeoutMinutes() {
+        return sessionCount();
     }
 
     /** The lock timeout in milliseconds. */
@@ -60,5 +73,27 @@ public final class SessionStore {
 
     private void bump() {
         changes.setValue(changes.getValue() + 1);
+    }
+
+    /** The biometric-login switch as the settings read it. */
+    public final class Biometrics {
+        public boolean isEnabled() {
+            return session.isBiometricEnabled();
+        }
+
+        /** Whether the vault holds a session saved for biometric login. */
+        public boolean hasSavedSession() {
+            return session.isBiometricEnabled();
+        }
+
+        /** The app lock is the biometric login: on when it is turned on. */
+        public boolean isAppLockEnabled() {
+            return session.isBiometricEnabled();
+        }
+
+        /** Locking after a stay in the background has no switch of its own: it follows the app lock. */
+        public boolean isBackgroundLockEnabled() {
+            return session.isBiometricEnabled();
+        }
     }
 }

@@ -16,6 +16,10 @@ public final class UiState {
     public final boolean shouldPrompt;
     public final int sessionCount;
     public final String label;
+    /** busy, as the sign-in form reads it: a lock action is under way. */
+    public final boolean pending;
+    /** sessionCount, as the settings read it: the lock timeout in minutes. */
+    public final int timeoutMinutes;
 
     public UiState(boolean available, boolean enabled, boolean locked, boolean busy, boolean enrolled, boolean shouldPrompt,
                    int sessionCount, String label) {
@@ -28,25 +32,32 @@ public final class UiState {
         this.shouldPrompt = shouldPrompt;
         this.sessionCount = sessionCount;
         this.label = label;
+        this.pending = busy;
+        this.timeoutMinutes = sessionCount;
     }
 
     /**
-     * A set bit in mask takes the default instead of the argument: 1 available, 8 busy, 4 locked,
+     * A set bit in mask takes the default instead of the argument: 1 enrolled, 8 busy, 4 locked,
      * 32 sessionCount (5 minutes). Every other field starts at its default.
      */
-    public UiState(boolean available, boolean busy, boolean locked, int sessionCount, int mask) {
-        this((mask & 1) == 0 && available, false, (mask & 4) == 0 && locked, (mask & 8) == 0 && busy, false, false,
+    public UiState(boolean enrolled, boolean busy, boolean locked, int sessionCount, int mask) {
+        this(false, false, (mask & 4) == 0 && locked, (mask & 8) == 0 && busy, (mask & 1) == 0 && enrolled, false,
                 (mask & 32) != 0 ? 5 : sessionCount, "");
     }
 
     /**
-     * A set bit in mask keeps the source's field: 1 available, 8 busy, 4 locked, 32 sessionCount;
+     * A set bit in mask keeps the source's field: 1 enrolled, 8 busy, 4 locked, 32 sessionCount;
      * the other fields always come from the source.
      */
-    public static UiState copy(UiState source, boolean available, boolean busy, boolean locked, int sessionCount, int mask) {
-        return new UiState((mask & 1) != 0 ? source.available : available, source.enabled, (mask & 4) != 0 ? source.locked : locked,
-                (mask & 8) != 0 ? source.busy : busy, source.enrolled, source.shouldPrompt,
+    public static UiState copy(UiState source, boolean enrolled, boolean busy, boolean locked, int sessionCount, int mask) {
+        return new UiState(source.available, source.enabled, (mask & 4) != 0 ? source.locked : locked,
+                (mask & 8) != 0 ? source.busy : busy, (mask & 1) != 0 ? source.enrolled : enrolled, source.shouldPrompt,
                 (mask & 32) != 0 ? source.sessionCount : sessionCount, source.label);
+    }
+
+    /** copy under the name the session-status collector calls it by. */
+    public static UiState copyWith(UiState source, boolean enrolled, boolean busy, boolean locked, int sessionCount, int mask) {
+        return copy(source, enrolled, busy, locked, sessionCount, mask);
     }
 
     @Override

@@ -14,12 +14,15 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import app.SessionBiometricCallback
+import app.biometric.session.isVerifying
+import app.biometric.session.verificationEnabled
+import app.checkout.ShopState
 import java.util.Locale
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import session.Session
+import app.biometric.session.SignInRequest as Session
 import app.checkout.StoreViewModel
 
 class MainActivity : FragmentActivity() {
@@ -40,10 +43,10 @@ class MainActivity : FragmentActivity() {
     super.onCreate(savedInstanceState)
     // Applies the current session before collection starts; initViewModel ignores a repeat of the
     // same session id.
-    viewModel.sessionSource.session.value?.let { initViewModel(it) }
+    viewModel.sessionManager.pending.value?.let { initViewModel(it) }
 
     lifecycleScope.launch {
-      viewModel.sessionSource.session.collect { session -> session?.let { initViewModel(it) } }
+      viewModel.sessionManager.pending.collect { session -> session?.let { initViewModel(it) } }
     }
 
     enableEdgeToEdge(SystemBarStyle.auto(Color.TRANSPARENT, Color.TRANSPARENT))
@@ -65,8 +68,8 @@ class MainActivity : FragmentActivity() {
   override fun onStart() {
     super.onStart()
     val vm = viewModel
-    val authRepository = vm.authRepository
-    val lock = vm.sessionLock
+    val authRepository = vm.actions
+    val lock = vm.sessionManager
     val lockState = lock.state
     val clock = lock.clock
     val settings = lock.settings
@@ -92,14 +95,14 @@ class MainActivity : FragmentActivity() {
       }
     }
     // Login is requested only after auth finishes loading with no account.
-    if (!authRepository.authState.value.isLoading && authRepository.authState.value.account == null) {
-      vm.uiState.update { it.copy(loginRequired = true) }
+    if (!authRepository.state.value.initializing && authRepository.state.value.userId == null) {
+      vm.state.update { ShopState.copy(it as ShopState, null, false, false, false, null, null, null, false, null, null, false, null, null, null, null, null, null, null, null, null, null, true, false, null, 14680063) }
     }
   }
 
   override fun onStop() {
     // Configuration changes also stop the activity but must not count as backgrounding.
-    if (!isChangingConfigurations) viewModel.sessionLock.onAppBackground()
+    if (!isChangingConfigurations) viewModel.sessionManager.onAppBackground()
     super.onStop()
   }
 

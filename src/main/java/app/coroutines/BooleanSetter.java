@@ -1,0 +1,20 @@
+package app.coroutines;
+
+/**
+ * Value change of a text field held in a state (kinds 9, 16, 17, 19): stores the new text.
+ */
+public final class BooleanSetter implements functions.OneArgFunction {
+    public final int kind;
+    public final androidx.compose.runtime.MutableState state;
+
+    public BooleanSetter(androidx.compose.runtime.MutableState state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        state.setValue(value);
+        return ec.c0_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.support;
+
+import java.util.List;
+import kotlinx.serialization.json.JsonObject;
+
+/**
+ * The support composables and JSON helpers of SupportUiKt under the names the support pieces
+ * call them by, plus the labels of the support form's buttons.
+ */
+public final class ComposeUtils {
+    /** Label of the button that takes a photo with the camera. */
+    public static final m1.c_2 cameraButtonLabel = new m1.c_2(-444509300, new LabelContent("الكاميرا", 3), false);
+    /** Label of the button that sends the form. */
+    public static final m1.c_2 submitButtonLabel = new m1.c_2(-444509301, new LabelContent("إرسال", 3), false);
+    /** Label of the menu entry that clears the selection (all). */
+    public static final m1.c_2 resetItemLabel = new m1.c_2(-444509302, new LabelContent("الكل", 3), false);
+
+    private ComposeUtils() {
+    }
+
+    public static final void SupportCard(tc.a_2 onClick, m1.c_2 content, e1.r_2 composer, int changed, int defaults) {
+        SupportUiKt.SupportCard(onClick, content, composer, changed, defaults);
+    }
+
+    public static final void supportScreen(Object viewModel, String mode, Object open, Object navigate, List list,
+            e1.r_2 composer, int changed) {
+        SupportUiKt.SupportScreen((SupportViewModel) viewModel, mode, (tc.k_2) open, (tc.k_2) navigate, list, composer, changed);
+    }
+
+    public static final String stringField(String key, JsonObject json) {
+        return SupportUiKt.getStringField(key, json);
+    }
+
+    public static final boolean booleanField(String key, JsonObject json) {
+        return SupportUiKt.getBooleanField(key, json);
+    }
+
+    /** The text of a field, or null when the object lacks it or it is blank. */
+    public static final String optString(String key, JsonObject json) {
+        String value = SupportUiKt.getStringField(key, json);
+        return value.length() == 0 ? null : value;
+    }
+
+    /** The Arabic label of a note status. */
+    public static final String statusLabel(String status) {
+        return SupportUiKt.translateStatus(status);
+    }
+}

@@ -1,0 +1,4 @@
+package orders
+
+/** A cart line as the order store writes it: the cart item itself. */
+typealias CartLine = app.payment.CartItem

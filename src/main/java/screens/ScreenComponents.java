@@ -1,0 +1,30 @@
+package screens;
+
+import app.checkout.AccountScreens;
+import app.checkout.OrderUiKt;
+
+/**
+ * Shared pieces of the account screens under the names those screens call them by; they hand on
+ * to OrderUiKt and AccountScreens.
+ */
+public final class ScreenComponents {
+    /** Label of the outlined button that adds a card. */
+    public static final m1.c_2 addCardContent = new m1.c_2(-444509303, new app.support.LabelContent("إضافة بطاقة", 3), false);
+
+    private ScreenComponents() {
+    }
+
+    public static final void EmptyState(String title, String subtitle, Object icon, String actionLabel, Object action,
+            e1.r_2 composer, int changed, int defaults) {
+        OrderUiKt.EmptyState(title, subtitle, icon, actionLabel, (tc.a_2) action, composer, changed, defaults);
+    }
+
+    /**
+     * A payment option card; the two colours (#RRGGBB) are the method's brand colours, which the
+     * card's border does not use.
+     */
+    public static final void PaymentOption(String title, boolean selected, String color1, String color2, tc.a_2 onClick,
+            e1.r_2 composer, int changed) {
+        AccountScreens.showPaymentOption(title, selected, "", "", onClick, composer, 0);
+    }
+}
