@@ -42,10 +42,10 @@ if stub_kt:
     for m in re.finditer(r'^(\S+\.kt):(\d+):\d+: error: (.*)$',r.stderr,re.M): errs.append(('K-stub',m.group(1),m.group(2),m.group(3)))
     if r.returncode and not errs: errs.append(('K-stub','?','0',r.stderr[-2000:]))
 if '--no-src-kt' not in args:
-    # src Kotlin: report every error, then compile the files without errors (up to 4 rounds) so that
+    # src Kotlin: report every error, then compile the files without errors (up to 12 rounds) so that
     # javac sees their classes (out/k2) and Java calls into src Kotlin are checked too.
     kin=stub_kt+src_kt; kout=None
-    for round_ in range(4):
+    for round_ in range(12):
         shutil.rmtree(out+'/k2',ignore_errors=True)
         r=kotlinc(kin,out+'/k2')
         found=[(m.group(1).replace(os.getcwd()+'/',''),m.group(2),m.group(3)) for m in re.finditer(r'^(\S+\.kt):(\d+):\d+: error: (.*)$',r.stderr,re.M)]

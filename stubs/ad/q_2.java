@@ -1,7 +1,6 @@
-// Stand-in: an R8-merged class of several libraries type under the obfuscated name ad.q_2, written from its callers. The real library
-// class can't take this name, and the app's jobs don't reach its internals: a member that is not
-// reached throws UnsupportedOperationException naming it.
+// Stand-in: kotlin.reflect.KProperty0.Getter under its obfuscated name ad.q_2; extends the real Getter (raw).
 package ad;
 
-public class q_2 {
+@SuppressWarnings("rawtypes")
+public interface q_2 extends kotlin.reflect.KProperty0.Getter {
 }

@@ -1,11 +1,8 @@
-// Stand-in: an R8-merged class of several libraries type under the obfuscated name ad.r_2, written from its callers. The real library
-// class can't take this name, and the app's jobs don't reach its internals: a member that is not
-// reached throws UnsupportedOperationException naming it.
+// Stand-in: kotlin.reflect.KProperty0 under its obfuscated name ad.r_2 (c() = getGetter); extends the real KProperty0
+// (raw, as the real PropertyReference0 implements it).
 package ad;
 
-public interface r_2 {
-
-    default <R> R c(Object... args) {
-        throw new UnsupportedOperationException("ad.r_2.c");
-    }
+@SuppressWarnings("rawtypes")
+public interface r_2 extends kotlin.reflect.KProperty0, b_2 {
+    q_2 c();
 }

@@ -3,6 +3,7 @@
 package d0;
 
 public class b0_2 {
-    public static Object a(Object p0, Object p1, Object p2) { return null; }
+    /** rememberLazyListState(firstVisibleItemIndex, composer, changed): a list state at that index. */
+    public static y_2 a(Object p0, Object p1, Object p2) { return new y_2(p0, 0); }
     public b0_2() { }
 }

@@ -1,18 +1,24 @@
-// Stand-in: androidx.compose.ui.text.font.FontWeight under its obfuscated name s_2 (field a: the weight; j..o: the named weights).
+// Stand-in: androidx.compose.ui.text.font.FontWeight under its obfuscated name s_2 (fields a and i: the weight;
+// a(other) = compareTo; j = W400, k = n = W500, m = Normal, o = Bold).
 package e3;
 
 public class s_2 implements Comparable<e3.s_2> {
-    public static final e3.s_2 i = new e3.s_2(300);
-    public static final e3.s_2 j = new e3.s_2(100);
+    public static final e3.s_2 j = new e3.s_2(400);
     public static final e3.s_2 k = new e3.s_2(500);
     public static final e3.s_2 m = new e3.s_2(400);
     public static final e3.s_2 n = new e3.s_2(500);
     public static final e3.s_2 o = new e3.s_2(700);
 
     public final int a;
+    public final int i;
 
     public s_2(int weight) {
         this.a = weight;
+        this.i = weight;
+    }
+
+    public int a(e3.s_2 other) {
+        return compareTo(other);
     }
 
     @Override

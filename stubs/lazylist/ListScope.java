@@ -9,4 +9,8 @@ public interface ListScope {
     static void items(lazylist.ListScope scope, int count, Object key, Object contentType, Object itemContent) {
         ((standin.compose.ui.LazyScope) scope).items(count, key, contentType, itemContent);
     }
+
+    default void items(int count, Object key, Object contentType, Object itemContent) {
+        items(this, count, key, contentType, itemContent);
+    }
 }

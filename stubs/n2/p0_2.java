@@ -3,6 +3,6 @@
 package n2;
 
 public class p0_2 {
-    public Object f(Object p0) { return null; }
+    public n2.b1_2 f(Object p0) { return null; }
     public p0_2() { }
 }

@@ -9,14 +9,20 @@ public class a_2 {
 
     public static Object i_2;
 
-    public static app.coroutines.f_2 k;
+    public static d2.f_2 k;
+
+    /** kotlinx.serialization.json.Json(from = Json.Default, builderAction): a Json built by the given builder action. */
+    public static pg.t_2 b(tc.k_2 builderAction) {
+        return new pg.t_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, b -> { builderAction.invoke(b); return kotlin.Unit.INSTANCE; }));
+    }
 
     public static <R> R D(Object... args) {
         throw new UnsupportedOperationException("o3.a_2.D");
     }
 
-    public static <R> R G(Object... args) {
-        throw new UnsupportedOperationException("o3.a_2.G");
+    /** OkHttp's HttpMethod.permitsRequestBody: every method but GET and HEAD may carry a body. */
+    public static boolean G(String method) {
+        return !(method.equals("GET") || method.equals("HEAD"));
     }
 
     public static <R> R Q(Object... args) {

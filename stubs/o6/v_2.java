@@ -49,6 +49,12 @@ public final class v_2 {
         }
     }
 
+    /** OkHttp: Headers.Builder.addLenient, appends the name and the trimmed value. */
+    public static void m(d2.g_2 headers, String name, String value) {
+        headers.a.add(name);
+        headers.a.add(value.trim());
+    }
+
     /** OkHttp: a header value is tab or printable ASCII. */
     public static void G(String value, String name) {
         for (int i = 0; i < value.length(); i++) {

@@ -5,6 +5,11 @@ package permissions;
 
 public class ComposeUtils {
 
+    /** ContextCompat.checkSelfPermission: 0 when the permission is granted. */
+    public static int checkSelfPermission(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
+
     public static <R> R checkSelfPermission(Object... args) {
         throw new UnsupportedOperationException("permissions.ComposeUtils.checkSelfPermission");
     }

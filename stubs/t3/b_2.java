@@ -5,6 +5,11 @@ package t3;
 
 public class b_2 {
 
+    /** ContextCompat.checkSelfPermission: 0 when the permission is granted. */
+    public static int a(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
+
     public static <R> R a(Object... args) {
         throw new UnsupportedOperationException("t3.b_2.a");
     }

@@ -3,5 +3,6 @@
 package v0;
 
 public interface l_2 {
-
+    /** The packed value the provider hands out. */
+    long a();
 }

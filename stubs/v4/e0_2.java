@@ -1,7 +1,11 @@
-// Stand-in: AndroidX type under the obfuscated name v4.e0_2, written from its callers. The real library
-// class can't take this name, and the app's jobs don't reach its internals: a member that is not
-// reached throws UnsupportedOperationException naming it.
+// Stand-in: an androidx.datastore.core internal under the obfuscated name v4.e0_2 (the scope of a DataStore update), written from its callers, the
+// DataStore internals in app/support (SyncAllJob.kt, StateUpdateJob.kt). No job reaches them: a member throws
+// UnsupportedOperationException naming it.
 package v4;
 
-public class e0_2 {
+public class e0_2<T> {
+    /** Hands the new value on. */
+    public void b(T value) {
+        throw new UnsupportedOperationException("v4.e0_2.b");
+    }
 }

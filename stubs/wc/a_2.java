@@ -55,6 +55,11 @@ public final class a_2 {
         return builder;
     }
 
+    /** build(builder) on the list builder type itself: the same builder, typed as the builder */
+    public static gc.c_2 n(gc.c_2 builder) {
+        return builder;
+    }
+
     /** createListBuilder() */
     public static gc.c_2 s() {
         return new gc.c_2(10);

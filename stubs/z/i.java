@@ -3,5 +3,6 @@
 package z;
 
 public interface i {
-
+    /** The interactions, as a flow. */
+    kotlinx.coroutines.flow.Flow a();
 }

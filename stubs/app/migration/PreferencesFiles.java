@@ -1,7 +1,17 @@
-// Stand-in: AndroidX type under the obfuscated name app.migration.PreferencesFiles, written from its callers. The real library
-// class can't take this name, and the app's jobs don't reach its internals: a member that is not
-// reached throws UnsupportedOperationException naming it.
+// Stand-in: the file helper of androidx.datastore.migrations.SharedPreferencesMigration under the name
+// app.migration.PreferencesFiles: delete(context, name) = deleteSharedPreferences, failing with IOException.
 package app.migration;
 
-public class PreferencesFiles {
+import android.content.Context;
+import java.io.IOException;
+
+public final class PreferencesFiles {
+    private PreferencesFiles() {
+    }
+
+    public static void delete(Context context, String name) throws IOException {
+        if (!context.deleteSharedPreferences(name)) {
+            throw new IOException("Unable to delete SharedPreferences: " + name);
+        }
+    }
 }

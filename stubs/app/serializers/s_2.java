@@ -1,15 +1,19 @@
-// Stand-in: a shrunk library class of unknown origin type under the obfuscated name app.serializers.s_2, written from its callers. The real library
-// class can't take this name, and the app's jobs don't reach its internals: a member that is not
-// reached throws UnsupportedOperationException naming it.
+// Stand-in: Compose text's ParagraphIntrinsicInfo under the obfuscated name app.serializers.s_2: a paragraph's
+// intrinsics (a) and its start (b) and end (c) offsets in the whole text.
 package app.serializers;
 
 public class s_2 {
 
-    public Object a;
+    public t_2 a;
+    public int b;
+    public int c;
 
     public s_2() {
     }
 
-    public s_2(Object a0, Object a1, Object a2) {
+    public s_2(Object intrinsics, Object start, Object end) {
+        this.a = (t_2) intrinsics;
+        this.b = (Integer) start;
+        this.c = (Integer) end;
     }
 }

@@ -1,7 +1,11 @@
-// Stand-in: a shrunk library class of unknown origin type under the obfuscated name app.serializers.t_2, written from its callers. The real library
-// class can't take this name, and the app's jobs don't reach its internals: a member that is not
-// reached throws UnsupportedOperationException naming it.
+// Stand-in: Compose text's ParagraphIntrinsics under the obfuscated name app.serializers.t_2 (d = minIntrinsicWidth,
+// v = maxIntrinsicWidth, g = hasStaleResolvedFonts), as its implementer in the app declares them.
 package app.serializers;
 
 public interface t_2 {
+    float d();
+
+    float v();
+
+    boolean g();
 }

@@ -3,5 +3,6 @@
 package app.session;
 
 public interface b2_2 {
-
+    /** Draws the node into the given draw scope. */
+    void Z(x2.l_2 scope);
 }

@@ -3,5 +3,9 @@
 package app.session;
 
 public interface w1_2 {
+    /** The node's parent-data key. */
+    Object l();
 
+    /** Whether the node takes part in semantics merging. */
+    boolean c0();
 }

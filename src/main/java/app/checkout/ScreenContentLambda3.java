@@ -24,7 +24,7 @@ import coroutines.NavItem;
 import app.coroutines.SwitchingLambda;
 import app.coroutines.TextComposables;
 
-import enums.EnumValueList;
+import kotlin.enums.EnumEntries;
 
 import app.flow.MultiTaskAction;
 
@@ -465,7 +465,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                 // unchanged) plus bit 4. For example, 0x12 & 0x13 gives 18.
                 if (composer7.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
                     // The favorites tab is not shown in the bottom bar.
-                    EnumValueList allTabs = NavTab.entries;
+                    EnumEntries allTabs = NavTab.entries;
                     // Tabs keep their enum order.
                     ArrayList<NavTab> visibleTabs = new ArrayList<>();
                     for (Object entry : allTabs) {

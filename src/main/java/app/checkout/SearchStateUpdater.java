@@ -229,8 +229,8 @@ public final class SearchStateUpdater implements FlowCollector {
                     // On a user change, the old details, statuses, flagged orders and loaded
                     // references are dropped. Otherwise the new entries are added and replace
                     // those with the same key.
-                    LinkedHashMap mergedDetails = MapsKt.plus(!sameUser ? emptyMap : current.orderDetails, details);
-                    LinkedHashMap mergedStatuses = MapsKt.plus(!sameUser ? emptyMap : current.orderStatuses, statuses);
+                    LinkedHashMap mergedDetails = (LinkedHashMap) MapsKt.plus(!sameUser ? emptyMap : current.orderDetails, details);
+                    LinkedHashMap mergedStatuses = (LinkedHashMap) MapsKt.plus(!sameUser ? emptyMap : current.orderStatuses, statuses);
                     emptySet = EmptySet.INSTANCE;
                     loaded = ShopState.query$default(current, null, false, false, false, null, null, null, false, null, null, false, pending, confirmed,
                             null, list, mergedStatuses, !sameUser ? emptySet : current.flaggedOrders,
@@ -321,7 +321,7 @@ public final class SearchStateUpdater implements FlowCollector {
                         readIds = null;
                     }
                     Set readSet = readIds == null ? emptySet : readIds;
-                    stateFlow.updateState(null, new SupportState(supportUid, shouldReadOnly, storedUid, readSet, 12270));
+                    stateFlow.setValue(new SupportState(supportUid, shouldReadOnly, storedUid, readSet, 12270));
                     if (supportUid != null) {
                         // A new sync starts only for a bound user. Any earlier job was cancelled
                         // above.

@@ -1031,7 +1031,7 @@ public final class StoreViewModel extends androidx.lifecycle.a_2 implements Stor
                     while (!flow.i(value1 = flow.getValue(),
                             ShopState.copy((ShopState) value1, null, false, false, false, null, null, null, true, null, null, false,
                             null, null, null, null, null, null, null, null, null, null, false, false, null, 16768895))) {}
-                    y_2.x(s0_2.h(this), null, new CheckoutSubmitCoroutine(this, shop, catalog, null), 3);
+                    y_2.x(s0_2.h(this), null, new CheckoutSubmitCoroutine(this, shop, catalog), 3);
                     return;
                 }
             }

@@ -22,7 +22,7 @@ class SuspendAction(val first: Any?, val second: Any?, val third: Any?, val case
                 try {
                     // The timeout is 1500 ms. finally runs on timeout, cancellation or normal
                     // completion, and skips state.a() only for PreventUserInput.
-                    withTimeout(1500L, SuspendBlock(handle, null, 2))
+                    withTimeout(1500L) { SuspendBlock(0, handle).invoke() }
                 } finally {
                     if (policy != v.j0_2.PreventUserInput) {
                         state.a()

@@ -264,7 +264,7 @@ public final class SwitchingLambda implements tc.n_2 {
         this.number = number;
     }
 
-    public SwitchingLambda(ShopTab first, ShopState second, int number, ShopTab third) {
+    public SwitchingLambda(app.checkout.NavTab first, ShopState second, int number, app.checkout.NavTab third) {
         this.tag = 11;
         this.first = first;
         this.second = second;

@@ -11,8 +11,8 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.internal.AbortFlowException
-import kotlinx.coroutines.flow.internal.SafeCollector
+import kotlinx.coroutines.flow.onStart
+import cg.a_2 as AbortFlowException
 import uc.s_2
 import v4.StartAction
 
@@ -38,15 +38,9 @@ class FlowWrapper(
             0 -> (f0 as Flow<Any?>).collect(r8_2(1, collector, f1 as c0_2))
             1 -> {
                 // Runs the start action on a checked collector, then collects upstream directly.
-                val safeCollector = SafeCollector(collector, coroutineContext)
-                try {
-                    (f1 as StartAction).invoke(safeCollector)
-                } finally {
-                    // The checked collector is released even when the start action throws.
-                    // Upstream then gets the plain collector, not the checked one.
-                    safeCollector.releaseIntercepted()
-                }
-                (f0 as Flow<Any?>).collect(collector)
+                // onStart hands the action a checked collector and releases it afterwards; upstream then
+                // gets the plain collector.
+                (f0 as Flow<Any?>).onStart { (f1 as suspend FlowCollector<Any?>.() -> Unit).invoke(this) }.collect(collector)
             }
             2 -> (f0 as Flow<Any?>).collect(q_2(s_2(), collector, f1 as Function2<*, *, *>))
             3 -> {

@@ -574,7 +574,7 @@ public final class MultiStore implements t_2, ec.i, z6.b_2, fe.l_2, na.b_2, w8.c
     public synchronized void clearBiometricKey(CipherSession request) {
         try {
             uc.k_2.e(request, "request");
-            fc.p.L0(request.b);
+            fc.p.L0(request.iv);
             // The keystore entry is removed only when the enabled flag is off, so a request made
             // while biometrics stay enabled keeps the key.
             if (!isBiometricEnabled()) {
@@ -644,7 +644,7 @@ public final class MultiStore implements t_2, ec.i, z6.b_2, fe.l_2, na.b_2, w8.c
         BiometricKeyManager keyManager = (BiometricKeyManager) this.primary;
         byte[] iv = readRecord("key_iv");
         uc.k_2.d(iv, "decode(...)");
-        return keyManager.c(iv);
+        return keyManager.createDecryptCipher(iv);
     }
 
     /**

@@ -24,7 +24,7 @@ public final class ComposeUtils {
 
     public static final void supportScreen(Object viewModel, String mode, Object open, Object navigate, List list,
             e1.r_2 composer, int changed) {
-        SupportUiKt.SupportScreen((SupportViewModel) viewModel, mode, (tc.k_2) open, (tc.k_2) navigate, list, composer, changed);
+        SupportUiKt.SupportScreen((SupportRepository) viewModel, mode, (tc.k_2) open, (tc.k_2) navigate, list, composer, changed);
     }
 
     public static final String stringField(String key, JsonObject json) {

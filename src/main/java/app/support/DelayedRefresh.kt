@@ -12,7 +12,7 @@ class DelayedRefresh(
         // A blank id or a forced run returns at once. Otherwise this loops until cancelled.
         if (noteId.isBlank() || force) return
         while (true) {
-            store.refresh(noteId, false)
+            store.loadThread(noteId, false)
             // 600000 ms is ten minutes between refreshes.
             delay(600000L)
         }

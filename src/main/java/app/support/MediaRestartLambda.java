@@ -5,7 +5,7 @@ package app.support;
  * which exit made it).
  */
 public final class MediaRestartLambda implements tc.n_2 {
-    public final SupportViewModel viewModel;
+    public final SupportRepository viewModel;
     public final SupportState state;
     public final String path;
     public final String mediaKind;
@@ -14,7 +14,7 @@ public final class MediaRestartLambda implements tc.n_2 {
     public final int defaults;
     public final int kind;
 
-    public MediaRestartLambda(SupportViewModel viewModel, SupportState state, String path, String mediaKind, boolean expired,
+    public MediaRestartLambda(SupportRepository viewModel, SupportState state, String path, String mediaKind, boolean expired,
             int changed, int defaults, int kind) {
         this.viewModel = viewModel;
         this.state = state;

@@ -16,7 +16,7 @@ internal suspend fun uploadPhotos(
     // The caller gets the id before uploads start, even if one later fails.
     onNoteIdCreated(noteId)
     photoUris.forEach { uri ->
-        val bytes = toWebp(viewModel.context, uri, true)
+        val bytes = SupportUiKt.readUriBytes(viewModel.context, uri, true) ?: throw IllegalStateException("تعذّر قراءة الملف")
         viewModel.api.uploadAttachment(userId, noteId, bytes, "webp")
     }
     viewModel.markRead(noteId)

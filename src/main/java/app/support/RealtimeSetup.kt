@@ -1,12 +1,10 @@
 package app.support
 
 import app.core.dispatch.ActionDispatcher
-import app.core.dispatch.CollectJob
 import app.coroutines.SwitchLambda
 import app.core.dispatch.TableFilter
-import app.core.dispatch.UpdateHandler
-import app.flow.FlowWrapper
 import com.google.firebase.messaging.FirebaseMessaging
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitCancellation
@@ -17,21 +15,29 @@ class RealtimeSetup(
     private val mode: Int,
     private val store: SupportRepository,
     private val channelName: String
-) {
-    suspend fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The order the Java callers pass: mode 0 subscribes, any other marks [channelName] read. */
+    constructor(
+        store: SupportRepository,
+        channelName: String,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
+        mode: Int,
+    ) : this(mode, store, channelName)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         if (mode == 0) subscribe(scope)
         else unsubscribe()
     }
 
     private suspend fun subscribe(scope: CoroutineScope) {
         // A failed initialize is ignored, and setup continues.
-        runCatching { store.api.initialize(store.context) }
+        runCatching { store.api.registerDevice(store.context) }
         FirebaseMessaging.getInstance().token.addOnSuccessListener(ActionDispatcher(16, SwitchLambda(25, store, channelName)))
-        store.setRefreshing(false)
+        store.isRefreshing = false
         try {
             // The topic becomes "realtime:eagle-support-" followed by channelName.
             val channelId = "eagle-support-$channelName"
-            val realtime = o.a0_2.y(store.api.client)
+            val realtime = o.a0_2.y(store.api.target as u9.d_2)
             val topic = "realtime:$channelId"
             val broadcast = pa.c_2()
             broadcast.a = false
@@ -52,8 +58,8 @@ class RealtimeSetup(
             // is cancelled.
             for (table in listOf("notifications", "notes", "note_replies", "chat_messages")) {
                 val changes = channel.b(channel, pa.k_2::class, TableFilter(table, 7))
-                val updates = FlowWrapper(changes, UpdateHandler(store, null, 4), 4)
-                scope.launch(block = CollectJob(updates, null, 6))
+                // Every change fetches the lists again; one that comes during a fetch runs after it.
+                scope.launch { changes.collect { store.refresh(true) } }
             }
             // Called only after every table stream is attached.
             channel.e()

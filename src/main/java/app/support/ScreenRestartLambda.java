@@ -6,14 +6,14 @@ package app.support;
  * passed.
  */
 public final class ScreenRestartLambda implements tc.n_2 {
-    public final SupportViewModel viewModel;
+    public final SupportRepository viewModel;
     public final String mode;
     public final tc.k_2 open;
     public final tc.k_2 navigate;
     public final int changed;
     public final int kind;
 
-    public ScreenRestartLambda(SupportViewModel viewModel, String mode, tc.k_2 open, tc.k_2 navigate, int changed, int kind) {
+    public ScreenRestartLambda(SupportRepository viewModel, String mode, tc.k_2 open, tc.k_2 navigate, int changed, int kind) {
         this.viewModel = viewModel;
         this.mode = mode;
         this.open = open;

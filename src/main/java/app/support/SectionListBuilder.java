@@ -32,7 +32,7 @@ public final class SectionListBuilder implements Function1 {
     public final ValueState filterState;
     public final ValueState isExpanded;
     public final LauncherHandler listState;
-    public final GroupsViewModel navigator;
+    public final SupportRepository navigator;
     public final ValueState notesState;
     public final ValueState notificationsState;
     public final ValueState draft;
@@ -45,7 +45,7 @@ public final class SectionListBuilder implements Function1 {
     public final Function1 onItemSelected;
     public final ValueState pendingNote;
 
-    public SectionListBuilder(String section, GroupsViewModel navigator, ValueState uiState, Function1 onItemClick, Context context, ValueState notificationsState, ValueState composeState, ValueState notesState, ValueState searchState, ValueState filterState, Function1 onItemSelected, String selectedNoteId, LauncherHandler listState, LauncherHandler scrollState, ValueState pendingNote, ValueState draft, ValueState isExpanded) {
+    public SectionListBuilder(String section, SupportRepository navigator, ValueState uiState, Function1 onItemClick, Context context, ValueState notificationsState, ValueState composeState, ValueState notesState, ValueState searchState, ValueState filterState, Function1 onItemSelected, String selectedNoteId, LauncherHandler listState, LauncherHandler scrollState, ValueState pendingNote, ValueState draft, ValueState isExpanded) {
         this.section = section;
         this.navigator = navigator;
         this.uiState = uiState;

@@ -1,7 +1,6 @@
 package app.support
 
 import android.net.Uri
-import app.coroutines.ClickAction
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -16,7 +15,7 @@ class SendMessageAction(
     private val uri: Uri?,
     private val text: String,
     private val type: String,
-    private val onClick: ClickAction,
+    private val onClick: tc.a_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
 ) : suspend () -> Unit {
     override suspend fun invoke() {

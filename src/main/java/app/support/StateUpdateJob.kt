@@ -2,11 +2,24 @@ package app.support
 
 import app.coroutines.v8_2
 import app.providers.y0_2
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.withContext
 import v4.b_2
 import v4.v_2
+
+/** Adds a reply to a note and, once it is stored, runs [onDone] and reloads the note (kind 0). */
+class StateUpdateJob(
+    private val viewModel: SupportRepository,
+    private val noteId: String,
+    private val text: String,
+    private val onDone: v8_2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend () -> Unit {
+    override suspend fun invoke() = runClickAction(viewModel, noteId, text, onDone)
+}
 
 internal suspend fun runClickAction(viewModel: SupportRepository, url: String, note: String, action: v8_2) {
     // If adding the reply throws, the action and markRead never run.
@@ -15,8 +28,8 @@ internal suspend fun runClickAction(viewModel: SupportRepository, url: String, n
     viewModel.markRead(url)
 }
 
-internal suspend fun clearComposer(reply: y0_2<String>, phone: y0_2<String>, owner: y0_2<String>) {
-    phone.value.isBlank()
+internal suspend fun clearComposer(reply: y0_2, phone: y0_2, owner: y0_2) {
+    (phone.value as String).isBlank()
     reply.value
     owner.value
     // This check always fails, so the fields below are never cleared.

@@ -8,10 +8,6 @@ import android.os.SystemClock
 import app.AppStore
 import app.backend.BackendRepository
 import app.checkout.SupportActionHandler
-import app.coroutines.ApplyUpdate
-import app.coroutines.ClickAction
-import app.coroutines.CoroutineTask
-import app.coroutines.JobSuspendLambda
 import app.providers.IndexedProvider
 import app.scope.AppScope
 import com.google.firebase.messaging.FirebaseMessaging
@@ -32,13 +28,34 @@ class SupportRepository(
 ) {
     val context: Context = context
 
+    /** Where messages for the user go (store), under the name the jobs use. */
+    val messages: AppStore get() = store
+
     val stateFlow = MutableStateFlow(SupportState())
     val readOnlyState = stateFlow.asStateFlow()
 
+    /** The state under the name the jobs use (stateFlow). */
+    @JvmField
+    val state: MutableStateFlow<SupportState> = stateFlow
+
     var syncJob: Job? = null
     var session: g0_2? = null
+
+    /** The realtime channel (session) under the name the realtime setup uses. */
+    var realtimeChannel: g0_2?
+        get() = session
+        set(value) {
+            session = value
+        }
     var isRefreshing = false
     var hasPendingUpdate = false
+
+    /** hasPendingUpdate under the name the sync job uses. */
+    var pendingRefresh: Boolean
+        get() = hasPendingUpdate
+        set(value) {
+            hasPendingUpdate = value
+        }
 
     val lastFetchTimes = LinkedHashMap<String, Long>()
     val readPrefs: SharedPreferences =
@@ -55,7 +72,7 @@ class SupportRepository(
         try {
             // TimeoutCancellationException is an Exception, so a timeout reaches the same fallback
             // as a failure.
-            withTimeout(5_000, JobSuspendLambda(this, null, 12))
+            withTimeout(5_000) { api.clearFcmTokens(context) }
         } catch (e: Exception) {
             context.getSharedPreferences("eagle_push", Context.MODE_PRIVATE)
                 .edit()
@@ -76,7 +93,7 @@ class SupportRepository(
             )
         }
 
-        scope.launch(block = CoroutineTask(this, id, uid, null, 7))
+        scope.launch { loadNoteDetail(this@SupportRepository, id, uid) }
     }
 
     fun refresh(force: Boolean) {
@@ -91,7 +108,7 @@ class SupportRepository(
 
         // Loading is set before the launch, so a second call made at once sees it and returns.
         stateFlow.update { it.copy(loading = true, error = null) }
-        scope.launch(block = SyncAllJob(null, uid, this, force))
+        scope.launch { syncAll(this@SupportRepository, uid, force) }
     }
 
     /**
@@ -107,7 +124,7 @@ class SupportRepository(
         if (threadId.isBlank()) return
 
         // Skip if we already have the thread's content and the cache is fresh
-        val existing = stateFlow.value.urls[threadId]
+        val existing = stateFlow.value.fetchResults[threadId]
 
         // A missing or blank cached entry always leads to a fetch.
         if (!force && existing != null && !existing.isBlank()) {
@@ -122,7 +139,7 @@ class SupportRepository(
         // The user check comes after the cache check, so a fresh thread returns even with no user
         // set.
         val uid = stateFlow.value.uid ?: return
-        scope.launch(block = TokenRefresher(this, threadId, uid, null, 1))
+        scope.launch { TokenRefresher(1, this@SupportRepository, threadId, uid).run(this) }
     }
 
     /**
@@ -144,15 +161,7 @@ class SupportRepository(
             )
         }
 
-        scope.launch(
-            block =
-                ApplyUpdate(
-                    action,
-                    this,
-                    uid,
-                    null,
-                ),
-        )
+        scope.launch { applyUpdate(this@SupportRepository, uid, action) }
     }
 
     /**
@@ -167,10 +176,31 @@ class SupportRepository(
         text: String,
         uri: Uri? = null,
         type: String = "text",
-        onClick: ClickAction =
+        onClick: tc.a_2 =
             IndexedProvider(25),
     ) {
         // Because this goes through update, a send made while another action is busy is dropped.
         update(SendMessageAction(this, uri, text, type, onClick, null))
+    }
+
+    companion object {
+        /**
+         * sendMessage as the Java callers reach it: bit 2 of [mask] leaves uri, bit 4 type and
+         * bit 8 onClick to their defaults.
+         */
+        @JvmStatic
+        fun `sendMessage$default`(
+            repository: SupportRepository,
+            text: String,
+            uri: Uri?,
+            type: String?,
+            onClick: tc.a_2?,
+            mask: Int,
+        ) = repository.sendMessage(
+            text,
+            if (mask and 2 != 0) null else uri,
+            if (mask and 4 != 0 || type == null) "text" else type,
+            if (mask and 8 != 0 || onClick == null) IndexedProvider(25) else onClick,
+        )
     }
 }

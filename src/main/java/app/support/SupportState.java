@@ -40,6 +40,11 @@ public final class SupportState {
     /** Signed media URLs by storage path (urls). */
     public final Map mediaUrls;
 
+    /** The signed-out state: every field takes its default. */
+    public SupportState() {
+        this(null, false, "", null, 0x5011);
+    }
+
     // Bits in mask choose the default for uid, readOnly, chatOwner and readBroadcast.
     public SupportState(String uid, boolean readOnly, String chatOwner, Set readBroadcast, int mask) {
         // Mask 0x1001, for example, sets uid to null and chatOwner to "". Whatever the mask,

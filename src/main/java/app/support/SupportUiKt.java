@@ -135,7 +135,7 @@ public abstract class SupportUiKt {
         lambdaFinishLabel = new m1.c_2(585565722, finishLabelBody, false);
     }
 
-    public static final void ChatPanel(SupportViewModel viewModel, String chatId, e1.r_2 composer, int changed) {
+    public static final void ChatPanel(SupportRepository viewModel, String chatId, e1.r_2 composer, int changed) {
         composer.Y(-588332630);
         int dirty;
         // The viewModel check is skipped when the caller already set its bits in changed. The
@@ -383,7 +383,7 @@ public abstract class SupportUiKt {
      * URL exists yet for the path, a loading text shows. A blank URL shows a retry button. Kind
      * "image" shows a thumbnail that opens a preview dialog. Any other kind shows a play button.
      */
-    public static final void MessageMedia(SupportViewModel viewModel, SupportState state, String path, String kind, boolean expired, e1.r_2 composer, int changed, int defaults) {
+    public static final void MessageMedia(SupportRepository viewModel, SupportState state, String path, String kind, boolean expired, e1.r_2 composer, int changed, int defaults) {
         composer.Y(-1104506848);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.h(state) ? 32 : 16) | (composer.f(path) ? 256 : 128);
         if ((changed & 0xc00) == 0) {
@@ -611,7 +611,7 @@ public abstract class SupportUiKt {
      * Routing: with no userId, a login prompt shows. A "chat" mode other than "chats" shows
      * ChatPanel. Every other mode shows the section list.
      */
-    public static final void SupportScreen(SupportViewModel viewModel, String mode, tc.k_2 open, tc.k_2 navigate, List list, e1.r_2 composer, int changed) {
+    public static final void SupportScreen(SupportRepository viewModel, String mode, tc.k_2 open, tc.k_2 navigate, List list, e1.r_2 composer, int changed) {
         uc.k_2.e(mode, "mode");
         uc.k_2.e(open, "open");
         composer.Y(1752103365);
@@ -1132,7 +1132,7 @@ public abstract class SupportUiKt {
                 index++;
                 continue;
             }
-            qf.l_2[] regexOptions = qf.l_2.values();
+            kotlin.text.RegexOption[] regexOptions = qf.l_2.values();
             // Flags 66 are CASE_INSENSITIVE (2) | UNICODE_CASE (64). So "exception", "BEARER" and
             // identifiers like "User_Id" all count as technical markers. The search covers the
             // whole message, not just the text after the Arabic character.

@@ -3,6 +3,7 @@ package app.support
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.jvm.internal.Ref
+import app.support.SupportUiKt.friendlyErrorMessage
 import kotlinx.coroutines.flow.update
 import v4.c_2
 import v4.e0_2
@@ -30,13 +31,13 @@ internal suspend fun syncAll(viewModel: SupportRepository, uid: String, manual: 
             viewModel.state.update {
                 it.copy(
                     notifications = notifications,
-                    replies = replies,
-                    attachments = attachments,
+                    notes = replies,
+                    messages = attachments,
                     devices = devices,
                 )
             }
-            if (!viewModel.state.value.urls.isBlank()) {
-                viewModel.markRead(viewModel.state.value.urls)
+            if (!viewModel.state.value.selectedNote.isNullOrBlank()) {
+                viewModel.markRead(viewModel.state.value.selectedNote)
             }
         }
     } catch (error: Exception) {
@@ -51,7 +52,7 @@ internal suspend fun syncAll(viewModel: SupportRepository, uid: String, manual: 
             // so it is not repeated.
             if (viewModel.pendingRefresh) {
                 viewModel.pendingRefresh = false
-                viewModel.refresh(quiet = true)
+                viewModel.refresh(true)
             }
         }
     }

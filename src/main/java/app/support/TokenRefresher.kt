@@ -1,7 +1,6 @@
 package app.support
 
 import android.os.SystemClock
-import app.transform.TransformBlock
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlin.time.Duration.Companion.minutes
@@ -28,7 +27,7 @@ class TokenRefresher(
     private suspend fun fetchAndRecord() {
         val result = runCatching {
             // The fetched value is requested with a 15-minute lifetime.
-            o3.c_2.J(store.api.client).j().a(token, 15.minutes, TransformBlock(23))
+            o3.c_2.J(store.api.target as u9.d_2).j().a(token, 15.minutes, null)
         }
         result.onSuccess { url ->
             if (store.state.value.userId == userId) {

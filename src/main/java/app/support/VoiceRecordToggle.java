@@ -53,8 +53,8 @@ public final class VoiceRecordToggle implements Action {
                 // Stop is skipped when the recorder has already stopped or was never created.
                 // MediaRecorder.stop throws when no audio data was captured, and the catch below
                 // turns that into a null URI.
-                if (!voiceRecorder.stopped) {
-                    MediaRecorder mediaRecorder = voiceRecorder.mediaRecorder;
+                if (!voiceRecorder.limitReached) {
+                    MediaRecorder mediaRecorder = voiceRecorder.recorder;
                     if (mediaRecorder != null) {
                         mediaRecorder.stop();
                     }
@@ -73,11 +73,11 @@ public final class VoiceRecordToggle implements Action {
                 uri = null;
             } finally {
                 // The recorder is released whether or not stopping succeeded.
-                MediaRecorder mediaRecorder = voiceRecorder.mediaRecorder;
+                MediaRecorder mediaRecorder = voiceRecorder.recorder;
                 if (mediaRecorder != null) {
                     mediaRecorder.release();
                 }
-                voiceRecorder.mediaRecorder = null;
+                voiceRecorder.recorder = null;
                 voiceRecorder.outputFile = null;
             }
             // Recording is marked off before the upload decision, so the UI leaves the recording
@@ -100,7 +100,7 @@ public final class VoiceRecordToggle implements Action {
             }
             Object result;
             try {
-                voiceRecorder.start();
+                voiceRecorder.startRecording();
                 // The recording flag is set only after start returns, so a throwing start leaves
                 // it false.
                 mutableState2.setValue(Boolean.TRUE);

@@ -7,7 +7,7 @@ import app.coroutines.o8_2
 import app.coroutines.p4_2
 import app.coroutines.s6_2
 import app.coroutines.v8_2
-import app.serializers.o0_2
+import a3.o0_2
 import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.foundation.layout.LayoutWeightElement

@@ -8,8 +8,8 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import app.suspending.SuspendLambda;
+import app.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -31,11 +31,11 @@ public final class BiometricKeyCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((BiometricKeyCoroutine) this.p((Continuation) o2, (CoroutineScope) o)).invokeSuspend(Unit.INSTANCE);
+        return ((BiometricKeyCoroutine) this.create((Continuation) o2, (CoroutineScope) o)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation p(final Continuation continuation, final Object o) {
+    public final Continuation create(final Continuation continuation, final Object o) {
         // Modes above 1 are normalised to 2 in the copy.
         switch (this.mode) {
             case 0:

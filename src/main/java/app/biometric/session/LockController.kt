@@ -24,7 +24,7 @@ class LockController(
     private val stateSource: ValueProvider,
     private val keyguard: SupportActionHandler,
     private val sink: EventSink,
-    config: StartupContinuation
+    config: Function1<*, *>
 ) {
     private val dispatcher: Function1<*, *> = config
     val clock: () -> Long = { System.currentTimeMillis() }
@@ -137,7 +137,7 @@ class LockController(
             // Cancellation is rethrown so the coroutine still stops; the finally block runs first.
             if (exception is CancellationException) throw exception
         } finally {
-            keyguard.dismiss()
+            keyguard.invoke()
             sink(message)
             stateFlow.update { it.copy(enabled = false, shouldPrompt = false, locked = false) }
         }

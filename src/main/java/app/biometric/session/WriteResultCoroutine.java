@@ -6,8 +6,8 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import app.suspending.SuspendLambda;
+import app.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -29,11 +29,11 @@ public final class WriteResultCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invoke(final Object o, final Object o2) {
         // Builds a fresh instance for the given continuation and runs it at once.
-        return ((WriteResultCoroutine) this.p((Continuation) o2, (CoroutineScope) o)).invokeSuspend(Unit.INSTANCE);
+        return ((WriteResultCoroutine) this.create((Continuation) o2, (CoroutineScope) o)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation p(final Continuation continuation, final Object o) {
+    public final Continuation create(final Continuation continuation, final Object o) {
         // Any mode other than 0 is normalised to 1 in the copy.
         switch (this.mode) {
             case 0:

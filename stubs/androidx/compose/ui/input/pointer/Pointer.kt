@@ -17,7 +17,14 @@ class PointerInputChange(
     val position: Offset,
     val pressed: Boolean,
     val type: PointerType = PointerType.Touch,
-)
+) {
+    var isConsumed: Boolean = false
+        private set
+
+    fun consume() {
+        isConsumed = true
+    }
+}
 
 class PointerEvent(val changes: List<PointerInputChange>)
 

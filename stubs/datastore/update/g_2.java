@@ -1,7 +1,0 @@
-// Stand-in: a shrunk library class of unknown origin type under the obfuscated name datastore.update.g_2, written from its callers. The real library
-// class can't take this name, and the app's jobs don't reach its internals: a member that is not
-// reached throws UnsupportedOperationException naming it.
-package datastore.update;
-
-public class g_2 {
-}
