@@ -5,32 +5,14 @@ The build takes files in as they compile: run this after adding code, then mvn -
 import subprocess,re,sys,os,glob,shutil
 os.chdir(os.environ.get('ROOT',os.path.dirname(os.path.dirname(os.path.abspath(__file__)))))
 out=sys.argv[1]; write='--write' in sys.argv
-WORK='/tmp/work'
-def _setup(root):
-    """The class path outside Maven: Maven's compile class path, plus the AAR and R classes that
-    tools/AarPrep.java unpacks in generate-sources (copied once to /tmp/work/aarclasses)."""
-    os.makedirs(WORK,exist_ok=True)
-    if not os.path.exists(WORK+'/cp.txt'):
-        subprocess.run(['mvn','-q','dependency:build-classpath','-Dmdep.outputFile='+WORK+'/cp.txt'],cwd=root,check=True)
-    if not os.path.isdir(WORK+'/aarclasses'):
-        subprocess.run(['mvn','-q','generate-sources'],cwd=root,check=True)
-        shutil.copytree(root+'/target/classes',WORK+'/aarclasses')
-    cp=open(WORK+'/cp.txt').read().strip()
-    return ':'.join([p for p in cp.split(':') if not p.endswith('.aar')]+[WORK+'/aarclasses'])
-cp=_setup(os.getcwd())
-M=os.path.expanduser('~/.m2/repository/org/jetbrains/kotlin/')
-kc=[M+'kotlin-compiler/2.1.21/kotlin-compiler-2.1.21.jar']+[p for p in glob.glob(M+'*/2.1.21/*.jar') if re.search(r'/(kotlin-stdlib|kotlin-script-runtime|kotlin-reflect|kotlin-daemon-embeddable)-2.1.21.jar',p)]
-kc+=[p for p in cp.split(':') if 'kotlinx-coroutines-core-jvm' in p]
-kc+=glob.glob(os.path.expanduser('~/.m2/repository/org/jetbrains/intellij/deps/trove4j/*/*.jar'))
-kc+=glob.glob(os.path.expanduser('~/.m2/repository/org/jetbrains/annotations/13.0/annotations-13.0.jar'))
+from compile_env import cp,kotlinc as _kotlinc
 kts=sorted(glob.glob('stubs/**/*.kt',recursive=True))+sorted(glob.glob('src/main/java/**/*.kt',recursive=True))
 javas=sorted(glob.glob('stubs/**/*.java',recursive=True))+sorted(glob.glob('src/main/java/**/*.java',recursive=True))
 def rel(f): return f.split('/',1)[1] if f.startswith('stubs/') else f[len('src/main/java/'):]
 kex=set(); jex=set()
 def kotlinc(files,d):
     shutil.rmtree(d,ignore_errors=True); os.makedirs(d)
-    return subprocess.run(['java','-Xmx4g','-cp',':'.join(kc),'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler','-d',d,'-no-stdlib','-no-reflect','-jvm-target','17','-nowarn',
-        '-Xjava-source-roots=src/main/java,stubs','-cp',cp]+files,capture_output=True,text=True)
+    return _kotlinc(files,d)
 def javac(files,d,extra):
     shutil.rmtree(d,ignore_errors=True); os.makedirs(d); os.makedirs(out+'/empty',exist_ok=True)
     return subprocess.run(['javac','-J-Xmx4g','-d',d,'-implicit:none','-sourcepath',out+'/empty','-proc:none','-Xmaxerrs','1000000','-nowarn','--release','17','-encoding','UTF-8','-cp',cp+':'+extra]+files,capture_output=True,text=True)
