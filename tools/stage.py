@@ -47,21 +47,24 @@ while True:
     kclasses=glob.glob(out+'/k/**/*.class',recursive=True)
     if kclasses and exclasses:
         r=subprocess.run(['javap','-v','-cp',out+'/k']+[c[len(out)+3:-6] for c in kclasses],capture_output=True,text=True)
-        cur=None
+        cur=None; seen=set()
         for line in r.stdout.split('\n'):
             m=re.match(r'Classfile (\S+)',line)
             if m: cur=m.group(1); continue
             m=re.search(r'= Class\s+#\d+\s+// "?([\w/$]+)',line)
-            if m and cur:
-                name=m.group(1).split('$')[0]
-                if name in exclasses:
-                    # find the source file of cur
-                    src=subprocess.run(['javap','-v',cur],capture_output=True,text=True).stdout
-                    sm=re.search(r'SourceFile: "(\S+)"',src)
-                    base=cur[len(os.path.abspath(out+'/k'))+1:] if cur.startswith('/') else cur
-                    pkg=os.path.dirname(base.replace('file:','').split(out+'/k/')[-1])
-                    for f in kts:
-                        if f not in kex and sm and f.endswith('/'+pkg+'/'+sm.group(1)) : newbad.add(f)
+            # a type named only in a signature counts too: javac looks it up when it reads the class
+            names=[m.group(1)] if m else re.findall(r'L([\w/$]+)[;<]',line) if '= Utf8' in line else []
+            for name in names:
+                name=name.split('$')[0]
+                if cur and name in exclasses and cur not in seen:
+                        seen.add(cur)
+                        # find the source file of cur
+                        src=subprocess.run(['javap','-v',cur],capture_output=True,text=True).stdout
+                        sm=re.search(r'SourceFile: "(\S+)"',src)
+                        base=cur[len(os.path.abspath(out+'/k'))+1:] if cur.startswith('/') else cur
+                        pkg=os.path.dirname(base.replace('file:','').split(out+'/k/')[-1])
+                        for f in kts:
+                            if f not in kex and sm and f.endswith('/'+pkg+'/'+sm.group(1)) : newbad.add(f)
     if not newbad: break
     print('closure drops',sorted(newbad),file=sys.stderr)
     kex|=newbad

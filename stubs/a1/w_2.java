@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.material3.AppBarKt under its obfuscated name a1.w_2: b = TopAppBar (title, modifier,
-// navigationIcon, actions: RowScope, expandedHeight, windowInsets, colors).
+// navigationIcon, actions: RowScope, expandedHeight, windowInsets, colors); a = SingleRowTopAppBar (modifier, title,
+// titleTextStyle, subtitleTextStyle, navigationIcon, actions: RowScope, expandedHeight, windowInsets, colors).
 package a1;
 
 import standin.compose.material.M3;
@@ -12,5 +13,10 @@ public final class w_2 {
             Object windowInsets, Object colors, e1.r_2 composer, int changed) {
         M3.box(composer, "TopAppBar", modifier,
                 M3.all(M3.slot(navigationIcon), M3.slot(title), M3.slot(actions, M3.rowScope())));
+    }
+
+    public static void a(Object modifier, Object title, Object titleTextStyle, Object subtitleTextStyle, Object navigationIcon,
+            Object actions, float expandedHeight, Object windowInsets, Object colors, e1.r_2 composer, int changed, int changed1) {
+        b(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, changed);
     }
 }

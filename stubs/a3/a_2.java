@@ -3,7 +3,10 @@
 package a3;
 
 public class a_2 {
-    public Object a;
-    public Object b() { return null; }
+    public Intrinsics a;
+    /** height. */
+    public float b() { throw new UnsupportedOperationException("a3.a_2.b"); }
+    /** The paragraph intrinsics (d = maxIntrinsicWidth). */
+    public interface Intrinsics { float d(); }
     public a_2() { }
 }

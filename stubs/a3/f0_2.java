@@ -4,4 +4,8 @@ package a3;
 
 public class f0_2 {
     public f0_2() { }
+    public Object f;
+    public e3.s_2 c;
+    public e3.o_2 d;
+    public e3.p e;
 }

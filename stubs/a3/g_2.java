@@ -3,8 +3,11 @@ package a3;
 
 public class g_2 implements CharSequence {
     public final String j;
+    /** The plain text (the same as j). */
+    public final String text;
 
     public g_2(String text) {
+        this.text = text == null ? "" : text;
         this.j = text == null ? "" : text;
     }
 

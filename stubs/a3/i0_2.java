@@ -8,9 +8,16 @@ import kotlin.reflect.KProperty1;
 
 public class i0_2 implements PropertyConversionMethod {
     public final PropertyConversionMethod real;
+    /** The merged Compose text-inclusion strategy's kind (0 = any overlap, else contains centre). */
+    public int i_2;
 
     public i0_2(PropertyConversionMethod real) {
         this.real = real;
+    }
+
+    /** A datatransport schedule callback (SessionStore.send: a3.i0_2(28)); it converts property names as they are. */
+    public i0_2(int kind) {
+        this.real = PropertyConversionMethod.Companion.getNONE();
     }
 
     @Override

@@ -4,4 +4,5 @@ package a3;
 
 public class l0_2 {
     public l0_2() { }
+    public w1.b_2 c(int offset) { throw new UnsupportedOperationException("a3.l0_2.c"); }
 }

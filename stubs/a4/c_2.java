@@ -6,4 +6,7 @@ public class c_2 {
     public Object h(Object p0) { return null; }
     public c_2(Object p0, Object p1, Object p2) { }
     protected c_2() { }
+    public Object j;
+    public Object k;
+    public f3.w_2 h(java.util.List commands) { throw new UnsupportedOperationException("a4.c_2.h"); }
 }

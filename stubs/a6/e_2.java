@@ -4,4 +4,5 @@
 package a6;
 
 public class e_2 {
+    public boolean s;
 }

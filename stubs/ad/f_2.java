@@ -1,7 +1,6 @@
-// Stand-in: an R8-merged class of several libraries type under the obfuscated name ad.f_2, written from its callers. The real library
-// class can't take this name, and the app's jobs don't reach its internals: a member that is not
-// reached throws UnsupportedOperationException naming it.
+// Stand-in: kotlin.reflect.KFunction under the obfuscated name ad.f_2: the code casts function references to it before
+// casting them to a function type (`(tc.a_2) (ad.f_2) ref`); app.reflect.FunctionRef, every reference of the app, implements it.
 package ad;
 
-public class f_2 {
+public interface f_2 {
 }

@@ -1,8 +1,8 @@
 // Stand-in: ad.h0_2, an R8-merged class of static helpers from several libraries. Each member hands on to the real function:
 // F = client.from(table) (postgrest), J = client.postgrest, e0 = the Ktor OkHttp engine created with the app's
 // OkHttp configuration block (app.ui2.SemanticsLambda kind 0: timeouts, and the flag as retryOnConnectionFailure),
-// m = Throwable.addSuppressed (kotlin). The Compose members (q = collectAsState, U = rememberLauncherForActivityResult,
-// d = GridItemSpan) belong to the Compose stand-in and are added there.
+// m = Throwable.addSuppressed (kotlin), d = Compose's GridItemSpan(span) (the span packed as a long). q = Compose's collectAsState
+// (over the runtime stand-in's produceState). U = rememberLauncherForActivityResult belongs to the Compose stand-in.
 package ad;
 
 import io.github.jan.supabase.SupabaseClient;
@@ -38,7 +38,25 @@ public final class h0_2 {
     }
 
     /** addSuppressed. */
+    /** GridItemSpan(span): the span packed as a long. */
+    public static long d(int span) {
+        return span;
+    }
+
     public static void m(Throwable error, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(error, suppressed);
+    }
+    /**
+     * Compose's collectAsState() (merged here by R8): the state flow's current value as composition state, kept current by
+     * a collector that runs while the call is in the composition (produceState keyed on the flow).
+     */
+    @SuppressWarnings("unchecked")
+    public static standin.compose.SnapshotState q(Object stateFlow, Object composer) {
+        kotlinx.coroutines.flow.StateFlow<Object> flow = (kotlinx.coroutines.flow.StateFlow<Object>) stateFlow;
+        kotlin.jvm.functions.Function2<Object, Object, Object> producer = (target, continuation) -> flow.collect((value, cont) -> {
+            ((standin.compose.SnapshotState) target).setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation<Object>) continuation);
+        return standin.compose.RuntimeKt.r(flow.getValue(), new Object[]{flow}, producer, composer);
     }
 }

@@ -18,6 +18,11 @@ public final class d_2 implements ChannelIterator<Object> {
         return iterator.hasNext(continuation);
     }
 
+    /** hasNext called from a compiled state machine (typed ic.c_2, so Kotlin sees a plain call). */
+    public Object b(ic.c_2 continuation) {
+        return iterator.hasNext(continuation);
+    }
+
     public Object c() {
         return iterator.next();
     }

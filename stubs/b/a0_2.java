@@ -1,7 +1,18 @@
-// Stand-in: an R8-merged class of several libraries type under the obfuscated name b.a0_2, written from its callers. The real library
-// class can't take this name, and the app's jobs don't reach its internals: a member that is not
-// reached throws UnsupportedOperationException naming it.
+// Stand-in: androidx.activity.OnBackPressedCallback under the obfuscated name b.a0_2 (an R8-merged class); extends
+// the real callback, so an app subclass can be added to the real OnBackPressedDispatcher. a() is
+// handleOnBackPressed.
 package b;
 
-public class a0_2 {
+public abstract class a0_2 extends androidx.activity.OnBackPressedCallback {
+    public a0_2(boolean enabled) {
+        super(enabled);
+    }
+
+    /** handleOnBackPressed */
+    public abstract void a();
+
+    @Override
+    public final void handleOnBackPressed() {
+        a();
+    }
 }

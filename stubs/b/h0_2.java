@@ -1,14 +1,14 @@
-// Stand-in: an R8-merged class of several libraries type under the obfuscated name b.h0_2, written from its callers. The real library
+// Stand-in: an R8-merged class of several libraries type under the obfuscated name b.h0_2, written from its callers; its
+// 8-argument constructor is kotlin.jvm.internal.FunctionReferenceImpl (a bound `receiver::method`), handed to app.reflect.FunctionRef. The real library
 // class can't take this name, and the app's jobs don't reach its internals: a member that is not
 // reached throws UnsupportedOperationException naming it.
 package b;
 
-public class h0_2 {
+public class h0_2 extends app.reflect.FunctionRef {
 
-    public h0_2() {
-    }
-
-    public h0_2(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+    /** A bound function reference (kotlin.jvm.internal.FunctionReferenceImpl): arity, receiver, owner, name, signature, flags. */
+    public h0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int classId) {
+        super(arity, receiver, owner, name, signature, flags, unused, classId);
     }
 
     public static <R> R U(Object... args) {

@@ -1,7 +1,9 @@
-// Stand-in: an R8-merged class of several libraries type under the obfuscated name b.t_2, written from its callers. The real library
-// class can't take this name, and the app's jobs don't reach its internals: a member that is not
-// reached throws UnsupportedOperationException naming it.
+// Stand-in: androidx.activity.EdgeToEdge under the obfuscated name b.t_2: a(activity, statusBarStyle,
+// navigationBarStyle) = enableEdgeToEdge, handed on to the real one.
 package b;
 
 public class t_2 {
+    public static void a(androidx.activity.ComponentActivity activity, l0_2 statusBarStyle, l0_2 navigationBarStyle) {
+        androidx.activity.EdgeToEdge.enable(activity, statusBarStyle.real, navigationBarStyle.real);
+    }
 }

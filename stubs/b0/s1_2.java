@@ -13,4 +13,6 @@ public class s1_2 {
     public static s1_2 current() {
         return CURRENT;
     }
+    public int s;
+    public android.view.View.OnAttachStateChangeListener t;
 }

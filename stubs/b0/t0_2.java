@@ -1,8 +1,7 @@
-// Stand-in: a Compose UI/foundation type under the name b0.t0_2, reached only by library code inside the project
-// (no layout, drawing or input runs under the plain stand-in); members as the callers use them.
+// Stand-in: Compose's IntrinsicSize (Min, Max) under the name b0.t0_2; kept as data (nothing is measured).
 package b0;
 
-public class t0_2 {
-    public static Object Min = null;
-    public t0_2() { }
+public enum t0_2 {
+    Min,
+    Max
 }

@@ -4,4 +4,6 @@ package b0;
 
 public class y0_2 {
     public y0_2() { }
+    public tc.k_2 w;
+    public boolean x;
 }

@@ -4,4 +4,7 @@ package b0;
 
 public class z0_2 {
     public z0_2() { }
+    public boolean A;
+    public float w;
+    public float x;
 }

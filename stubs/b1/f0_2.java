@@ -4,4 +4,5 @@
 package b1;
 
 public class f0_2 {
+    public androidx.compose.runtime.MutableState<Object> a;
 }

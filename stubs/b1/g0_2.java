@@ -4,4 +4,7 @@
 package b1;
 
 public class g0_2 {
+    /** Whether the node is attached for its effect (DispatchingFunction kind 14 clears it). */
+    public boolean x;
+    public tc.k_2 w;
 }

@@ -4,4 +4,13 @@
 package b1;
 
 public class j_2 {
+    /** As Ktor's HttpCallValidator request handler (DispatchingFunction kind 22): expectSuccess and its completion. */
+    public boolean expectSuccess;
+
+    public j_2() {
+    }
+
+    public j_2(boolean expectSuccess, Object completion) {
+        this.expectSuccess = expectSuccess;
+    }
 }

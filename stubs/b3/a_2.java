@@ -3,6 +3,7 @@
 package b3;
 
 public class a_2 {
-    public static Object b(Object p0) { return null; }
+    /** The options with which a text-classification PendingIntent is sent (handed back as they are). */
+    public static android.app.ActivityOptions b(android.app.ActivityOptions options) { return options; }
     public a_2() { }
 }

@@ -5,7 +5,8 @@ package c;
 
 public class a_2 {
 
-    public Object a;
+    /** The registered launcher (ActivityResultLauncher), set when the registry registers the contract. */
+    public e.d_2 a;
 
     public static <R> R d(Object... args) {
         throw new UnsupportedOperationException("c.a_2.d");

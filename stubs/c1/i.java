@@ -4,4 +4,13 @@
 package c1;
 
 public class i {
+    /** The animatable it wraps (DispatchingFunction kind 15). */
+    public Object a;
+
+    public i() {
+    }
+
+    public i(Object animatable) {
+        this.a = animatable;
+    }
 }

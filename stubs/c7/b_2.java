@@ -4,7 +4,10 @@ package c7;
 
 import java.util.concurrent.Executor;
 
-public class b_2 {
+public class b_2 extends c_2 {
+    /** Events handed over by a5.l_2, with their contexts. */
+    public final java.util.List<Object[]> events = new java.util.ArrayList<>();
+
     public final Executor b;
     public final Object registry;
     public final Object workScheduler;

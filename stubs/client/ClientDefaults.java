@@ -4,4 +4,6 @@
 package client;
 
 public class ClientDefaults {
+    /** The supabase client default log level (SupabaseClient.DEFAULT_LOG_LEVEL), handed on. */
+    public static final io.github.jan.supabase.logging.LogLevel logLevel = io.github.jan.supabase.SupabaseClient.Companion.getDEFAULT_LOG_LEVEL();
 }

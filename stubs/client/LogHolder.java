@@ -1,11 +1,14 @@
-// Stand-in: an R8-merged class of several libraries type under the obfuscated name client.LogHolder, written from its callers. The real library
-// class can't take this name, and the app's jobs don't reach its internals: a member that is not
-// reached throws UnsupportedOperationException naming it.
+// Stand-in: supabase-kt's core logger and default log level under the name client.LogHolder (logger =
+// SupabaseClient.LOGGER, defaultLevel = SupabaseClient.DEFAULT_LOG_LEVEL as it stands when first read); hands on
+// to the real ones.
 package client;
+
+import io.github.jan.supabase.SupabaseClient;
+import io.github.jan.supabase.logging.LogLevel;
 
 public class LogHolder {
 
-    public static Object defaultLevel;
+    public static final LogLevel defaultLevel = SupabaseClient.Companion.getDEFAULT_LOG_LEVEL();
 
-    public static Object logger;
+    public static final logs.Logger logger = new logs.Logger(SupabaseClient.Companion.getLOGGER$supabase_kt());
 }

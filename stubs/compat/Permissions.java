@@ -1,11 +1,10 @@
-// Stand-in: AndroidX type under the obfuscated name compat.Permissions, written from its callers. The real library
-// class can't take this name, and the app's jobs don't reach its internals: a member that is not
-// reached throws UnsupportedOperationException naming it.
+// Stand-in: AndroidX ContextCompat.checkSelfPermission under the invented name compat.Permissions; hands on to the
+// real androidx.core ContextCompat (PERMISSION_GRANTED = 0).
 package compat;
 
 public class Permissions {
 
-    public static <R> R check(Object... args) {
-        throw new UnsupportedOperationException("compat.Permissions.check");
+    public static int check(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
 }

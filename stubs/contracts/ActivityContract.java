@@ -1,13 +1,23 @@
-// Stand-in: AndroidX type under the obfuscated name contracts.ActivityContract, written from its callers. The real library
-// class can't take this name, and the app's jobs don't reach its internals: a member that is not
-// reached throws UnsupportedOperationException naming it.
+// Stand-in: androidx.activity.result.contract.ActivityResultContracts (an R8-merged contract class) under the invented name
+// contracts.ActivityContract; kind 3 is RequestPermission. real() gives the real AndroidX contract.
 package contracts;
 
 public class ActivityContract {
+    public final int kind;
 
     public ActivityContract() {
+        this(3);
     }
 
-    public ActivityContract(Object a0) {
+    public ActivityContract(Object kind) {
+        this.kind = (Integer) kind;
+    }
+
+    /** The real contract of this kind. */
+    public androidx.activity.result.contract.ActivityResultContract real() {
+        if (kind == 3) {
+            return new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
+        }
+        throw new UnsupportedOperationException("contracts.ActivityContract kind " + kind);
     }
 }

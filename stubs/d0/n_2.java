@@ -4,4 +4,6 @@ package d0;
 
 public class n_2 {
     public n_2() { }
+    public Object l;
+    public Object R0(int index, Object key) { throw new UnsupportedOperationException("d0.n_2.R0"); }
 }

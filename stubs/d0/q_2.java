@@ -6,4 +6,5 @@ public class q_2 {
     public Object b;
     public Object f(Object p0, Object p1) { return null; }
     public q_2() { }
+    public d0.q_2 f(int delta, boolean updateAnimations) { throw new UnsupportedOperationException("d0.q_2.f"); }
 }

@@ -4,4 +4,5 @@
 package d4;
 
 public class c0_2 {
+    public static void h(android.view.View view, Object listener) { throw new UnsupportedOperationException("d4.c0_2.h"); }
 }

@@ -4,4 +4,6 @@
 package d4;
 
 public class j0_2 {
+    public static Object a;
+    public static void k(android.view.View view, Object listener) { throw new UnsupportedOperationException("d4.j0_2.k"); }
 }

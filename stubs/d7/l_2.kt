@@ -11,6 +11,9 @@ import io.github.jan.supabase.postgrest.request.UpdateRequest
 import io.ktor.http.Headers
 
 open class l_2 private constructor(@JvmField val real: PostgrestRequest) : fe.l_2 {
+    /** The dagger Provider side of the merged class (datatransport's uploader provider): no provider is built here. */
+    open fun get(): Any? = throw UnsupportedOperationException("d7.l_2.get: datatransport's uploader provider is not part of this build")
+
     constructor(returning: ka.e_2, urlParams: Map<String, String>, body: Any?, schema: String, headers: Headers) :
         this(UpdateRequest(returning.real, null, urlParams, ha.AppJson.toJson(body), schema, headers))
 }

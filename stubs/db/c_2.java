@@ -4,6 +4,15 @@
 package db;
 
 public class c_2 {
+    /** The typeface (TypefaceDirtyTracker.typeface) when built from a font resolve result. */
+    public Object l_3;
+
+    public c_2() {
+    }
+
+    public c_2(Object resolveResult, Object previous) {
+        this.l_3 = resolveResult instanceof e3.d0_2 ? ((e3.d0_2) resolveResult).i : previous;
+    }
 
     public <R> R B(Object... args) {
         throw new UnsupportedOperationException("db.c_2.B");

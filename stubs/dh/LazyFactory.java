@@ -14,7 +14,7 @@ public final class LazyFactory {
             }
 
             @Override
-            public boolean isInitialized() {
+            public boolean b() {
                 return real.isInitialized();
             }
         };

@@ -1,7 +1,8 @@
 // Stand-in: an R8-merged class of several libraries type under the obfuscated name dh.g_2, written from its callers. The real library
 // class can't take this name, and the app's jobs don't reach its internals: a member that is not
 // reached throws UnsupportedOperationException naming it. Its roles: b = kotlinx Channel(..), v = Compose sp,
-// z = Kotlin lazy(..); the others (a Ktor request header, a Compose composable) are not written yet.
+// z = Kotlin lazy(..); a(enabled, onBack, composer, changed) = Compose's BackHandler; the
+// others (a Ktor request header) are not written yet.
 package dh;
 
 public class g_2 {
@@ -26,10 +27,67 @@ public class g_2 {
         throw new UnsupportedOperationException("dh.g_2.a");
     }
 
+    /**
+     * Compose's BackHandler(enabled, onBack): while the call is in the composition, a back press on the activity found
+     * through LocalContext runs the latest onBack, as long as enabled is true.
+     */
+    public static void a(boolean enabled, Object onBack, Object composer, int changed) {
+        e1.r_2 c = (e1.r_2) composer;
+        android.content.Context context = (android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        androidx.activity.OnBackPressedDispatcherOwner owner = null;
+        for (android.content.Context ctx = context; ctx != null; ) {
+            if (ctx instanceof androidx.activity.OnBackPressedDispatcherOwner) {
+                owner = (androidx.activity.OnBackPressedDispatcherOwner) ctx;
+                break;
+            }
+            ctx = ctx instanceof android.content.ContextWrapper ? ((android.content.ContextWrapper) ctx).getBaseContext() : null;
+        }
+        androidx.activity.OnBackPressedDispatcherOwner dispatcherOwner = owner;
+        BackCallback callback = (BackCallback) standin.compose.RuntimeKt.rememberKeyed(c, new Object[]{dispatcherOwner},
+                () -> new BackCallback(dispatcherOwner));
+        callback.onBack = (kotlin.jvm.functions.Function0) onBack;
+        callback.setEnabled(enabled);
+    }
+
+    /** The back callback of one BackHandler, added to the dispatcher while remembered. */
+    static final class BackCallback extends androidx.activity.OnBackPressedCallback implements standin.compose.RememberObserver {
+        private final androidx.activity.OnBackPressedDispatcherOwner owner;
+        kotlin.jvm.functions.Function0 onBack;
+
+        BackCallback(androidx.activity.OnBackPressedDispatcherOwner owner) {
+            super(true);
+            this.owner = owner;
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            onBack.invoke();
+        }
+
+        @Override
+        public void onRemembered() {
+            if (owner != null) {
+                owner.getOnBackPressedDispatcher().addCallback(this);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            remove();
+        }
+
+        @Override
+        public void onAbandoned() {
+            remove();
+        }
+    }
+
     /** kotlinx.coroutines: Channel(capacity) with the default overflow and no undelivered-element handler (mask 6). */
-    public static kotlinx.coroutines.channels.Channel b(int capacity, int defaultsMask, Object onUndelivered) {
-        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND,
-                (kotlin.jvm.functions.Function1) onUndelivered);
+    /** The channel is also the obfuscated Channel name ag.g_2 that its holders declare (an ag.l_2 over the real one). */
+    @SuppressWarnings("unchecked")
+    public static ag.l_2 b(int capacity, int defaultsMask, Object onUndelivered) {
+        return new ag.l_2(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND,
+                (kotlin.jvm.functions.Function1) onUndelivered));
     }
 
     /** Compose: n.sp (a TextUnit), through the Compose stand-in's units. */
@@ -41,4 +99,11 @@ public class g_2 {
     public static kotlin.Lazy z(kotlin.LazyThreadSafetyMode mode, Object initializer) {
         return kotlin.LazyKt.lazy(mode, (kotlin.jvm.functions.Function0) initializer);
     }
+
+    /** OkHttp's CertificateChainCleaner.clean(chain, hostname) as the pinner's check lambda calls it (k(host, chain)):
+     *  no cleaning is configured in this role, so the chain is returned as it is. */
+    public java.util.List k(String hostname, java.util.List chain) {
+        return chain;
+    }
+    public static void x(Object requestBuilder, String name, Object value) { throw new UnsupportedOperationException("dh.g_2.x"); }
 }

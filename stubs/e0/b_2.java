@@ -1,9 +1,8 @@
-// Stand-in: a Compose UI/foundation type under the name e0.b_2, reached only by library code inside the project
-// (no layout, drawing or input runs under the plain stand-in); members as the callers use them.
+// Stand-in: Compose's GridItemSpan (boxed) under the name e0.b_2: a = the packed span (the span count as a long).
 package e0;
 
 public class b_2 {
-    public Object a;
-    public b_2(Object p0) { }
+    public long a;
+    public b_2(long packed) { this.a = packed; }
     protected b_2() { }
 }

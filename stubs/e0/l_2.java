@@ -4,4 +4,6 @@ package e0;
 
 public class l_2 {
     public l_2() { }
+    public Object l;
+    public Object R0(int index, int lane, int span, Object key, long constraints) { throw new UnsupportedOperationException("e0.l_2.R0"); }
 }

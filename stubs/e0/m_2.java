@@ -4,4 +4,6 @@ package e0;
 
 public class m_2 {
     public m_2() { }
+    public e0.t_2 e;
+    public long a(int startSlot, int span) { throw new UnsupportedOperationException("e0.m_2.a"); }
 }

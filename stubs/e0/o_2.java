@@ -8,4 +8,5 @@ public class o_2 {
     public Object b;
     public Object f(Object p0, Object p1) { return null; }
     public o_2() { }
+    public e0.o_2 f(int delta, boolean updateAnimations) { throw new UnsupportedOperationException("e0.o_2.f"); }
 }

@@ -1,8 +1,8 @@
-// Stand-in: a Compose UI/foundation type under the name e0.s_2, reached only by library code inside the project
-// (no layout, drawing or input runs under the plain stand-in); members as the callers use them.
+// Stand-in: LazyGridItemSpanScope's static part under the name e0.s_2: b = the line span a full-width item takes. No grid
+// is measured under the plain stand-in, so a line is one cell wide.
 package e0;
 
 public class s_2 {
-    public static Object b = null;
+    public static final int b = 1;
     public s_2() { }
 }

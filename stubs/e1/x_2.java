@@ -11,4 +11,6 @@ public abstract class x_2 {
 
     /** dispose(). */
     public abstract void s();
+    /** invalidate(scope, instance): the scope recomposes. */
+    public void s(Object scope, Object instance) { ((e1.t1_2) scope).invalidate(); }
 }

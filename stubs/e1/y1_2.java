@@ -17,7 +17,8 @@ public class y1_2 extends androidx.compose.runtime.Recomposer {
         super(context);
     }
 
-    /** The work a frame would do; the stand-in has none pending here. */
-    public void w() {
+    /** deriveStateLocked(): the frame awaiter to resume, if any; the stand-in's composition runs on its own, so none. */
+    public yf.g_2 w() {
+        return null;
     }
 }

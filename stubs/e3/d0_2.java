@@ -4,5 +4,7 @@ package e3;
 
 public class d0_2 {
     public d0_2() { }
-    public d0_2(Object p0, Object p1) { }
+    public Object i;
+    public boolean j;
+    public d0_2(Object p0, Object p1) { this.i = p0; this.j = p1 instanceof Boolean && (Boolean) p1; }
 }

@@ -4,5 +4,6 @@ package e3;
 
 public class d_2 {
     public d_2() { }
-    public d_2(Object p0) { }
+    public d_2(Object p0) { this.a = p0; }
+    public Object a;
 }

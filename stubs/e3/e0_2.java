@@ -4,4 +4,5 @@ package e3;
 
 public class e0_2 {
     public e0_2() { }
+    public boolean a() { throw new UnsupportedOperationException("e3.e0_2.a"); }
 }

@@ -5,4 +5,5 @@ package e3;
 public class l_2 {
     public l_2(Object p0) { }
     protected l_2() { }
+    public java.util.List<Object> k;
 }

@@ -4,4 +4,5 @@ package e3;
 
 public class o_2 {
     public o_2() { }
+    public int a;
 }

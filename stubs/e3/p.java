@@ -4,4 +4,5 @@ package e3;
 
 public class p {
     public p() { }
+    public int a;
 }

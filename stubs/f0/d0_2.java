@@ -3,5 +3,7 @@
 package f0;
 
 public class d0_2 {
+    /** Disposed flag, set when its effect leaves the composition. */
+    public boolean f;
     public d0_2() { }
 }

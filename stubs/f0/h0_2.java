@@ -3,6 +3,6 @@
 package f0;
 
 public class h0_2 {
-    public Object c;
+    public a6.a_2 c;
     public h0_2() { }
 }

@@ -1,8 +1,7 @@
-// Stand-in: a Compose UI/foundation type under the name f0.l_2, reached only by library code inside the project
-// (no layout, drawing or input runs under the plain stand-in); members as the callers use them.
+// Stand-in: Compose foundation's BringIntoViewRequestPriorityQueue under the name f0.l_2: a = the requests (a MutableVector).
 package f0;
 
 public class l_2 {
-    public Object a;
+    public final g1.d_2 a = new g1.d_2();
     public l_2() { }
 }

@@ -6,4 +6,7 @@ public class r0_2 {
     public Object a(Object p0, Object p1, Object p2, int p3) { return null; }
     public r0_2(Object p0, Object p1, Object p2) { }
     protected r0_2() { }
+    public Keys k;
+    /** The keys of the saveable children currently in composition. */
+    public static final class Keys { public boolean i(Object key) { throw new UnsupportedOperationException("f0.r0_2.k.i"); } }
 }

@@ -1,10 +1,9 @@
-// Stand-in: a Compose UI/foundation type under the name f0.w_2, reached only by library code inside the project
-// (no layout, drawing or input runs under the plain stand-in); members as the callers use them.
+// Stand-in: Compose's LazyLayoutItemProvider under the name f0.w_2: a() = itemCount, b(index) = getKey(index),
+// d(key) = getIndex(key) (-1 when the key is gone).
 package f0;
 
-public class w_2 {
-    public Object a() { return null; }
-    public Object b(int p0) { return null; }
-    public int d(Object p0) { return 0; }
-    public w_2() { }
+public interface w_2 {
+    int a();
+    Object b(int index);
+    int d(Object key);
 }

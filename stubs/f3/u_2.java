@@ -4,4 +4,6 @@ package f3;
 
 public class u_2 {
     public u_2() { }
+    public a3.g_2 a;
+    public int b;
 }

@@ -51,9 +51,9 @@ public final class q_2 {
         return kotlin.collections.CollectionsKt.toIntArray(collection);
     }
 
-    /** toList */
-    public static java.util.List X0(Iterable iterable) {
-        return kotlin.collections.CollectionsKt.toList(iterable);
+    /** toList / toMutableList: a new ArrayList of the items. */
+    public static java.util.ArrayList X0(Iterable iterable) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.toList(iterable));
     }
 
     /** toSet */

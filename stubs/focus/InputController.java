@@ -1,7 +1,5 @@
-// Stand-in: a Compose UI/foundation type under the name focus.InputController, reached only by library code inside the project
-// (no layout, drawing or input runs under the plain stand-in); members as the callers use them.
+// Stand-in: androidx.compose.ui.focus.FocusManager under the invented name focus.InputController (v1.i extends it).
 package focus;
 
-public class InputController {
-    public InputController() { }
+public interface InputController {
 }

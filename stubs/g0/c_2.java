@@ -8,7 +8,7 @@ public class c_2 extends g0.e0_2 {
 
     public c_2(int initialPage, Object pageCountProvider) {
         this.I = (e1.y0_2) standin.compose.ComposeRuntime.mutableStateOf(pageCountProvider);
-        d.setValue(initialPage);
+        page.setValue(initialPage);
     }
 
     @Override

@@ -4,4 +4,5 @@ package g0;
 
 public class j0_2 {
     public j0_2() { }
+    public g0.e0_2 b;
 }

@@ -19,4 +19,9 @@ public class f_2 {
     public long a() {
         return System.currentTimeMillis();
     }
+
+    /** Clock.getTime() as TransportRuntime reads it: now in milliseconds. */
+    public long g() {
+        return a();
+    }
 }

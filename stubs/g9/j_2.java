@@ -5,9 +5,9 @@ package g9;
 
 public class j_2 {
 
-    public static Object c;
+    public static z4.d_2 c;
 
-    public static Object d;
+    public static z4.d_2 d;
 
     public <R> R c(Object... args) {
         throw new UnsupportedOperationException("g9.j_2.c");
@@ -16,4 +16,6 @@ public class j_2 {
     public <R> R d(Object... args) {
         throw new UnsupportedOperationException("g9.j_2.d");
     }
+    public void d(Object preferences, Object value) { throw new UnsupportedOperationException("g9.j_2.d"); }
+    public String b(long millis) { throw new UnsupportedOperationException("g9.j_2.b"); }
 }

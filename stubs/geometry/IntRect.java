@@ -7,7 +7,7 @@ public class IntRect {
     public int bottom;
     public int right;
     public int top;
-    public Object getWidth() { return null; }
-    public Object getHeight() { return null; }
+    public int getWidth() { return right - left; }
+    public int getHeight() { return bottom - top; }
     public IntRect() { }
 }

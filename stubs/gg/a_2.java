@@ -11,6 +11,11 @@ public interface a_2 extends Mutex {
         return lock(null, continuation);
     }
 
+    /** lock(null) called from a compiled state machine (typed ic.c_2, so Kotlin sees a plain call). */
+    default Object d(ic.c_2 continuation) {
+        return lock(null, continuation);
+    }
+
     default boolean e() {
         return tryLock(null);
     }

@@ -3,7 +3,7 @@
 package h0;
 
 public class e_2 {
-    public Object w;
+    public x.g_2 w;
 
     public static w1.b_2 J0(e_2 state, Object node, Object coordinates) {
         return null;

@@ -16,4 +16,5 @@ public final class c_2 {
     public static Object f0(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
+    public static void V(Object parametersBuilder, Object parameters) { throw new UnsupportedOperationException("h2.c_2.V"); }
 }

@@ -1,7 +1,11 @@
-// Stand-in: Coil type under the obfuscated name h6.i, written from its callers. The real library
-// class can't take this name, and the app's jobs don't reach its internals: a member that is not
-// reached throws UnsupportedOperationException naming it.
+// Stand-in: Coil's ImageRequest under the obfuscated name h6.i, as the engine copy c6.d_2 reads it: n its memory
+// cache policy (j = writeEnabled).
 package h6;
 
 public class i {
+    public final CachePolicy n = new CachePolicy();
+
+    public static final class CachePolicy {
+        public boolean j = true;
+    }
 }

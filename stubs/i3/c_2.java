@@ -4,4 +4,5 @@ package i3;
 
 public class c_2 {
     public c_2() { }
+    public i3.d_2 i;
 }

@@ -5,4 +5,6 @@ package i3;
 public class d_2 {
     public d_2(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { }
     protected d_2() { }
+    public Object m;
+    public Object r;
 }

@@ -1,13 +1,19 @@
-// Stand-in: Coil type under the obfuscated name imageloading.ImageRequestState, written from its callers. The real library
-// class can't take this name, and the app's jobs don't reach its internals: a member that is not
-// reached throws UnsupportedOperationException naming it.
+// Stand-in: Coil's AsyncImageState (the model, the model equality and the image loader) under the invented name
+// imageloading.ImageRequestState.
 package imageloading;
 
 public class ImageRequestState {
+    public final Object model;
+    public final Object modelEqualityDelegate;
+    public final Object imageLoader;
 
     public ImageRequestState() {
+        this(null, null, null);
     }
 
-    public ImageRequestState(Object a0, Object a1, Object a2) {
+    public ImageRequestState(Object model, Object modelEqualityDelegate, Object imageLoader) {
+        this.model = model;
+        this.modelEqualityDelegate = modelEqualityDelegate;
+        this.imageLoader = imageLoader;
     }
 }

@@ -1,9 +1,8 @@
-// Stand-in: Coil type under the obfuscated name imageloading.LocalImageLoaders, written from its callers. The real library
-// class can't take this name, and the app's jobs don't reach its internals: a member that is not
-// reached throws UnsupportedOperationException naming it.
+// Stand-in: Coil's LocalImageLoader (a CompositionLocal) under the invented name imageloading.LocalImageLoaders; its default is
+// the stand-in image loader (no network: images stay data in the node tree).
 package imageloading;
 
 public class LocalImageLoaders {
 
-    public static Object local;
+    public static Object local = new e1.s2(new imageloader.ImageLoader());
 }

@@ -2,6 +2,6 @@
 // (no layout, drawing or input runs under the plain stand-in); members as the callers use them.
 package j2;
 
-public class f0_2 {
+public class f0_2 extends j2.y_2 {
     public f0_2() { }
 }

@@ -4,4 +4,5 @@ package j2;
 
 public class u_2 {
     public u_2() { }
+    public long c;
 }

@@ -3,6 +3,6 @@
 package k0;
 
 public class l1_2 {
-    public Object a;
+    public k0.TextLayout a = new k0.TextLayout();
     public l1_2() { }
 }

@@ -3,6 +3,8 @@
 package k0;
 
 public class m0_2 {
-    public Object d() { return null; }
+    public k0.l1_2 d() { return layout; }
+    /** The last text layout (none: no text is measured under the plain stand-in). */
+    public k0.l1_2 layout;
     public m0_2() { }
 }

@@ -3,5 +3,7 @@
 package k0;
 
 public class u0_2 {
+    /** A drag of the selection handle by the given offset: no pointer event arrives under the plain stand-in. */
+    public void e(long offset) { }
     public u0_2() { }
 }

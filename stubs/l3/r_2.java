@@ -3,5 +3,7 @@
 package l3;
 
 public class r_2 {
+    /** The linearity value. */
+    public Object a;
     public r_2() { }
 }

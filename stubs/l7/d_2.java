@@ -1,11 +1,9 @@
-// Stand-in: Firebase type under the obfuscated name l7.d_2, written from its callers. The real library
-// class can't take this name, and the app's jobs don't reach its internals: a member that is not
-// reached throws UnsupportedOperationException naming it.
+// Stand-in: the task an app.async.AsyncTaskRunner runs, under the obfuscated name l7.d_2: b() is the runner's
+// run(), c() its background work (doInBackground). Implementations supply both.
 package l7;
 
-public class d_2 {
+public abstract class d_2 {
+    public abstract void b();
 
-    public <R> R b(Object... args) {
-        throw new UnsupportedOperationException("l7.d_2.b");
-    }
+    public abstract Object c();
 }

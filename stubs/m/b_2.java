@@ -1,13 +1,24 @@
-// Stand-in: a shrunk library class of unknown origin type under the obfuscated name m.b_2, written from its callers. The real library
-// class can't take this name, and the app's jobs don't reach its internals: a member that is not
-// reached throws UnsupportedOperationException naming it.
+// Stand-in: an R8-merged class under the obfuscated name m.b_2; kind 1 is the thread factory of the async task
+// runner's pool (app.async.AsyncTaskRunner.sExecutor), naming its threads "ModernAsyncTask #n".
 package m;
 
-public class b_2 {
+import java.util.concurrent.ThreadFactory;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public class b_2 implements ThreadFactory {
+    private final AtomicInteger count = new AtomicInteger(1);
+    public final int kind;
 
     public b_2() {
+        this(0);
     }
 
-    public b_2(Object a0) {
+    public b_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Thread newThread(Runnable runnable) {
+        return new Thread(runnable, "ModernAsyncTask #" + count.getAndIncrement());
     }
 }

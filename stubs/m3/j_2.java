@@ -4,7 +4,9 @@ package m3;
 
 public class j_2 {
     public Object w;
-    public Object a;
-    public j_2(Object p0) { }
+    /** The packed offset (x bits high, y bits low), as IntOffset keeps it. */
+    public long a;
+    public j_2(Object p0) { if (p0 instanceof Number) this.a = ((Number) p0).longValue(); }
+    public j_2(long packed) { this.a = packed; }
     protected j_2() { }
 }

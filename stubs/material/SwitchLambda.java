@@ -9,7 +9,7 @@ public final class SwitchLambda extends standin.compose.material.Merged {
 
     @Override
     public Object k(Object composer, Object ignored) {
-        app.checkout.AccountScreens.showAuthHeader((app.checkout.AccountInfo) c1, (app.checkout.CheckoutCallbacks) c2,
+        app.checkout.AccountScreens.showAuthHeader((app.checkout.AccountState) c1, (app.checkout.CheckoutCallbacks) c2,
                 (runtime.ComposerImpl) composer, force(c3));
         return kotlin.Unit.INSTANCE;
     }

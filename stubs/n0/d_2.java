@@ -3,6 +3,7 @@
 package n0;
 
 public class d_2 {
-    public Object d;
+    /** The entries this owner keeps (a MutableVector; l = add). */
+    public final n0.EntryVector d = new n0.EntryVector();
     public d_2() { }
 }

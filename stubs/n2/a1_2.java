@@ -11,4 +11,7 @@ public class a1_2 {
     public static Object l(Object p0, Object p1, Object p2, Object p3) { return null; }
     public Object K(Object p0) { return null; }
     public a1_2() { }
+    public boolean i;
+    public int K(float dp) { throw new UnsupportedOperationException("n2.a1_2.K"); }
+    public void g(Object placeable, int x, int y, float zIndex) { throw new UnsupportedOperationException("n2.a1_2.g"); }
 }

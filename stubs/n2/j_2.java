@@ -1,8 +1,7 @@
-// Stand-in: a Compose UI/foundation type under the name n2.j_2, reached only by library code inside the project
-// (no layout, drawing or input runs under the plain stand-in); members as the callers use them.
+// Stand-in: ContentScale.Companion under the name n2.j_2; a = Crop (kept as data, as layout.ContentScales).
 package n2;
 
 public class j_2 {
-    public static Object a = null;
+    public static final standin.compose.ui.ScaleData a = layout.ContentScales.crop;
     public j_2() { }
 }

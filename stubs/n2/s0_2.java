@@ -7,4 +7,5 @@ public class s0_2 {
     public Object s0(Object p0, int p1, Object p2, Object p3) { return null; }
     public Object j0(int p0, int p1, Object p2, Object p3, Object p4) { return null; }
     public s0_2() { }
+    public n2.r0_2 s0(int width, int height, Object alignmentLines, Object placement) { throw new UnsupportedOperationException("n2.s0_2.s0"); }
 }

@@ -3,9 +3,9 @@
 package n2;
 
 public class y_2 {
-    public Object O() { return null; }
-    public Object E(Object p0, boolean p1) { return null; }
-    public Object T(long p0) { return null; }
-    public Object l(Object p0, long p1) { return null; }
+    public boolean O() { throw new UnsupportedOperationException("n2.y_2.O"); }
+    public w1.b_2 E(Object p0, boolean p1) { throw new UnsupportedOperationException("n2.y_2.E"); }
+    public long T(long p0) { throw new UnsupportedOperationException("n2.y_2.T"); }
+    public long l(Object p0, long p1) { throw new UnsupportedOperationException("n2.y_2.l"); }
     public y_2() { }
 }

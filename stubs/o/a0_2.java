@@ -9,9 +9,9 @@ public class a0_2 {
         throw new UnsupportedOperationException("o.a0_2.u");
     }
 
-    public static Object c;
+    public static d2.f_2 c;
 
-    public static Object e;
+    public static d2.f_2 e;
 
     public static <R> R d(Object... args) {
         throw new UnsupportedOperationException("o.a0_2.d");
@@ -29,4 +29,6 @@ public class a0_2 {
     public static pa.m0_2 y(io.github.jan.supabase.SupabaseClient client) {
         return new pa.m0_2(io.github.jan.supabase.realtime.RealtimeKt.getRealtime(client));
     }
+    public static boolean C(Object pagerState, float velocity) { throw new UnsupportedOperationException("o.a0_2.C"); }
+    public static float m(Object pagerState) { throw new UnsupportedOperationException("o.a0_2.m"); }
 }

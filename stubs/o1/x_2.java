@@ -4,4 +4,5 @@ package o1;
 
 public interface x_2 {
     boolean d(int readerKind);
+    default void f(int readerKind) { throw new UnsupportedOperationException("o1.x_2.f"); }
 }

@@ -5,9 +5,9 @@ package o3;
 
 public class a_2 {
 
-    public static Object g;
+    public static d2.f_2 g;
 
-    public static Object i_2;
+    public static d2.f_2 i_2;
 
     public static d2.f_2 k;
 

@@ -5,9 +5,15 @@ package o3;
 
 public class c_2 {
 
-    public static Object c;
+    /** multiplatform-settings' no-arg Settings() (the platform's default settings). */
+    public static r7.p b() {
+        return new r7.p(com.russhwolf.settings.NoArgKt.Settings());
+    }
 
-    public static Object f;
+
+    public static d2.f_2 c;
+
+    public static d2.f_2 f;
 
     public static <R> R F(Object... args) {
         throw new UnsupportedOperationException("o3.c_2.F");

@@ -5,14 +5,14 @@ package o7;
 public class o_2 {
     public Object b;
     public Object d;
-    public Object a;
+    public int a;
     public Object m(int p0) { return null; }
     public Object g(Object p0) { return null; }
     public Object e(int p0) { return null; }
     public Object l(float p0) { return null; }
-    public Object b() { return null; }
+    public int b() { return 0; }
     public Object j(int p0) { return null; }
-    public Object c() { return null; }
+    public int c() { return 0; }
     public Object k(int p0) { return null; }
     public Object h(int p0) { return null; }
     public o_2() { }

@@ -4,5 +4,5 @@ package p0;
 
 public class h_2 {
     public o1.u_2 e;
-    public Object h;
+    public android.view.ActionMode h;
 }

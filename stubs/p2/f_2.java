@@ -6,7 +6,10 @@ public class f_2 {
     public static Object o(Object p0) { return null; }
     public static Object b = null;
     public static Object o = null;
-    public static Object x(Object p0) { return null; }
+    /** requireLayoutNode(node): no layout nodes under the plain stand-in. */
+    public static LayoutNode x(Object p0) { throw new UnsupportedOperationException("p2.f_2.x"); }
+    /** A layout node (G is its view configuration). */
+    public static final class LayoutNode { public q2.n2_2 G; }
     public static Object i(Object p0, Object p1) { return null; }
     public f_2() { }
 }

@@ -5,6 +5,8 @@ package p2;
 public class n_2 {
     public Object j;
     public long i() { return 0L; }
-    public boolean h() { return false; }
+    /** The canvas (nothing is drawn under the plain stand-in). */
+    public x1.o_2 h() { return canvas; }
+    public final x1.o_2 canvas = new x1.o_2();
     public n_2() { }
 }

@@ -3,7 +3,7 @@
 package p3;
 
 public class y_2 {
-    public Object o;
+    public p3.w_2 o;
     public Object dismiss() { return null; }
     public y_2() { }
 }

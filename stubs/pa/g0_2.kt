@@ -1,6 +1,6 @@
 // Stand-in: io.github.jan.supabase.realtime.RealtimeChannel (RealtimeChannelImpl) under its obfuscated name pa.g0_2,
 // built as the app builds it (realtime, topic, broadcast config, presence config) through the real channel builder;
-// b(channel, action, filter) = postgresChangeFlow in the "public" schema, e() = subscribe().
+// b(channel, action, filter) = postgresChangeFlow in the "public" schema, e() = subscribe(); a = its realtime plugin.
 @file:OptIn(io.github.jan.supabase.annotations.SupabaseInternal::class)
 
 package pa
@@ -12,7 +12,11 @@ import io.github.jan.supabase.realtime.channel
 import kotlinx.coroutines.flow.Flow
 import kotlin.reflect.KClass
 
-class g0_2(realtime: m0_2, topic: String, broadcast: c_2, presence: t_2) {
+class g0_2(realtime: m0_2, topic: String, broadcast: c_2, presence: t_2) : RegistryEntry {
+    /** The realtime plugin the channel belongs to. */
+    @JvmField
+    val a: m0_2 = realtime
+
     @JvmField
     val real: RealtimeChannel = realtime.real.channel(topic.removePrefix("realtime:")) {
         broadcast {

@@ -14,6 +14,11 @@ class m0_2(@JvmField val real: Realtime) {
     @JvmField
     val k: MutableMap<String, Any> = l
 
+    /** deleteChannel(channel): drops the channel from the registry (the real client removes its own subscription). */
+    fun t(channel: g0_2) {
+        l.entries.removeIf { it.value === channel }
+    }
+
     private companion object {
         val registries = WeakHashMap<Realtime, MutableMap<String, Any>>()
 

@@ -1,7 +1,6 @@
-// Stand-in: a Compose UI/foundation type under the name q2.InputController, reached only by library code inside the project
-// (no layout, drawing or input runs under the plain stand-in); members as the callers use them.
+// Stand-in: androidx.compose.ui.platform.SoftwareKeyboardController under the invented name q2.InputController
+// (q2.i2_2 extends it); as a app.platform.DismissCallback, run() hides the keyboard.
 package q2;
 
-public class InputController {
-    public InputController() { }
+public interface InputController extends app.platform.DismissCallback {
 }

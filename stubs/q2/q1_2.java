@@ -3,6 +3,11 @@
 package q2;
 
 public class q1_2 {
-    public Object j;
+    public q1_2.Disposer j;
+
+    /** Something to release (a(): release). */
+    public interface Disposer {
+        void a();
+    }
     public q1_2() { }
 }

@@ -3,6 +3,6 @@
 package q2;
 
 public class y1_2 {
-    public Object a;
+    public standin.compose.SnapshotState a;
     public y1_2() { }
 }

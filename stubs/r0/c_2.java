@@ -3,5 +3,7 @@
 package r0;
 
 public class c_2 {
+    /** The current handle, as snapshot state (null: none). */
+    public final e1.y0_2 c = (e1.y0_2) standin.compose.ComposeRuntime.mutableStateOf(null);
     public c_2() { }
 }

@@ -3,5 +3,7 @@
 package r0;
 
 public class d_2 {
+    /** localBoundingBoxOf(other): no layout under the plain stand-in; not reached. */
+    public w1.b_2 v0(Object other) { throw new UnsupportedOperationException("r0.d_2.v0"); }
     public d_2() { }
 }

@@ -8,4 +8,10 @@ public class k_2 {
     public <R> R d(Object... args) {
         throw new UnsupportedOperationException("r6.k_2.d");
     }
+
+    /** navigate$default(controller, route, navOptions, extras, builder, mask): no NavController exists in the app (it routes
+     *  through its view model's back stack), so this is not reached. */
+    public static void e(k_2 controller, String route, Object navOptions, Object extras, Object builder, int mask) {
+        throw new UnsupportedOperationException("r6.k_2.e");
+    }
 }

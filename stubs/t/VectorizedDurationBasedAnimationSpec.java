@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec under the readable name
-// t.VectorizedDurationBasedAnimationSpec (the value and velocity at a play time).
+// t.VectorizedDurationBasedAnimationSpec (the value and velocity at a play time; m = durationMillis, o = delayMillis).
 package t;
 
 public interface VectorizedDurationBasedAnimationSpec {
@@ -8,4 +8,10 @@ public interface VectorizedDurationBasedAnimationSpec {
 
     AnimationVector getVelocityFromNanos(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue,
             AnimationVector initialVelocity);
+
+    /** durationMillis. */
+    int m();
+
+    /** delayMillis. */
+    int o();
 }

@@ -3,6 +3,6 @@
 package t0;
 
 public class b_2 {
-    public Object a;
+    public t0.l_2 a;
     public b_2() { }
 }

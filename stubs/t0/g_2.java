@@ -3,7 +3,7 @@
 package t0;
 
 public class g_2 {
-    public Object c;
+    public e1.d1_2 c;
     public g_2(Object p0) { }
     protected g_2() { }
 }

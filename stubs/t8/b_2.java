@@ -1,7 +1,7 @@
 // Stand-in: an R8-merged class under the obfuscated name t8.b_2: FontKt.Font (H), PagerKt.HorizontalPager (I) and the datatransport logging helpers (T = debug, X = error).
 package t8;
 
-public final class b_2 {
+public class b_2 {
     /** Font(resId, weight). */
     public static e3.y_2 H(int resId, e3.s_2 weight) {
         return new e3.y_2(resId, weight);

@@ -4,4 +4,6 @@
 package u3;
 
 public class j_2 {
+    /** ResourcesCompat.getFont(context, id): the font resource as a Typeface. */
+    public static android.graphics.Typeface a(android.content.Context context, int id) { return context.getResources().getFont(id); }
 }

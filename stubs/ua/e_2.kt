@@ -19,7 +19,12 @@ class e_2(@JvmField val real: BucketApi) {
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     suspend fun b(method: lb.w_2, objectPath: String, data: q_2, options: Any?) {
         val filled = r_2()
-        (options as ((Any?) -> Any?)?)?.invoke(filled)
+        // The app's option blocks are R8-merged lambdas (tc.k_2) as well as plain functions.
+        when (options) {
+            null -> {}
+            is tc.k_2 -> options.l(filled)
+            else -> (options as (Any?) -> Any?).invoke(filled)
+        }
         real.upload(objectPath.removePrefix("object/${real.bucketId}/"), data.real) {
             upsert = false
             filled.a?.let { contentType = it.real }

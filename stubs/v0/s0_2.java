@@ -5,13 +5,13 @@ package v0;
 public class s0_2 {
     public Object m;
     public Object w;
-    public Object b;
+    public f3.p b;
     public Object j;
     public app.devices.FieldModel d;
     public Object l() { return null; }
     public Object q() { return null; }
     public Object n() { return null; }
-    public Object m() { return null; }
-    public Object k(boolean p0) { return null; }
+    public f3.w_2 m() { throw new UnsupportedOperationException("v0.s0_2.m"); }
+    public long k(boolean p0) { throw new UnsupportedOperationException("v0.s0_2.k"); }
     public s0_2() { }
 }

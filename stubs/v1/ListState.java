@@ -1,7 +1,6 @@
-// Stand-in: a Compose UI/foundation type under the name v1.ListState, reached only by library code inside the project
-// (no layout, drawing or input runs under the plain stand-in); members as the callers use them.
+// Stand-in: androidx.compose.ui.focus.FocusManager under the invented name v1.ListState (a name of v1.i; extends the
+// other name app.focus.SessionHelper).
 package v1;
 
-public class ListState {
-    public ListState() { }
+public interface ListState extends app.focus.SessionHelper {
 }

@@ -1,7 +1,9 @@
 // Stand-in: androidx.compose.ui.focus.FocusManager under its obfuscated name v1.i; a = the focus-owner helper R8 merged in (does nothing here).
+// One focus manager under several names: v1.i is also v1.ListState (-> app.focus.SessionHelper) and focus.InputController;
+// the value is standin.compose.ui.Platform.
 package v1;
 
-public interface i {
+public interface i extends ListState, focus.InputController {
     static void a(Object node) {
     }
 }

@@ -3,5 +3,5 @@
 // reached throws UnsupportedOperationException naming it.
 package v4;
 
-public class RouteError {
+public class RouteError extends RouteState {
 }

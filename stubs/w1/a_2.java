@@ -5,4 +5,7 @@ package w1;
 public class a_2 {
     public static Object d(Object p0, Object p1) { return null; }
     public a_2() { }
+    public long a;
+    public static long d(long a, long b) { return packed(Float.intBitsToFloat((int) (a >> 32)) + Float.intBitsToFloat((int) (b >> 32)), Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b)); }
+    private static long packed(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL); }
 }

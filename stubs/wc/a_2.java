@@ -1,11 +1,25 @@
 // Stand-in: kotlin.collections.CollectionsKt, kotlin.math.MathKt and kotlin.reflect.KTypeProjection helpers under the obfuscated name wc.a_2; hand on to the real stdlib.
+// R8 merged Compose's LazyVerticalGrid (f) into the same class; it lays out like the lazy column stand-in.
 package wc;
 
 public final class a_2 {
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior,
+     *  userScrollEnabled, overscroll, content): composes every item the content adds (the Compose part R8 merged here). */
+    public static void f(Object columns, androidx.compose.ui.Modifier modifier, Object state, Object contentPadding,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
+            Object content, Object composer, int changed) {
+        standin.compose.ui.LazyScope.compose(composer, "LazyVerticalGrid", modifier, content);
+    }
+
     private a_2() {
     }
 
     /** lastIndex */
+    /** Compose's packInts(first, second) (IntSize/IntOffset packing): first in the high 32 bits. */
+    public static long d(int first, int second) {
+        return ((long) first << 32) | (second & 0xFFFFFFFFL);
+    }
+
     public static int D(java.util.List list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
@@ -16,7 +30,7 @@ public final class a_2 {
     }
 
     /** listOf(element) */
-    public static java.util.List O(Object element) {
+    public static <T> java.util.List<T> O(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
@@ -64,4 +78,6 @@ public final class a_2 {
     public static gc.c_2 s() {
         return new gc.c_2(10);
     }
+    public static void h(Object pointerScope, Object change, long offset) { throw new UnsupportedOperationException("wc.a_2.h"); }
+    public static Object h0(Object synthesis, Object typeface, Object font, e3.s_2 weight, int style) { throw new UnsupportedOperationException("wc.a_2.h0"); }
 }

@@ -4,4 +4,6 @@ package x;
 
 public class n_2 {
     public n_2() { }
+    public long a;
+    public n_2(long delta) { this.a = delta; }
 }

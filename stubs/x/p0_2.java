@@ -3,7 +3,9 @@
 package x;
 
 public class p0_2 {
-    public static Object Vertical = null;
+    /** Orientation values (Compose Orientation.Vertical / Horizontal). */
+    public static final p0_2 Vertical = new p0_2();
+    public static final p0_2 Horizontal = new p0_2();
     public Object e;
     public p0_2() { }
 }

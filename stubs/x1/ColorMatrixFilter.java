@@ -1,9 +1,10 @@
-// Stand-in: a Compose UI/foundation type under the name x1.ColorMatrixFilter, reached only by library code inside the project
-// (no layout, drawing or input runs under the plain stand-in); members as the callers use them.
+// Stand-in: Compose's ColorMatrix colour filter under the name x1.ColorMatrixFilter (a paint.ColorFilter wrapping the
+// Android filter); nothing is drawn under the plain stand-in, the filter is kept as data.
 package x1;
 
-public class ColorMatrixFilter {
+public class ColorMatrixFilter extends paint.ColorFilter {
     public Object matrixValues;
-    public ColorMatrixFilter(Object p0) { }
+    public Object nativeFilter;
+    public ColorMatrixFilter(Object p0) { this.nativeFilter = p0; }
     protected ColorMatrixFilter() { }
 }

@@ -12,7 +12,13 @@ public final class h0_2 {
         return standin.compose.ui.ColorBox.argb(argb);
     }
 
+    /** Paint(): a new Compose paint (o7.o_2). */
+    public static o7.o_2 g() {
+        return new o7.o_2();
+    }
+
     public static w1.b_2 A(android.graphics.RectF rect) {
         return new w1.b_2(rect.left, rect.top, rect.right, rect.bottom);
     }
+    public static void l(Object drawScope, Object outline, long color) { throw new UnsupportedOperationException("x1.h0_2.l"); }
 }

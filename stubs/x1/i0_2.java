@@ -3,7 +3,7 @@
 package x1;
 
 public class i0_2 {
-    public Object y;
+    public long y;
     public Object F(float p0) { return null; }
     public Object E(float p0) { return null; }
     public Object i(float p0) { return null; }

@@ -4,5 +4,7 @@ package x1;
 
 public class o_2 {
     public Object s(long p0, long p1, Object p2) { return null; }
+    /** save(): nothing is drawn, so there is no state to keep. */
+    public void l() { }
     public o_2() { }
 }

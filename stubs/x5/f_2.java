@@ -1,7 +1,6 @@
-// Stand-in: Coil type under the obfuscated name x5.f_2, written from its callers. The real library
-// class can't take this name, and the app's jobs don't reach its internals: a member that is not
-// reached throws UnsupportedOperationException naming it.
+// Stand-in: the continuation of coil's suspend SizeResolver.size() under its obfuscated name x5.f_2; a real
+// kotlin.coroutines.Continuation, so that the flow functions can resume it.
 package x5;
 
-public class f_2 {
+public interface f_2 extends kotlin.coroutines.Continuation<Object> {
 }

@@ -1,13 +1,24 @@
-// Stand-in: Firebase type under the obfuscated name x6.i, written from its callers. The real library
-// class can't take this name, and the app's jobs don't reach its internals: a member that is not
-// reached throws UnsupportedOperationException naming it.
+// Stand-in: datatransport's TransportContext under the obfuscated name x6.i: a backend name, b extras, c priority;
+// a() is its builder, which R8 merged into app.session.SessionStore (setBackendName, build).
 package x6;
 
 public class i {
+    public final String a;
+    public final byte[] b;
+    public final u6.d_2 c;
 
     public i() {
+        this(null, null, u6.d_2.DEFAULT);
     }
 
-    public i(Object a0, Object a1, Object a2) {
+    public i(String backendName, byte[] extras, u6.d_2 priority) {
+        this.a = backendName;
+        this.b = extras;
+        this.c = priority;
+    }
+
+    /** TransportContext.builder(): a fresh builder with no field set. */
+    public static app.session.SessionStore a() {
+        return new app.session.SessionStore(null, null, null, 7);
     }
 }

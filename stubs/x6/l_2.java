@@ -1,13 +1,12 @@
-// Stand-in: Firebase type under the obfuscated name x6.l_2, written from its callers. The real library
-// class can't take this name, and the app's jobs don't reach its internals: a member that is not
-// reached throws UnsupportedOperationException naming it.
+// Stand-in: datatransport's EncodedPayload under the obfuscated name x6.l_2: a encoding, b bytes.
 package x6;
 
 public class l_2 {
+    public final Object a;
+    public final byte[] b;
 
-    public l_2() {
-    }
-
-    public l_2(Object a0, Object a1) {
+    public l_2(Object encoding, byte[] bytes) {
+        this.a = encoding;
+        this.b = bytes;
     }
 }

@@ -1,13 +1,19 @@
-// Stand-in: Firebase type under the obfuscated name x6.q_2, written from its callers. The real library
-// class can't take this name, and the app's jobs don't reach its internals: a member that is not
-// reached throws UnsupportedOperationException naming it.
+// Stand-in: datatransport's TransportRuntime under the obfuscated name x6.q_2: a event clock, b uptime clock,
+// c scheduler, d uploader, e initializer, as SessionStore's provider builds it and SessionStore.send reads it.
 package x6;
 
 public class q_2 {
+    public final g9.f_2 a;
+    public final af.d_2 b;
+    public final c7.c_2 c;
+    public final d7.k_2 d;
+    public final o9.u_2 e;
 
-    public q_2() {
-    }
-
-    public q_2(Object a0, Object a1, Object a2, Object a3, Object a4) {
+    public q_2(g9.f_2 eventClock, af.d_2 uptimeClock, c7.c_2 scheduler, d7.k_2 uploader, o9.u_2 initializer) {
+        this.a = eventClock;
+        this.b = uptimeClock;
+        this.c = scheduler;
+        this.d = uploader;
+        this.e = initializer;
     }
 }

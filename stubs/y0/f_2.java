@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged static class under the name y0.f_2: Material icon d() = Outlined.Schedule (a, b and e are
+// Stand-in: an R8-merged static class under the name y0.f_2: Material icon d() = Outlined.Schedule (a, b, d and e are
 // ImageVector caches that the callers fill) and Ktor's Charset.name (c).
 package y0;
 
@@ -6,6 +6,7 @@ public final class f_2 {
     public static d2.f_2 a;
     public static d2.f_2 b;
     public static d2.f_2 e;
+    public static d2.f_2 d;
 
     private f_2() {
     }

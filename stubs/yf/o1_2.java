@@ -7,4 +7,7 @@ public interface o1_2 extends a1_2 {
     default void h(CancellationException cause) {
         cancel(cause);
     }
+    /** invokeOnCompletion(handler) */
+    @SuppressWarnings("unchecked")
+    default kotlinx.coroutines.DisposableHandle V(kotlin.jvm.functions.Function1<? super Throwable, ?> handler) { return invokeOnCompletion((kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit>) handler); }
 }

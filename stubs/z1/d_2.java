@@ -7,4 +7,5 @@ public class d_2 {
     public static Object q(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
     public Object l(Object p0, Object p1, Object p2) { return null; }
     public d_2() { }
+    public float v(float dp) { throw new UnsupportedOperationException("z1.d_2.v"); }
 }

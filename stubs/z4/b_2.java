@@ -16,4 +16,17 @@ public class b_2 {
     public <R> R e(Object... args) {
         throw new UnsupportedOperationException("z4.b_2.e");
     }
+    public void d(Object key, Object value) { throw new UnsupportedOperationException("z4.b_2.d"); }
+    public void c(Object key) { throw new UnsupportedOperationException("z4.b_2.c"); }
+    /** asMap(): the stored values. */
+    public Prefs a() { throw new UnsupportedOperationException("z4.b_2.a"); }
+
+    /** The preferences as a map; entrySet is raw so that the first-commit Java reading it as Set<Map.Entry> compiles. */
+    @SuppressWarnings({"rawtypes", "serial", "unchecked"})
+    public static class Prefs extends java.util.LinkedHashMap<Object, Object> {
+        @Override
+        public java.util.Set entrySet() {
+            return super.entrySet();
+        }
+    }
 }

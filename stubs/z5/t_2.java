@@ -1,7 +1,16 @@
-// Stand-in: Coil type under the obfuscated name z5.t_2, written from its callers. The real library
-// class can't take this name, and the app's jobs don't reach its internals: a member that is not
-// reached throws UnsupportedOperationException naming it.
+// Stand-in: a Coil decoder factory under the obfuscated name z5.t_2, the one component the app adds to its image loader.
+// Which decoder the app bundled (an extra image format) can't be told from its callers, and no image is decoded under the
+// plain Compose stand-in (images stay data): this factory declines every source, so Coil's own decoders handle them.
 package z5;
 
-public class t_2 {
+import coil.ImageLoader;
+import coil.decode.Decoder;
+import coil.fetch.SourceResult;
+import coil.request.Options;
+
+public class t_2 implements Decoder.Factory {
+    @Override
+    public Decoder create(SourceResult result, Options options, ImageLoader imageLoader) {
+        return null;
+    }
 }

@@ -37,4 +37,7 @@ public abstract class a_2 extends BiometricPrompt.AuthenticationCallback {
     public static Map a0(Map map) {
         return map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(new LinkedHashMap(map));
     }
+    /** Compose's Rect rounding merged here (not reached: no layout under the plain stand-in). */
+    public static long S(Object rect) { throw new UnsupportedOperationException("z7.a_2.S"); }
+    public static void l(Object requestBuilder, Object contentType) { throw new UnsupportedOperationException("z7.a_2.l"); }
 }

@@ -14,7 +14,7 @@ public final class b2_2 extends standin.compose.material.Merged {
     @Override
     public Object k(Object composer, Object ignored) {
         if (kind == 9) {
-            app.support.SupportUiKt.ChatPanel((app.support.SupportViewModel) c1, (String) c2, (e1.r_2) composer, force(c3));
+            app.support.SupportUiKt.ChatPanel((app.support.SupportRepository) c1, (String) c2, (e1.r_2) composer, force(c3));
         } else {
             app.support.SupportUiKt.SupportCard((tc.a_2) c1, (m1.c_2) c2, (e1.r_2) composer, force(c3), (Integer) c4);
         }

@@ -1,5 +1,6 @@
-// Stand-in: a Material3 internal type under the name app.coroutines.k1_2 (only passed through by the files that use it).
+// Stand-in: androidx.compose.material3.DatePickerColors under the twin name app.coroutines.k1_2 (extends a1.k1_2, so
+// every colour field is shared).
 package app.coroutines;
 
-public class k1_2 {
+public class k1_2 extends a1.k1_2 {
 }

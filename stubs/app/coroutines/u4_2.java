@@ -9,7 +9,7 @@ public final class u4_2 extends standin.compose.material.Merged {
 
     @Override
     public Object k(Object composer, Object ignored) {
-        app.support.SupportUiKt.SupportScreen((app.support.SupportViewModel) c1, (String) c2, (tc.k_2) c3, (tc.k_2) c4,
+        app.support.SupportUiKt.SupportScreen((app.support.SupportRepository) c1, (String) c2, (tc.k_2) c3, (tc.k_2) c4,
                 (java.util.List) c5, (e1.r_2) composer, force(c6));
         return kotlin.Unit.INSTANCE;
     }

@@ -3,8 +3,8 @@
 package app.devices;
 
 public class LayoutResultHolder {
-    public Object innerTextFieldCoordinates;
-    public Object decorationBoxCoordinates;
-    public Object value;
+    public n2.y_2 innerTextFieldCoordinates;
+    public n2.y_2 decorationBoxCoordinates;
+    public a3.l0_2 value;
     public LayoutResultHolder() { }
 }

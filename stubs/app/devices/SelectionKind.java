@@ -2,9 +2,7 @@
 // (no layout, drawing or input runs under the plain stand-in); members as the callers use them.
 package app.devices;
 
-public class SelectionKind {
-    public static Object Selection = null;
-    public static Object Cursor = null;
-    public static Object None = null;
-    public SelectionKind() { }
+/** The handle state of a text field (HandleState): none, a selection, or a cursor. */
+public enum SelectionKind {
+    None, Selection, Cursor
 }

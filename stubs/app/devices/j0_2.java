@@ -12,4 +12,5 @@ public class j0_2 {
     public static <R> R i(Object... args) {
         throw new UnsupportedOperationException("app.devices.j0_2.i");
     }
+    public static int i(float value) { return (int) Math.ceil(value); }
 }

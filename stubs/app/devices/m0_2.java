@@ -16,4 +16,5 @@ public class m0_2 {
     public <R> R b(Object... args) {
         throw new UnsupportedOperationException("app.devices.m0_2.b");
     }
+    public boolean b() { throw new UnsupportedOperationException("app.devices.m0_2.b"); }
 }

@@ -1,5 +1,5 @@
 // Stand-in: FocusManager under the invented name app.focus.FocusController.
 package app.focus;
 
-public interface FocusController {
+public interface FocusController extends app.focus.FocusManager {
 }

@@ -1,8 +1,10 @@
-// Stand-in: a Compose UI/foundation type under the name app.focus.SessionHelper, reached only by library code inside the project
-// (no layout, drawing or input runs under the plain stand-in); members as the callers use them.
+// Stand-in: androidx.compose.ui.focus.FocusManager under the invented name app.focus.SessionHelper; start(manager) =
+// FocusManager.clearFocus() (the focus manager is standin.compose.ui.Platform).
 package app.focus;
 
-public class SessionHelper {
-    public static Object start(Object p0) { return null; }
-    public SessionHelper() { }
+public interface SessionHelper {
+    static Object start(Object manager) {
+        FocusManager.clearFocus(manager);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -4,4 +4,6 @@ package app.input;
 
 public class TaskHandle {
     public TaskHandle() { }
+    public android.view.View view;
+    public android.view.inputmethod.InputMethodManager inputMethodManager() { throw new UnsupportedOperationException("app.input.TaskHandle.inputMethodManager"); }
 }

@@ -3,6 +3,7 @@
 package app.layout;
 
 public class Measurable {
-    public Object measure(Object p0) { return null; }
+    /** measure(constraints): nothing is measured under the plain stand-in, so the placeable is empty. */
+    public Placeable measure(Object constraints) { return new Placeable(); }
     public Measurable() { }
 }

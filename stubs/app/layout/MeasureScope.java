@@ -3,6 +3,10 @@
 package app.layout;
 
 public class MeasureScope {
-    public Object roundToPx(float p0) { return null; }
+    public Object roundToPx(float p0) { return Math.round(p0); }
+    /** layout(width, height, alignmentLines, placementBlock): the result is kept as data (nothing is placed). */
+    public Object layout(int width, int height, Object alignmentLines, Object placementBlock) {
+        return new MeasureResultData(width, height, alignmentLines, placementBlock);
+    }
     public MeasureScope() { }
 }

@@ -3,7 +3,7 @@
 package app.layout;
 
 public class Placeable {
-    public Object width;
-    public Object height;
+    public int width;
+    public int height;
     public Placeable() { }
 }

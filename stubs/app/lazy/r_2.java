@@ -4,4 +4,5 @@ package app.lazy;
 
 public class r_2 {
     public r_2() { }
+    public Object a;
 }

@@ -1,5 +1,5 @@
 // Stand-in: ClipboardManager under the invented name app.platform.Clipboard.
 package app.platform;
 
-public interface Clipboard {
+public interface Clipboard extends q2.k1_2 {
 }

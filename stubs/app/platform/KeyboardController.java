@@ -1,5 +1,5 @@
 // Stand-in: SoftwareKeyboardController under the invented name app.platform.KeyboardController.
 package app.platform;
 
-public interface KeyboardController {
+public interface KeyboardController extends app.keyboard.KeyboardController {
 }

@@ -1,7 +1,6 @@
-// Stand-in: a Compose UI/foundation type under the name app.platform.Messages, reached only by library code inside the project
-// (no layout, drawing or input runs under the plain stand-in); members as the callers use them.
+// Stand-in: androidx.compose.ui.platform.ClipboardManager under the invented name app.platform.Messages (q2.k1_2 extends
+// it; the value is standin.compose.ui.Platform).
 package app.platform;
 
-public class Messages {
-    public Messages() { }
+public interface Messages {
 }

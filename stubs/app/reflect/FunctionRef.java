@@ -11,7 +11,7 @@ import java.lang.reflect.Method;
 public class FunctionRef implements kotlin.jvm.functions.Function0<Object>,
         kotlin.jvm.functions.Function1<Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object>, tc.a_2, tc.k_2,
         tc.n_2, functions.Action, app.functions.Action, functions.Function1, app.functions.Function1,
-        CallableReference, app.callable.FunctionBase, app.callable.FunctionRef, app.reflection.FunctionHandle, reflect.KFunction {
+        CallableReference, app.callable.FunctionBase, app.callable.FunctionRef, app.reflection.FunctionHandle, reflect.KFunction, ad.f_2 {
     private final Object receiver;
     private final Class<?> ownerClass;
     private final String name;

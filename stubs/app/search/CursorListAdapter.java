@@ -1,9 +1,23 @@
-// Stand-in: AndroidX type under the obfuscated name app.search.CursorListAdapter, written from its callers. The real library
-// class can't take this name, and the app's jobs don't reach its internals: a member that is not
-// reached throws UnsupportedOperationException naming it.
+// Stand-in: androidx.cursoradapter.widget.CursorAdapter under the invented name app.search.CursorListAdapter (the part
+// its CursorFilter uses): the current cursor, changeCursor (closes the old one) and convertToString.
 package app.search;
 
 public class CursorListAdapter {
 
     public android.database.Cursor cursor;
+
+    public void changeCursor(android.database.Cursor newCursor) {
+        android.database.Cursor old = cursor;
+        if (old == newCursor) {
+            return;
+        }
+        cursor = newCursor;
+        if (old != null) {
+            old.close();
+        }
+    }
+
+    public CharSequence convertToString(android.database.Cursor c) {
+        return c == null ? "" : c.toString();
+    }
 }

@@ -1,7 +1,9 @@
-// Stand-in: a shrunk library class of unknown origin type under the obfuscated name app.serializers.e0_2, written from its callers. The real library
-// class can't take this name, and the app's jobs don't reach its internals: a member that is not
-// reached throws UnsupportedOperationException naming it.
+// Stand-in: Compose text's platform savers (androidx.compose.ui.text.Savers_androidKt) under the obfuscated name
+// app.serializers.e0_2: a PlatformParagraphStyle, b LineBreak, c TextMotion.
 package app.serializers;
 
 public class e0_2 {
+    public static final Saver a = new Saver("PlatformParagraphStyle");
+    public static final Saver b = new Saver("LineBreak");
+    public static final Saver c = new Saver("TextMotion");
 }

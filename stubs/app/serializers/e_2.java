@@ -1,19 +1,17 @@
-// Stand-in: a shrunk library class of unknown origin type under the obfuscated name app.serializers.e_2, written from its callers. The real library
-// class can't take this name, and the app's jobs don't reach its internals: a member that is not
-// reached throws UnsupportedOperationException naming it.
+// Stand-in: Compose's AnnotatedString.Range under the obfuscated name app.serializers.e_2: a item, b start, c end.
 package app.serializers;
 
 public class e_2 {
+    public Object a;
+    public int b;
+    public int c;
 
     public e_2() {
     }
 
-    public e_2(Object a0, Object a1, Object a2) {
+    public e_2(int start, int end, Object item) {
+        this.a = item;
+        this.b = start;
+        this.c = end;
     }
-
-    public Object a;
-
-    public int b;
-
-    public int c;
 }

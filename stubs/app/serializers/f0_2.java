@@ -1,7 +1,38 @@
-// Stand-in: a shrunk library class of unknown origin type under the obfuscated name app.serializers.f0_2, written from its callers. The real library
-// class can't take this name, and the app's jobs don't reach its internals: a member that is not
-// reached throws UnsupportedOperationException naming it.
+// Stand-in: androidx.compose.ui.text.SpanStyle (color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow; mask = the constructor defaults) under the obfuscated name app.serializers.f0_2, as Compose's text savers rebuild it.
 package app.serializers;
 
 public class f0_2 {
+    public final Object color;
+    public final Object fontSize;
+    public final Object fontWeight;
+    public final Object fontStyle;
+    public final Object fontSynthesis;
+    public final Object fontFamily;
+    public final String fontFeatureSettings;
+    public final Object letterSpacing;
+    public final Object baselineShift;
+    public final Object textGeometricTransform;
+    public final Object localeList;
+    public final Object background;
+    public final Object textDecoration;
+    public final Object shadow;
+    public final int mask;
+
+    public f0_2(Object color, Object fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily, String fontFeatureSettings, Object letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList, Object background, Object textDecoration, Object shadow, int mask) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.fontStyle = fontStyle;
+        this.fontSynthesis = fontSynthesis;
+        this.fontFamily = fontFamily;
+        this.fontFeatureSettings = fontFeatureSettings;
+        this.letterSpacing = letterSpacing;
+        this.baselineShift = baselineShift;
+        this.textGeometricTransform = textGeometricTransform;
+        this.localeList = localeList;
+        this.background = background;
+        this.textDecoration = textDecoration;
+        this.shadow = shadow;
+        this.mask = mask;
+    }
 }

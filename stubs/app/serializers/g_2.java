@@ -8,7 +8,10 @@ public class g_2 {
     public g_2() {
     }
 
+    /** AnnotatedString(text, annotations). */
     public g_2(Object a0, Object a1) {
+        this.j = (String) a0;
+        this.i = (java.util.List) a1;
     }
 
     public java.util.List i;

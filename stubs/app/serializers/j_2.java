@@ -1,7 +1,6 @@
-// Stand-in: a shrunk library class of unknown origin type under the obfuscated name app.serializers.j_2, written from its callers. The real library
-// class can't take this name, and the app's jobs don't reach its internals: a member that is not
-// reached throws UnsupportedOperationException naming it.
+// Stand-in: androidx.compose.ui.text.EmojiSupportMatch under the obfuscated name app.serializers.j_2 (a = its value).
 package app.serializers;
 
 public class j_2 {
+    public int a;
 }

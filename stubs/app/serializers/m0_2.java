@@ -1,6 +1,4 @@
-// Stand-in: a shrunk library class of unknown origin type under the obfuscated name app.serializers.m0_2, written from its callers. The real library
-// class can't take this name, and the app's jobs don't reach its internals: a member that is not
-// reached throws UnsupportedOperationException naming it.
+// Stand-in: androidx.compose.ui.text.TextLinkStyles under the obfuscated name app.serializers.m0_2.
 package app.serializers;
 
 public class m0_2 {

@@ -7,8 +7,9 @@ public class n0_2 {
 
     public Object a;
 
-    public static <R> R b(Object... args) {
-        throw new UnsupportedOperationException("app.serializers.n0_2.b");
+    /** Compose's TextRange equality of two packed ranges (R8 merged it here). */
+    public static boolean b(long range, long other) {
+        return range == other;
     }
 
     public <R> R a(Object... args) {

@@ -1,7 +1,10 @@
-// Stand-in: a shrunk library class of unknown origin type under the obfuscated name app.serializers.p0_2, written from its callers. The real library
-// class can't take this name, and the app's jobs don't reach its internals: a member that is not
-// reached throws UnsupportedOperationException naming it.
+// Stand-in: androidx.compose.ui.text.UrlAnnotation (a = url) under the obfuscated name app.serializers.p0_2, as Compose's text savers rebuild it.
 package app.serializers;
 
 public class p0_2 {
+    public final String a;
+
+    public p0_2(String a) {
+        this.a = a;
+    }
 }

@@ -7,7 +7,8 @@ public class u_2 {
 
     public Object a;
 
-    public Object b;
+    /** textDirection; Integer.MIN_VALUE when unspecified. */
+    public int b = Integer.MIN_VALUE;
 
     public Object c;
 
@@ -30,6 +31,16 @@ public class u_2 {
     public u_2() {
     }
 
+    /** ParagraphStyle(textAlign, textDirection, lineHeight, textIndent, platformStyle, lineHeightStyle, lineBreak, hyphens, textMotion). */
     public u_2(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+        this.a = a0;
+        this.b = a1 instanceof Integer ? (Integer) a1 : Integer.MIN_VALUE;
+        this.c = a2;
+        this.d = a3;
+        this.e = a4;
+        this.f = a5;
+        this.g = a6;
+        this.h = a7;
+        this.i = a8;
     }
 }

@@ -1,7 +1,10 @@
-// Stand-in: a shrunk library class of unknown origin type under the obfuscated name app.serializers.w_2, written from its callers. The real library
-// class can't take this name, and the app's jobs don't reach its internals: a member that is not
-// reached throws UnsupportedOperationException naming it.
+// Stand-in: androidx.compose.ui.text.PlatformParagraphStyle (a = includeFontPadding) under the obfuscated name app.serializers.w_2, as Compose's text savers rebuild it.
 package app.serializers;
 
 public class w_2 {
+    public final boolean a;
+
+    public w_2(boolean a) {
+        this.a = a;
+    }
 }

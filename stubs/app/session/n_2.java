@@ -1,10 +1,17 @@
-// Stand-in: a Compose UI/foundation type under the name app.session.n_2, reached only by library code inside the project
-// (no layout, drawing or input runs under the plain stand-in); members as the callers use them.
+// Stand-in: datatransport's CctTransportBackend.HttpRequest under the obfuscated name app.session.n_2: j the URL,
+// k the batched log request (w6.i), l the API key (null when none is set).
 package app.session;
 
 public class n_2 {
     public Object j;
-    public java.util.ArrayList l;
-    public int k;
+    public Object k;
+    public String l;
+
     public n_2() { }
+
+    public n_2(Object url, Object batchedRequest, String apiKey) {
+        this.j = url;
+        this.k = batchedRequest;
+        this.l = apiKey;
+    }
 }

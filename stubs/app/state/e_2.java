@@ -1,7 +1,6 @@
-// Stand-in: a shrunk library class of unknown origin type under the obfuscated name app.state.e_2, written from its callers. The real library
-// class can't take this name, and the app's jobs don't reach its internals: a member that is not
-// reached throws UnsupportedOperationException naming it.
+// Stand-in: androidx.savedstate's SavedStateRegistryOwner under the obfuscated name app.state.e_2: a lifecycle owner
+// (androidx.lifecycle.x_2, i = lifecycle) whose saved state app.savedstate.SavedStateController attaches to.
 package app.state;
 
-public class e_2 {
+public interface e_2 extends androidx.lifecycle.x_2 {
 }

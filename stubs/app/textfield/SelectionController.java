@@ -1,12 +1,18 @@
-// Stand-in: a Compose UI/foundation type under the name app.textfield.SelectionController, reached only by library code inside the project
-// (no layout, drawing or input runs under the plain stand-in); members as the callers use them.
+// Stand-in: Compose foundation's text-field selection controller (the setSelection semantics action's receiver) under the
+// invented name app.textfield.SelectionController: offset mapping, enabled flag, current value, selection manager and
+// the field state (whose onValueChange takes a new TextFieldValue).
 package app.textfield;
 
 public class SelectionController {
-    public Object offsetMapping;
-    public Object enabled;
-    public Object textValue;
-    public Object manager;
-    public Object state;
+    public OffsetMapping offsetMapping = new OffsetMapping();
+    public boolean enabled;
+    public app.input.TextFieldValue textValue;
+    public SelectionManager manager = new SelectionManager();
+    public FieldState state;
     public SelectionController() { }
+
+    /** The field state's part the controller uses: onValueChange. */
+    public static class FieldState {
+        public kotlin.jvm.functions.Function1<Object, Object> onValueChange;
+    }
 }

@@ -3,6 +3,6 @@
 package app.textinput;
 
 public class DeviceCache {
-    public Object pointerPosition;
+    public final androidx.compose.runtime.MutableState<Object> pointerPosition = standin.compose.ComposeRuntime.mutableStateOf(null);
     public DeviceCache() { }
 }

@@ -1,8 +1,9 @@
-// Stand-in: a Compose UI/foundation type under the name app.textinput.HandleState, reached only by library code inside the project
-// (no layout, drawing or input runs under the plain stand-in); members as the callers use them.
+// Stand-in: Compose foundation's HandleState (text-field selection handles) under the invented name
+// app.textinput.HandleState.
 package app.textinput;
 
-public class HandleState {
-    public static Object None = null;
-    public HandleState() { }
+public enum HandleState {
+    None,
+    Selection,
+    Cursor
 }

@@ -1,7 +1,15 @@
-// Stand-in: a shrunk library class of unknown origin type under the obfuscated name datastore.update.j0_2, written from its callers. The real library
-// class can't take this name, and the app's jobs don't reach its internals: a member that is not
-// reached throws UnsupportedOperationException naming it.
+// Stand-in: Compose foundation's MutatePriority under the obfuscated name datastore.update.j0_2: a is its rank (a
+// mutation may interrupt one of equal or lower rank).
 package datastore.update;
 
 public class j0_2 {
+    public final int a;
+
+    public j0_2() {
+        this(0);
+    }
+
+    public j0_2(int rank) {
+        this.a = rank;
+    }
 }

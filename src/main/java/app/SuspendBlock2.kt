@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "OPT_IN_USAGE_ERROR")
 package app
 
 import app.coroutines.l3_2
@@ -40,6 +41,7 @@ import model.applyDetails
 import okhttp3.Request
 import okio.ByteString.Companion.toByteString
 import app.checkout.StoreViewModel
+import kotlin.coroutines.Continuation
 import t.c_2
 import work.StorageBlock
 
@@ -78,6 +80,10 @@ class SuspendBlock2 private constructor(
     constructor(first: Any?, second: Any?, kind: Int) : this(kind, first, second, null, null, null)
 
     constructor(viewModel: StoreViewModel, id: String, selectionId: String) :
+        this(3, id, selectionId, null, viewModel, null)
+
+    /** The view model's order-status lookup; [selectionId] is the user it was started for (null when signed out). */
+    constructor(viewModel: StoreViewModel, id: String, selectionId: String?, completion: Continuation<*>?) :
         this(3, id, selectionId, null, viewModel, null)
 
     constructor(mutatorMutex: MutatorMutex, block: suspend () -> Any?) :
@@ -224,9 +230,9 @@ class SuspendBlock2 private constructor(
             }
             3 -> {
                 val id = first as String
-                val selectionId = second as String
+                val selectionId = second as String?
                 val viewModel = fourth as StoreViewModel
-                val state = viewModel.state
+                val state = viewModel.orderLookup
                 try {
                     // The current item is searched too, so it supplies input even when not in the
                     // list.

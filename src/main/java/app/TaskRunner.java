@@ -381,7 +381,7 @@ public final class TaskRunner implements tc.a_2 {
                 AccountData accountData = (AccountData) second;
                 String accountName;
                 // A null account or a null name passes an empty string.
-                if (accountData == null || (accountName = accountData.a()) == null) {
+                if (accountData == null || (accountName = accountData.getAccountNumber()) == null) {
                     accountName = "";
                 }
                 checkoutCallbacks.K(accountName);

@@ -12,6 +12,11 @@ public final class a_2 {
         return standin.compose.ui.Mod.data(m, "background", x1.q_2.i(color), shape);
     }
 
+    /** background(modifier, color, shape) with its arguments in the order R8 left at some call sites (shape first). */
+    public static standin.compose.ui.ModifierImpl b(androidx.compose.ui.Modifier m, x1.l0_2 shape, long color) {
+        return b(m, color, shape);
+    }
+
     /** clickable$default(modifier, onClickLabel, onClick, mask): enabled. */
     public static standin.compose.ui.ModifierImpl d(androidx.compose.ui.Modifier m, String onClickLabel, kotlin.jvm.functions.Function0<?> onClick, int defaults) {
         return standin.compose.ui.Mod.click(m, onClick, true);

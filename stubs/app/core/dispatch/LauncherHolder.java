@@ -5,5 +5,5 @@ package app.core.dispatch;
 
 public class LauncherHolder {
 
-    public Object launcher;
+    public e.d_2 launcher;
 }

@@ -34,4 +34,10 @@ public final class Platform implements q2.i, q2.k1_2, q2.i2_2, v1.i, q2.p2_2, ap
     @Override
     public void hide() {
     }
+
+    /** DismissCallback.run() of the keyboard controller: hides the keyboard. */
+    @Override
+    public void run() {
+        hide();
+    }
 }

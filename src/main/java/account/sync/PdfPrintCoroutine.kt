@@ -30,7 +30,7 @@ import app.payment.CartItem
 import app.payment.Catalog as HomeData
 import app.payment.idOf
 import app.payment.stringOf
-import app.biometric.session.PrintSettings
+import app.biometric.session.PdfPrintAdapter as PrintSettings
 import app.checkout.EventCollector
 import app.checkout.StoreViewModel
 import uc.x_2
@@ -45,13 +45,27 @@ class PdfPrintCoroutine(
         private val pageRanges: Array<PageRange>?,
         private val parcelFileDescriptor: ParcelFileDescriptor?,
         private val callback: PrintDocumentAdapter.WriteResultCallback
-    ) {
+    ) : suspend (CoroutineScope) -> Unit {
+
+        /** As the adapter launches it: the last argument is the (unused) completion of a fresh lambda. */
+        constructor(
+            context: Context,
+            printSettings: PrintSettings,
+            bitmap: Bitmap,
+            cancellationSignal: CancellationSignal?,
+            pageRanges: Array<PageRange>?,
+            parcelFileDescriptor: ParcelFileDescriptor?,
+            callback: PrintDocumentAdapter.WriteResultCallback,
+            @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+        ) : this(context, printSettings, bitmap, cancellationSignal, pageRanges, parcelFileDescriptor, callback)
+
+        override suspend fun invoke(scope: CoroutineScope) = printPages()
 
         suspend fun printPages() {
             var printedPdfDocument: PrintedPdfDocument? = null
             try {
                 // A null here throws, which the generic catch turns into onWriteFailed.
-                val pdfPrintAttributes = printSettings.attributes!!
+                val pdfPrintAttributes = printSettings.printAttributes!!
                 val document = PrintedPdfDocument(context, pdfPrintAttributes)
                 printedPdfDocument = document
                 val pageContentRect = document.pageContentRect
@@ -173,7 +187,7 @@ suspend fun collectEventsWhenStarted(
     // Collection is cancelled below STARTED and restarted on returning; this suspends until the
     // owner is destroyed.
     owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-        viewModel.events.collect(EventCollector(context, scope, this, state, launchScope, hostState, flagState, viewModel))
+        viewModel.eventFlow.collect(EventCollector(context, scope, this, state, launchScope, hostState, flagState, viewModel))
     }
 }
 

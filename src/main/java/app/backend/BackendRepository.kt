@@ -302,12 +302,12 @@ class BackendRepository : t.r_2, y.b_2, i6.h_2 {
                 val orFilter = la.c_2(filter.c as a3.i0_2, null, 2)
                 orFilter.b(uid, "user_id")
                 orFilter.c("user_id", la.b_2.IS, null)
-                // Each (key, value) pair becomes "key.value", and the pairs are joined with commas
-                // inside parentheses. The result matches the caller's rows or rows whose user_id
-                // is null.
+                // Each filter of a column becomes "column.filter", and all of them are joined with
+                // commas inside parentheses. The result matches the caller's rows or rows whose
+                // user_id is null.
                 val expression = "(" +
-                    (fc.b0_2.m0(fc.b0_2.o0(orFilter.d as Map<*, *>)) as Iterable<Pair<String, String>>)
-                        .joinToString(",") { "${it.first}.${it.second}" } +
+                    (fc.b0_2.m0(fc.b0_2.o0(orFilter.d as Map<*, *>)) as Iterable<Pair<String, List<String>>>)
+                        .joinToString(",") { column -> column.second.joinToString(",") { "${column.first}.$it" } } +
                     ")"
                 // "()" means no conditions were collected, so no or clause is added.
                 if (expression != "()") {
@@ -328,7 +328,7 @@ class BackendRepository : t.r_2, y.b_2, i6.h_2 {
         // Rows come newest first by created_at and stop at 500, so older rows are never returned.
         params["limit"] = listOf(500L.toString())
         params["select"] = listOf(columns)
-        val select = na.c_2(request.b as ka.a_2, ha.k_2.a(params), query.c, (request.d as lb.q_2).R0())
+        val select = na.c_2(request.b as ka.a_2?, ha.k_2.a(params), query.c, (request.d as lb.q_2).R0())
         val response = ja.c_2.a.a(postgrest, query.b, select) as oa.a_2
         return (response.b as ha.h_2).g.h(typeOf<List<pg.a0_2>>(), response.a) as List<pg.a0_2>
     }

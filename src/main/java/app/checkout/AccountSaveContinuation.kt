@@ -3,7 +3,7 @@ package app.checkout
 import app.MessageQueue
 import kotlinx.coroutines.flow.update
 import o2.accountStore
-import o2.normalizePhone
+import app.checkout.normalizeSearchKey as normalizePhone
 import app.session.Holder
 import app.payment.getString
 import app.notifications.MultiRoleHolder
@@ -11,7 +11,14 @@ import u9.Database
 import v9.RemoteAccountStore
 
 // Saves the signed-in account's name and phone, rolling the local change back if the update fails.
-internal object AccountSaveContinuation {
+class AccountSaveContinuation(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val name: String,
+    private val phone: String,
+    private val holder: Holder,
+) : HolderAction() {
+    override suspend fun run() = saveAccount(holder, name, phone)
+
     /**
      * Throws IllegalStateException when nobody is signed in, and IllegalArgumentException for a
      * blank name or one over 121 characters.

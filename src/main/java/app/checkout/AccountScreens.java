@@ -19,8 +19,8 @@ import app.TaskRunner;
 import app.animation.AnimationSpecs;
 import app.animation.FloatAnimator;
 import app.borders.RefreshIconFactory;
-import app.catalog.ServiceCatalog;
-import app.checkout.ScreenContentLambda;
+
+
 import app.checks.Preconditions;
 import app.collections.Collections;
 import kotlin.collections.EmptyList;
@@ -75,7 +75,7 @@ import app.coroutines.s6_2;
 import app.coroutines.s7_2;
 import app.coroutines.v8_2;
 import kotlinx.serialization.json.JsonObject;
-import app.data.Cache;
+
 import app.density.Density;
 import app.devices.KeyboardOptions;
 import app.devices.LazyColumnContent;
@@ -87,8 +87,8 @@ import app.focus.FocusController;
 import app.functions.Action;
 import app.graphics.ColorUtils;
 import app.graphics.ColorValues;
-import app.graphics.Palette;
-import app.graphics.RectangleShapes;
+
+
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdas;
 import app.layout.ContentScales;
@@ -119,7 +119,7 @@ import app.liststate.LazyListStates;
 import app.locals.ScreenService;
 import app.messages.MessageListLambda;
 import app.model.Profile;
-import app.model.StoreData;
+
 import app.modifier.AlignmentCompanion;
 import app.modifier.ComposedModifierKt;
 import app.modifier.VerticalAlignment;
@@ -134,7 +134,7 @@ import app.payment.JsonFields;
 import app.payment.JsonUtils;
 import app.payment.OrderLookup;
 import app.payment.OrderStatus;
-import app.payment.OrderStatusKt;
+
 import app.payment.PreparedOrder;
 import app.payment.PreparedOrderUtils;
 import app.payment.ProductSearchIndex;
@@ -144,7 +144,7 @@ import app.payment.WarrantyContent;
 import app.payment.WarrantyStatus;
 import app.payment.WarrantyUtils;
 import app.platform.Clipboard;
-import app.platform.CompositionLocals;
+
 import app.platform.FocusHandle;
 import app.platform.KeyboardController;
 import app.platform.Locals;
@@ -192,7 +192,7 @@ import app.support.SupportCallback;
 import app.transition.AnimatedColor;
 import app.ui.RestartLambda;
 import app.ui.SaveableInitLambda;
-import app.ui.ScreenOptions;
+import app.support.SupportRepository;
 import app.ui.TermFilter;
 import app.ui2.SemanticsLambda;
 import app.vectors.Icon;
@@ -268,7 +268,7 @@ import material.SwitchLambda;
 import material.TextFields;
 import material.Typography;
 import material.TypographyLocals;
-import model.AppConfig;
+
 import node.NodeSetters;
 import node.UiNodeOps;
 import node.UiNodes;
@@ -999,7 +999,7 @@ public abstract class AccountScreens {
             // The loop is recreated when the measured value of 32 changes, so it never keeps an
             // old size.
             if (zC || objK7 == empty) {
-                objK7 = new ActiveLoopContinuation(fV, networkMonitor2, mutableState2, mutableFloatState, null);
+                objK7 = (tc.n_2) (scope, cont) -> ActiveLoopContinuation.INSTANCE.runFrameLoop((CoroutineScope) scope, fV, networkMonitor2, mutableState2, mutableFloatState, (kotlin.coroutines.Continuation) cont);
                 composer.h0(objK7);
             }
             e1.b_2.e(composer, fValueOf, (tc.n_2) objK7);
@@ -1406,7 +1406,7 @@ public abstract class AccountScreens {
                 return;
             }
             // Passing defaults 1 makes gradientCard replace the null modifier.
-            gradientCard(null, m1.h_2.d(-1940066861, new PackageCardContent(pack, data, currency, callbacks, service), composer), composer, 48, 1);
+            gradientCard(null, m1.h_2.d(-1940066861, new PackCardContent(pack, data, currency, callbacks, service), composer), composer, 48, 1);
         } else {
             composer.Q();
         }
@@ -1559,7 +1559,7 @@ public abstract class AccountScreens {
                         containerColor = ((a1.s0_2) composer.j(a1.t0_2.a)).y;
                     } else {
                         composer.W(1260505041);
-                        containerColor = AppTheme.getAppColors(composer).successContainer;
+                        containerColor = AppTheme.getAppColors(composer).positiveContainer;
                     }
                 } else {
                     composer.W(1260503472);
@@ -1567,7 +1567,7 @@ public abstract class AccountScreens {
                 }
             } else {
                 composer.W(1260501389);
-                containerColor = AppTheme.getAppColors(composer).warningContainer;
+                containerColor = AppTheme.getAppColors(composer).goldContainer;
             }
             composer.p(false);
             int contentOrdinal = status.ordinal();
@@ -1584,7 +1584,7 @@ public abstract class AccountScreens {
                         contentColor = ((a1.s0_2) composer.j(a1.t0_2.a)).z;
                     } else {
                         composer.W(1260512104);
-                        contentColor = AppTheme.getAppColors(composer).success;
+                        contentColor = AppTheme.getAppColors(composer).positive;
                     }
                 } else {
                     composer.W(1260510730);
@@ -1592,7 +1592,7 @@ public abstract class AccountScreens {
                 }
             } else {
                 composer.W(1260509764);
-                contentColor = AppTheme.getAppColors(composer).warning;
+                contentColor = AppTheme.getAppColors(composer).gold;
             }
             composer.p(false);
             j0.e_2 shape = j0.f_2.a(12);
@@ -1719,12 +1719,12 @@ public abstract class AccountScreens {
                     | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(callbacks));
             Object listContent = composer.K();
             if (contentChanged || listContent == empty) {
-                e1.w1_2 content = new e1.w1_2(state, searchQuery, filtersExpanded, statusFilter, showDatePicker, callbacks,
+                app.providers.RecomposerBlock content = new app.providers.RecomposerBlock(state, searchQuery, filtersExpanded, statusFilter, showDatePicker, callbacks,
                         orders, fromText, toText, 2);
                 composer.h0(content);
                 listContent = content;
             }
-            a.a_2.b(modifier, null, paddingValues, false, verticalArrangement, null, null, false, null, (tc.k_2) listContent,
+            a.a_2.b(modifier, null, paddingValues, false, verticalArrangement, null, null, false, null, listContent,
                     composer, 24966, 490);
             // The range picker only exists while showDatePicker is true. Its initial range comes
             // from the text fields each time it opens.
@@ -2161,7 +2161,7 @@ public abstract class AccountScreens {
             String accountStatus;
             // A missing account or a missing data object leaves the status null, so frozen is
             // false.
-            if (account != null && (accountJson = account.data) != null) {
+            if (account != null && (accountJson = account.profile) != null) {
                 accountStatus = CheckoutKt.stringField(accountJson, "account_status", "");
             } else {
                 accountStatus = null;
@@ -2172,7 +2172,7 @@ public abstract class AccountScreens {
             // The saved field text is keyed on the user and the current server value. A different
             // user or an updated "full_name" starts the field again from its default, but edits
             // survive a plain recomposition.
-            Object[] nameKeys = {userId, account != null ? CheckoutKt.stringField(account.data, "full_name", "") : null};
+            Object[] nameKeys = {userId, account != null ? CheckoutKt.stringField(account.profile, "full_name", "") : null};
             boolean accountChanged = composer.changedInstance(account);
             Object nameInit = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
@@ -2181,7 +2181,7 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(nameInit);
             }
             MutableState fullName = (MutableState) Saveables.rememberSaveable(nameKeys, (Function0) nameInit, composer, 0);
-            Object[] phoneKeys = {userId, account != null ? CheckoutKt.stringField(account.data, "phone", "") : null};
+            Object[] phoneKeys = {userId, account != null ? CheckoutKt.stringField(account.profile, "phone", "") : null};
             boolean accountChangedForPhone = composer.changedInstance(account);
             Object phoneInit = composer.rememberedValue();
             if (accountChangedForPhone || phoneInit == empty) {
@@ -2233,8 +2233,8 @@ public abstract class AccountScreens {
                     | composer.changed(fullName) | composer.changedBoolean(frozen) | composer.changed(phone);
             Object listContent = composer.rememberedValue();
             if (invalid || listContent == empty) {
-                StoreListContent content = new StoreListContent(account, state, messages, context, callbacks, fullName,
-                        frozen, phone, versionState, passwordDialog, confirmDialog);
+                StoreListContent content = new StoreListContent(account, state, messages, context, callbacks, (standin.compose.SnapshotState) fullName,
+                        frozen, (standin.compose.SnapshotState) phone, (e1.e1_2) versionState, (standin.compose.SnapshotState) passwordDialog, (standin.compose.SnapshotState) confirmDialog);
                 composer.updateRememberedValue(content);
                 listContent = content;
             }
@@ -2930,7 +2930,7 @@ public abstract class AccountScreens {
             Object remembered = composer.rememberedValue();
             if (changedQuery || remembered == empty) {
                 String text = (String) query.getValue();
-                Cache cache = CheckoutKt.cache;
+                Object cache = CheckoutKt.cache;
                 app.jvm.Intrinsics.checkNotNullParameter(text, "query");
                 ProductSearchIndex productSearchIndex = (ProductSearchIndex) catalog.searchIndex.getValue();
                 productSearchIndex.getClass();
@@ -3315,7 +3315,7 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void showAccountAuthForm(AccountInfo account, CheckoutCallbacks callbacks,
+    public static final void showAccountAuthForm(AccountState account, CheckoutCallbacks callbacks,
             ComposableContent firstCallback, ComposableContent secondCallback, ComposerImpl composer, int changed,
             int defaults) {
         composer.startRestartGroup(714377520);
@@ -3592,7 +3592,7 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void showAuthHeader(AccountInfo account, CheckoutCallbacks callbacks, ComposerImpl composer,
+    public static final void showAuthHeader(AccountState account, CheckoutCallbacks callbacks, ComposerImpl composer,
             int changed) {
         composer.startRestartGroup(-1280151094);
         int dirty = (composer.changedInstance(account) ? 4 : 2) | changed | (composer.changed(callbacks) ? 32 : 16);
@@ -3660,7 +3660,7 @@ public abstract class AccountScreens {
      */
     public static final void ServiceHero(
         kotlinx.serialization.json.JsonObject themedMedia,
-        ServiceCatalog data,
+        Catalog data,
         Set favorites,
         CheckoutCallbacks onAction,
         e1.r_2 composer,
@@ -3682,10 +3682,10 @@ public abstract class AccountScreens {
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             // With no section for themedMedia, category is null and the slug falls back to the
             // empty string below.
-            kotlinx.serialization.json.JsonObject category = data.sectionOf(themedMedia);
+            kotlinx.serialization.json.JsonObject category = data.getSection(themedMedia);
             String slug;
             if (category != null) {
-                slug = app.catalog.JsonFields.getString(category, "slug", "");
+                slug = CheckoutKt.getString(category, "slug", "");
             } else {
                 slug = null;
             }
@@ -4118,7 +4118,7 @@ public abstract class AccountScreens {
             float density = ((m3.c_2) composer.j(q2.o1_2.h)).b();
             // The details text is read with an empty default and then passed through stripHtml.
             // The dialog and the hero content both receive this same stripped string.
-            String detailsText = stripHtml(app.catalog.JsonFields.getString(themedMedia, "details_text", ""));
+            String detailsText = stripHtml(CheckoutKt.getString(themedMedia, "details_text", ""));
             // The open/closed flag is created only when the slot read back equals e1.m_2.a. It is
             // then written back, so later passes reuse the same state object and the dialog stays
             // open across them. It always starts as FALSE.
@@ -4262,7 +4262,7 @@ public abstract class AccountScreens {
             // when nothing reports a change.
             if (z22
                     || object$iv == ComposerKt.empty) {
-                LazyColumnContent block2 = new LazyColumnContent(cartLines, catalog, currency, state, callbacks, cartPurchasable);
+                LazyColumnContent block2 = new LazyColumnContent(new ArrayList(cartLines), catalog, currency, state, callbacks, cartPurchasable);
                 $composer.updateRememberedValue(block2);
                 object$iv = block2;
             }
@@ -4301,7 +4301,7 @@ public abstract class AccountScreens {
             // Without padding the image fills the tile; with padding it is fitted inside it.
             ShowRemoteImage(resolveIconUrl(service),
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(DrawModifiers.clip(androidx.compose.foundation.layout.d_2.k(modifier,
-                    64), Shapes.rounded(18)), Palette.surface, RectangleShapes.rectangle), z ? (float) 0 : 8), false, null, null,
+                    64), Shapes.rounded(18)), AppTheme.surfaceColor($composer), x1.h0_2.a), z ? (float) 0 : 8), false, null, null,
                     z ? ContentScales.crop : ContentScales.fit, $composer, 0, 28);
         } else {
             $composer.skipToGroupEnd();
@@ -4586,8 +4586,8 @@ public abstract class AccountScreens {
                 $composer.updateRememberedValue(initial1);
             }
             MutableState payConfirm$delegate = (MutableState) SaveableKt.rememberSaveable(os1, (Action) initial1, $composer, 48);
-            WindowInfo windowInfo = (WindowInfo) $composer.consume(CompositionLocals.localWindowInfo);
-            FocusHandle focus = (FocusHandle) $composer.consume(CompositionLocals.localFocus);
+            v1.i windowInfo = (v1.i) $composer.consume(q2.o1_2.i);
+            q2.i2_2 focus = (q2.i2_2) $composer.consume(q2.o1_2.p);
             // A new submit is allowed only when no submit is running and no order is pending.
             boolean canSubmit = !state.submitting && pending == null;
             // The label is picked in this order: a running submit; a pending order whose payload
@@ -4616,7 +4616,7 @@ public abstract class AccountScreens {
             Object content = $composer.rememberedValue();
             if (z3
                     || content == empty) {
-                LazyColumnContentLambda function1 = new LazyColumnContentLambda(pending, state, callbacks, canSubmit, windowInfo, focus, accountChoice$delegate, payConfirm$delegate, cartLines, currency, catalog, buttonLabel);
+                LazyColumnContentLambda function1 = new LazyColumnContentLambda(pending, state, callbacks, canSubmit, windowInfo, focus, (standin.compose.SnapshotState) accountChoice$delegate, (standin.compose.SnapshotState) payConfirm$delegate, new ArrayList(cartLines), currency, catalog, buttonLabel);
                 $composer.updateRememberedValue(function1);
                 content = function1;
             }
@@ -5234,7 +5234,7 @@ public abstract class AccountScreens {
       // none is stored is one derived from the order itself.
       OrderStatus status = (OrderStatus) shopState.orderStatuses.get(order.id);
       if (status == null) {
-        status = OrderStatusKt.statusOf(order);
+        status = (OrderStatus) WarrantyUtils.getStatus(order);
       }
       q1.r_2 pageModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.b,
           "confirmation-page");
@@ -5538,7 +5538,7 @@ public abstract class AccountScreens {
                 boolean canConfirm = ((String) password.getValue()).length() > 0 && !deleting;
                 b0.c1_2 contentPadding = a1.h0_2.a;
                 s6_2.b(confirmAction, null, canConfirm, null, a1.h0_2.a(((a1.s0_2) composer.j(localColors)).w, 0L, composer, 14), null, null, null,
-                        m1.h_2.d(1274781354, new StateSetLambda(state, 0), composer), composer, 805306368, 490);
+                        m1.h_2.d(1274781354, new app.support.LabelContent(state.deleting ? "\u062c\u0627\u0631\u064d \u0627\u0644\u062d\u0630\u0641" : "\u062d\u0630\u0641 \u0627\u0644\u062d\u0633\u0627\u0628 \u0646\u0647\u0627\u0626\u064a\u0627\u064b", 3), composer), composer, 805306368, 490);
                 composer.p(false);
             }
             composer.p(true);
@@ -5565,7 +5565,7 @@ public abstract class AccountScreens {
             e1.u0_2 empty = e1.m_2.a;
             if (siteChanged || platforms == empty) {
                 // Builds one entry per known platform from the site's "social" objects
-                WarrantyContent content = WarrantyUtils.content;
+                WarrantyContent content = WarrantyUtils.warrantyContent;
                 uc.k_2.e(site, "site");
                 kotlinx.serialization.json.JsonArray social = CheckoutKt.getArray("social", site);
                 ArrayList entries = new ArrayList<>();
@@ -5575,7 +5575,7 @@ public abstract class AccountScreens {
                         entries.add(element);
                     }
                 }
-                LinkedHashMap names = WarrantyUtils.platforms;
+                LinkedHashMap names = WarrantyUtils.socialPlatforms;
                 ArrayList result = new ArrayList<>(names.size());
                 platforms = result;
                 // Output follows the iteration order of the LinkedHashMap. Every known platform
@@ -5593,7 +5593,7 @@ public abstract class AccountScreens {
                     // The first matching entry whose normalized "official" is non-empty wins.
                     // Later duplicates are ignored, and none found gives "".
                     for (Object element : matching) {
-                        String candidate = WarrantyUtils.normalize(CheckoutKt.getString((kotlinx.serialization.json.JsonObject) element, "official", ""));
+                        String candidate = WarrantyUtils.normalizeUrl(CheckoutKt.getString((kotlinx.serialization.json.JsonObject) element, "official", ""));
                         if (candidate.length() > 0) {
                             official = candidate;
                             break;
@@ -5606,7 +5606,7 @@ public abstract class AccountScreens {
                     // "other" uses the same first-non-empty rule independently, so it may come
                     // from a different entry than "official".
                     for (Object element : matching) {
-                        String candidate = WarrantyUtils.normalize(CheckoutKt.getString((kotlinx.serialization.json.JsonObject) element, "other", ""));
+                        String candidate = WarrantyUtils.normalizeUrl(CheckoutKt.getString((kotlinx.serialization.json.JsonObject) element, "other", ""));
                         if (candidate.length() > 0) {
                             other = candidate;
                             break;
@@ -6065,12 +6065,12 @@ public abstract class AccountScreens {
    * Picks the screen for route.name. A null config renders nothing. Some names fall through to a
    * web page, and unknown names get FallbackScreen.
    */
-  public static final void RouteContent(Route route, AppState state, Currency currency, boolean moreEnabled,
-      MainViewModel viewModel, WebController webController, Function0 onAction, Composer composer, int changed) {
+  public static final void RouteContent(Route route, ShopState state, Currency currency, boolean moreEnabled,
+      CheckoutCallbacks viewModel, WebController webController, Function0 onAction, Composer composer, int changed) {
     Intrinsics.checkNotNullParameter(route, "route");
     String routeName = route.name;
     Intrinsics.checkNotNullParameter(state, "state");
-    AccountInfo account = state.accountInfo;
+    AccountState account = state.account;
     Intrinsics.checkNotNullParameter(currency, "currency");
     composer.startRestartGroup(-1401080915);
     // currency is compared by ordinal, so two values with the same ordinal count as equal.
@@ -6082,7 +6082,7 @@ public abstract class AccountScreens {
     content: {
       // 0x92492 covers all seven compared slots, route through onAction, at their "equal" value.
       if (composer.shouldExecute(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
-        AppConfig config = state.config;
+        Catalog config = state.catalog;
         // The restart group must be ended before this early return to keep the group structure
         // balanced.
         if (config == null) {
@@ -6236,7 +6236,7 @@ public abstract class AccountScreens {
           Object notificationValue = composer.rememberedValue();
           if (viewModelChangedAgain != 0 || notificationValue == empty) {
             // A reference to MainViewModel.notification, used as the page's notification callback.
-            notificationValue = new FunctionReference(1, viewModel, MainViewModel.class, "notification",
+            notificationValue = new FunctionReference(1, viewModel, CheckoutCallbacks.class, "onCustomerLoaded",
                 "notification(Lkotlinx/serialization/json/JsonObject;)V", 0, 0, 10);
             composer.updateRememberedValue(notificationValue);
           }
@@ -6329,9 +6329,9 @@ public abstract class AccountScreens {
      * The `changed` bits are kept as given and passed to HomeScreenLambda, so a restart reruns
      * with the caller's original bits, not the locally computed `dirty`.
      */
-    public static final void HomeScreen(HomeState state, Currency currency, boolean displayOption, HomeTab selected,
-            HomeNavigator navigator, boolean handleBack, HomeViewModel viewModel, m7_2 snackbarHostState,
-            ScreenOptions options, List items, e1.r_2 composer, int changed) {
+    public static final void HomeScreen(ShopState state, Currency currency, boolean displayOption, HomeTab selected,
+            String navigator, boolean handleBack, CheckoutCallbacks viewModel, m7_2 snackbarHostState,
+            SupportRepository options, List items, e1.r_2 composer, int changed) {
         composer.Y(-1031822598);
         // Each argument takes its own 3-bit group: 4, 32, 256 and so on when the check reports a
         // change, otherwise 2, 16, 128. For `currency` and `selected`, only the enum ordinal is
@@ -6361,7 +6361,7 @@ public abstract class AccountScreens {
                 composer.h0(clearFocus);
             }
             tc.a_2 onClearFocus = (tc.a_2) clearFocus;
-            FocusClearingActions actions = new FocusClearingActions(viewModel, onClearFocus);
+            GuardedShopActions actions = new GuardedShopActions(viewModel, onClearFocus);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Object lastBackPress = composer.K();
             if (lastBackPress == empty) {
@@ -6433,7 +6433,7 @@ public abstract class AccountScreens {
                 int viewModelChanged = (dirty & 0x380000) != 1048576 ? 0 : 1;
                 Object dismiss = composer.K();
                 if (viewModelChanged != 0 || dismiss == empty) {
-                    dismiss = new b.h0_2(0, viewModel, HomeViewModel.class, "dismissRefresh", "dismissRefresh()V", 0, 0, 24);
+                    dismiss = new b.h0_2(0, viewModel, CheckoutCallbacks.class, "onSave", "onSave()V", 0, 0, 24);
                     composer.h0(dismiss);
                 }
                 RefreshNotice(notice, (tc.a_2) (ad.f_2) dismiss, composer, 0);
@@ -6441,9 +6441,9 @@ public abstract class AccountScreens {
             }
             // The picker is shown only while its flag is set and store data is loaded. A set flag
             // with null data shows nothing.
-            if ((Boolean) showPicker.getValue() && state.data != null) {
+            if ((Boolean) showPicker.getValue() && state.catalog != null) {
                 composer.W(556217992);
-                StoreData data = state.data;
+                Catalog data = state.catalog;
                 boolean pickerChanged = composer.f(showPicker);
                 Object dismissPicker = composer.K();
                 if (pickerChanged || dismissPicker == empty) {
@@ -6703,7 +6703,7 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void HomePage(HomeState state, Currency currency, HomeViewModel viewModel, e1.r_2 composer,
+    public static final void HomePage(ShopState state, Currency currency, CheckoutCallbacks viewModel, e1.r_2 composer,
             int changed) {
         composer.Y(427179020);
         int dirty;
@@ -6723,7 +6723,7 @@ public abstract class AccountScreens {
         e1.t1_2 scopeUpdate;
         HomePageLambda restart;
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            StoreData data = state.data;
+            Catalog data = state.catalog;
             // With no data, nothing is emitted. A restart lambda is still registered, so the page
             // composes again later.
             if (data == null) {
@@ -6989,8 +6989,8 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(it2);
             }
             StateHolder airArrived = (StateHolder) app.saveable.Saveable.rememberSaveable(noObjects2, (Action) it2, composer, 48);
-            Density density = (Density) composer.consume(app.locals.Locals.density);
-            ScreenService now = (ScreenService) composer.consume(app.locals.Locals.screenService);
+            v1.i density = (v1.i) composer.consume(q2.o1_2.i);
+            q2.i2_2 now = (q2.i2_2) composer.consume(q2.o1_2.p);
             String selectedId = state.selectedOrderId;
 
             // The first order whose id equals selectedId wins. With no match or no orders, order
@@ -7012,7 +7012,7 @@ public abstract class AccountScreens {
             // only when the map has none and an order was found, so warranty can still be null.
             WarrantyStatus warranty = (WarrantyStatus) state.warranties.get(selectedId);
             if (warranty == null && order != null) {
-                warranty = WarrantyUtils.statusOf(order);
+                warranty = WarrantyUtils.getStatus(order);
             }
             app.modifiers.Modifier modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.b, "tracking-page");
             float padding = 18;
@@ -7024,11 +7024,11 @@ public abstract class AccountScreens {
             Object it4 = composer.rememberedValue();
             Object it5;
             if (changedArgs || it4 == empty) {
-                it5 = new ScreenContentLambda(state, selectedId, warranty, orderStatus, airArrived, density, now, vm, order, 1);
+                it5 = new app.providers.RecomposerBlock(state, selectedId, warranty, (standin.compose.SnapshotState) orderStatus, (standin.compose.SnapshotState) airArrived, density, now, vm, order, 1);
                 composer.updateRememberedValue(it5);
                 it4 = it5;
             }
-            LazyLists.lazyColumn(modifier, null, padding2, false, verticalArrangement, null, null, false, null, (app.functions.Function1) it4, composer, 24966, 490);
+            LazyLists.lazyColumn(modifier, null, padding2, false, verticalArrangement, null, null, false, null, it4, composer, 24966, 490);
         } else {
             composer.skipToGroupEnd();
         }
@@ -7110,7 +7110,7 @@ public abstract class AccountScreens {
         if (scopeUpdateScopeEndRestartGroup != null) {
             // The restart block receives the original changed and changed1 values, so defaulted
             // parameters are substituted again on restart.
-            scopeUpdateScopeEndRestartGroup.block = new DeferredComposeCall(text, modifier, enabled, icon, onClick, changed, changed1);
+            scopeUpdateScopeEndRestartGroup.block = new DeferredComposeCall(text, (app.ui.Modifier) modifier, enabled, (app.graphics.Icon) icon, onClick, changed, changed1);
         }
     }
 
@@ -7257,7 +7257,7 @@ public abstract class AccountScreens {
         String subtitleStr = subtitle;
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new ComponentInvoker(label, icon, subtitleStr, action, changed, changed1, 0);
+            scopeUpdateScopeEndRestartGroup.block = new ComponentInvoker(label, (d2.f_2) icon, subtitleStr, (tc.a_2) action, changed, changed1, 0);
         }
     }
 
@@ -7306,6 +7306,1386 @@ public abstract class AccountScreens {
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             scopeUpdateScopeEndRestartGroup.block = new CoroutineLambda(changed, 11, state, vm);
+        }
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // The screens of RouteContent's route switch, the pieces the screens above call under other
+    // names, and the app's root content (StoreApp). Each screen hands the view model's state and
+    // actions to the page composable that draws it.
+
+    /** Restart group bits of a screen argument: 4 changed, 2 same; left as given when set. */
+    private static int slot(int changed, int shift, boolean differs) {
+        return (changed & (6 << shift)) == 0 ? (differs ? 4 : 2) << shift : 0;
+    }
+
+    /** The "home" route: the home page of the shop state. */
+    public static final void HomeScreen(ShopState state, Currency currency, CheckoutCallbacks viewModel, e1.r_2 composer,
+            int changed) {
+        composer.Y(-1031822599);
+        int dirty = changed | slot(changed, 0, composer.h(state)) | slot(changed, 3, composer.d(currency.ordinal()))
+                | slot(changed, 6, composer.h(viewModel));
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+            HomePage(state, currency, viewModel, composer, 0);
+        } else {
+            composer.Q();
+        }
+        e1.t1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (tc.n_2) (c, i) -> {
+                HomeScreen(state, currency, viewModel, (e1.r_2) c, e1.b_2.y(changed | 1));
+                return ec.c0_2.a;
+            };
+        }
+    }
+
+    /** The "sections" route: every section of the catalog. */
+    public static final void SectionsScreen(Catalog config, CheckoutCallbacks viewModel, e1.r_2 composer, int changed) {
+        composer.Y(-2113974874);
+        int dirty = changed | slot(changed, 0, composer.h(config)) | slot(changed, 3, composer.h(viewModel));
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            showSectionsPage(config, viewModel, (standin.compose.ComposerImpl) composer, 0);
+        } else {
+            composer.Q();
+        }
+        e1.t1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (tc.n_2) (c, i) -> {
+                SectionsScreen(config, viewModel, (e1.r_2) c, e1.b_2.y(changed | 1));
+                return ec.c0_2.a;
+            };
+        }
+    }
+
+    /** The "favorites", "latest" and "section" routes: the packs the route selects. */
+    public static final void ItemListScreen(Route route, ShopState state, Currency currency, CheckoutCallbacks viewModel,
+            e1.r_2 composer, int changed) {
+        composer.Y(-2113972584);
+        int dirty = changed | slot(changed, 0, composer.f(route)) | slot(changed, 3, composer.h(state))
+                | slot(changed, 6, composer.d(currency.ordinal())) | slot(changed, 9, composer.h(viewModel));
+        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+            RouteSection(route, state, currency, viewModel, composer, 0);
+        } else {
+            composer.Q();
+        }
+        e1.t1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (tc.n_2) (c, i) -> {
+                ItemListScreen(route, state, currency, viewModel, (e1.r_2) c, e1.b_2.y(changed | 1));
+                return ec.c0_2.a;
+            };
+        }
+    }
+
+    /** The "service" route: the service named by the route's id with its packs. */
+    public static final void ServiceScreen(Route route, ShopState state, Currency currency, CheckoutCallbacks viewModel,
+            e1.r_2 composer, int changed) {
+        composer.Y(-2113970473);
+        int dirty = changed | slot(changed, 0, composer.f(route)) | slot(changed, 3, composer.h(state))
+                | slot(changed, 6, composer.d(currency.ordinal())) | slot(changed, 9, composer.h(viewModel));
+        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+            renderPacksPage(route, state, currency, viewModel, (standin.compose.ComposerImpl) composer, 0);
+        } else {
+            composer.Q();
+        }
+        e1.t1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (tc.n_2) (c, i) -> {
+                ServiceScreen(route, state, currency, viewModel, (e1.r_2) c, e1.b_2.y(changed | 1));
+                return ec.c0_2.a;
+            };
+        }
+    }
+
+    /** The "offers" route: the catalog's offer packs in a list (TransactionListBuilder). */
+    public static final void OffersScreen(ShopState state, Currency currency, CheckoutCallbacks viewModel, e1.r_2 composer,
+            int changed) {
+        composer.Y(-2113968433);
+        int dirty = changed | slot(changed, 0, composer.h(state)) | slot(changed, 3, composer.d(currency.ordinal()))
+                | slot(changed, 6, composer.h(viewModel));
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+            Catalog catalog = state.catalog;
+            // Nothing is laid out until the catalog is loaded.
+            if (catalog != null) {
+                composer.W(-2113968434);
+                q1.r_2 modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.b, "offers-page");
+                float padding = 18;
+                b0.c1_2 contentPadding = new b0.c1_2(padding, padding, padding, padding);
+                b0.i spacing = b0.k_2.g(14);
+                boolean invalid = composer.h(catalog) | composer.d(currency.ordinal()) | composer.h(viewModel);
+                Object content = composer.K();
+                if (invalid || content == e1.m_2.a) {
+                    content = new TransactionListBuilder(catalog, currency, viewModel, 0);
+                    composer.h0(content);
+                }
+                a.a_2.b(modifier, null, contentPadding, false, spacing, null, null, false, null, (tc.k_2) content, composer,
+                        24966, 490);
+            } else {
+                composer.W(-2113968435);
+            }
+            composer.p(false);
+        } else {
+            composer.Q();
+        }
+        e1.t1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (tc.n_2) (c, i) -> {
+                OffersScreen(state, currency, viewModel, (e1.r_2) c, e1.b_2.y(changed | 1));
+                return ec.c0_2.a;
+            };
+        }
+    }
+
+    /** The "search" route: the search field with the matching packs and services. */
+    public static final void SearchScreen(ShopState state, Currency currency, CheckoutCallbacks viewModel, e1.r_2 composer,
+            int changed) {
+        composer.Y(-2113966641);
+        int dirty = changed | slot(changed, 0, composer.h(state)) | slot(changed, 3, composer.d(currency.ordinal()))
+                | slot(changed, 6, composer.h(viewModel));
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+            SearchPage(state, currency, viewModel, (standin.compose.ComposerImpl) composer, 0);
+        } else {
+            composer.Q();
+        }
+        e1.t1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (tc.n_2) (c, i) -> {
+                SearchScreen(state, currency, viewModel, (e1.r_2) c, e1.b_2.y(changed | 1));
+                return ec.c0_2.a;
+            };
+        }
+    }
+
+    /** The "cart" route: the cart lines with their totals. */
+    public static final void CartScreen(ShopState state, Currency currency, CheckoutCallbacks viewModel, e1.r_2 composer,
+            int changed) {
+        composer.Y(-2113964915);
+        int dirty = changed | slot(changed, 0, composer.h(state)) | slot(changed, 3, composer.d(currency.ordinal()))
+                | slot(changed, 6, composer.h(viewModel));
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+            renderCart(state, currency, viewModel, (standin.compose.ComposerImpl) composer, 0);
+        } else {
+            composer.Q();
+        }
+        e1.t1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (tc.n_2) (c, i) -> {
+                CartScreen(state, currency, viewModel, (e1.r_2) c, e1.b_2.y(changed | 1));
+                return ec.c0_2.a;
+            };
+        }
+    }
+
+    /** The "checkout" route: the order form of the checkout lines. */
+    public static final void CheckoutScreen(ShopState state, Currency currency, CheckoutCallbacks viewModel, e1.r_2 composer,
+            int changed) {
+        composer.Y(-2113963119);
+        int dirty = changed | slot(changed, 0, composer.h(state)) | slot(changed, 3, composer.d(currency.ordinal()))
+                | slot(changed, 6, composer.h(viewModel));
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+            renderCheckoutPage(state, currency, viewModel, (standin.compose.ComposerImpl) composer, 0);
+        } else {
+            composer.Q();
+        }
+        e1.t1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (tc.n_2) (c, i) -> {
+                CheckoutScreen(state, currency, viewModel, (e1.r_2) c, e1.b_2.y(changed | 1));
+                return ec.c0_2.a;
+            };
+        }
+    }
+
+    /**
+     * The "confirmation" route: the details of the order just placed, with its known status (or
+     * the one its own data gives). Without a confirmed order it says so and offers the orders.
+     */
+    public static final void ConfirmationScreen(ShopState state, CheckoutCallbacks viewModel, e1.r_2 composer, int changed) {
+        composer.Y(-2113961077);
+        int dirty = changed | slot(changed, 0, composer.h(state)) | slot(changed, 3, composer.h(viewModel));
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            PreparedOrder order = state.confirmed;
+            if (order != null) {
+                composer.W(-2113961078);
+                OrderStatus status = (OrderStatus) state.orderStatuses.get(order.id);
+                if (status == null) {
+                    status = (OrderStatus) WarrantyUtils.getStatus(order);
+                }
+                OrderDetails(order, state, status, viewModel, (standin.compose.ComposerImpl) composer, 0);
+            } else {
+                composer.W(-2113961079);
+                Object openOrders = composer.K();
+                if (composer.h(viewModel) || openOrders == e1.m_2.a) {
+                    openOrders = (tc.a_2) () -> {
+                        viewModel.onShippingSelected(new Route(6, "orders", null));
+                        return ec.c0_2.a;
+                    };
+                    composer.h0(openOrders);
+                }
+                OrderUiKt.EmptyState("\u0644\u0627 \u064a\u0648\u062c\u062f \u0637\u0644\u0628 \u0644\u0639\u0631\u0636\u0647", null, null,
+                        "\u0637\u0644\u0628\u0627\u062a\u064a", (tc.a_2) openOrders, composer, 0, 4);
+            }
+            composer.p(false);
+        } else {
+            composer.Q();
+        }
+        e1.t1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (tc.n_2) (c, i) -> {
+                ConfirmationScreen(state, viewModel, (e1.r_2) c, e1.b_2.y(changed | 1));
+                return ec.c0_2.a;
+            };
+        }
+    }
+
+    /** The "orders" route: the saved orders with their search and filters. */
+    public static final void OrdersScreen(ShopState state, CheckoutCallbacks viewModel, e1.r_2 composer, int changed) {
+        composer.Y(-2113959419);
+        int dirty = changed | slot(changed, 0, composer.h(state)) | slot(changed, 3, composer.h(viewModel));
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            showOrdersPage(state, viewModel, composer, 0);
+        } else {
+            composer.Q();
+        }
+        e1.t1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (tc.n_2) (c, i) -> {
+                OrdersScreen(state, viewModel, (e1.r_2) c, e1.b_2.y(changed | 1));
+                return ec.c0_2.a;
+            };
+        }
+    }
+
+    /** The "tracking" route: the status of the order looked up by its reference. */
+    public static final void TrackingScreen(ShopState state, CheckoutCallbacks viewModel, e1.r_2 composer, int changed) {
+        composer.Y(-2113957881);
+        int dirty = changed | slot(changed, 0, composer.h(state)) | slot(changed, 3, composer.h(viewModel));
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            TrackingPage(state, viewModel, (standin.compose.ComposerImpl) composer, 0);
+        } else {
+            composer.Q();
+        }
+        e1.t1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (tc.n_2) (c, i) -> {
+                TrackingScreen(state, viewModel, (e1.r_2) c, e1.b_2.y(changed | 1));
+                return ec.c0_2.a;
+            };
+        }
+    }
+
+    /** The "wallet" route: the account's wallet balance and transactions. */
+    public static final void WalletScreen(AccountState account, Currency currency, Catalog config, CheckoutCallbacks viewModel,
+            e1.r_2 composer, int changed) {
+        composer.Y(-2113954310);
+        int dirty = changed | slot(changed, 0, composer.h(account)) | slot(changed, 3, composer.d(currency.ordinal()))
+                | slot(changed, 6, composer.h(config)) | slot(changed, 9, composer.h(viewModel));
+        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+            WalletPage(account, currency, config, viewModel, (standin.compose.ComposerImpl) composer, 0);
+        } else {
+            composer.Q();
+        }
+        e1.t1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (tc.n_2) (c, i) -> {
+                WalletScreen(account, currency, config, viewModel, (e1.r_2) c, e1.b_2.y(changed | 1));
+                return ec.c0_2.a;
+            };
+        }
+    }
+
+    /**
+     * The "account" and "auth" routes: the code step of a phone sign-up, the sign-in form, or the
+     * signed-in account (AccountStatus picks).
+     */
+    public static final void AccountScreen(AccountState account, CheckoutCallbacks viewModel, e1.r_2 composer, int changed) {
+        composer.Y(-2113956051);
+        int dirty = changed | slot(changed, 0, composer.h(account)) | slot(changed, 3, composer.h(viewModel));
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            AccountStatus(account, viewModel, (standin.compose.ComposerImpl) composer, 0);
+        } else {
+            composer.Q();
+        }
+        e1.t1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (tc.n_2) (c, i) -> {
+                AccountScreen(account, viewModel, (e1.r_2) c, e1.b_2.y(changed | 1));
+                return ec.c0_2.a;
+            };
+        }
+    }
+
+    /**
+     * The "more" route: settings and links. dark is the theme switch's value and chooseCurrency
+     * opens the currency picker.
+     */
+    public static final void MoreScreen(ShopState state, Currency currency, boolean dark, CheckoutCallbacks viewModel,
+            Function0 chooseCurrency, e1.r_2 composer, int changed) {
+        composer.Y(-2113952221);
+        int dirty = changed | slot(changed, 0, composer.h(state)) | slot(changed, 3, composer.d(currency.ordinal()))
+                | slot(changed, 6, composer.g(dark)) | slot(changed, 9, composer.h(viewModel))
+                | slot(changed, 12, composer.h(chooseCurrency));
+        if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Object choose = composer.K();
+            if (composer.h(chooseCurrency) || choose == e1.m_2.a) {
+                choose = chooseCurrency instanceof tc.a_2 ? chooseCurrency : (tc.a_2) chooseCurrency::invoke;
+                composer.h0(choose);
+            }
+            showMorePage(state, currency, dark, viewModel, (tc.a_2) choose, composer, 0);
+        } else {
+            composer.Q();
+        }
+        e1.t1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (tc.n_2) (c, i) -> {
+                MoreScreen(state, currency, dark, viewModel, chooseCurrency, (e1.r_2) c, e1.b_2.y(changed | 1));
+                return ec.c0_2.a;
+            };
+        }
+    }
+
+    /** The "delete-account" route: the password check that deletes the account. */
+    public static final void DeleteAccountScreen(ShopState state, CheckoutCallbacks viewModel, e1.r_2 composer, int changed) {
+        composer.Y(-2113978261);
+        int dirty = changed | slot(changed, 0, composer.h(state)) | slot(changed, 3, composer.h(viewModel));
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            showDeleteAccount(state, viewModel, composer, 0);
+        } else {
+            composer.Q();
+        }
+        e1.t1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (tc.n_2) (c, i) -> {
+                DeleteAccountScreen(state, viewModel, (e1.r_2) c, e1.b_2.y(changed | 1));
+                return ec.c0_2.a;
+            };
+        }
+    }
+
+    /** Any other route name: says the page is not available, with the way back. */
+    public static final void FallbackScreen(String routeName, Catalog config, CheckoutCallbacks viewModel, e1.r_2 composer,
+            int changed) {
+        composer.Y(-2113949938);
+        int dirty = changed | slot(changed, 0, composer.f(routeName)) | slot(changed, 3, composer.h(config))
+                | slot(changed, 6, composer.h(viewModel));
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+            Object back = composer.K();
+            if (composer.h(viewModel) || back == e1.m_2.a) {
+                back = (tc.a_2) () -> {
+                    viewModel.onReset();
+                    return ec.c0_2.a;
+                };
+                composer.h0(back);
+            }
+            OrderUiKt.EmptyState("\u0627\u0644\u0635\u0641\u062d\u0629 \u063a\u064a\u0631 \u0645\u062a\u0627\u062d\u0629", routeName, null,
+                    "\u0631\u062c\u0648\u0639", (tc.a_2) back, composer, 0, 4);
+        } else {
+            composer.Q();
+        }
+        e1.t1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (tc.n_2) (c, i) -> {
+                FallbackScreen(routeName, config, viewModel, (e1.r_2) c, e1.b_2.y(changed | 1));
+                return ec.c0_2.a;
+            };
+        }
+    }
+
+    // The same composables under the names the screens above call them by.
+
+    /** gradientCard: the offer pack's gradient card. */
+    public static final void GradientBackground(q1.r_2 modifier, m1.c_2 content, e1.r_2 composer, int changed, int defaults) {
+        gradientCard(modifier, content, composer, changed, defaults);
+    }
+
+    /** showDismissableDialog: content under a title in a dialog that calls dismiss when closed. */
+    public static final void TitledDialog(String title, Function0 dismiss, Object content, e1.r_2 composer, int changed) {
+        tc.a_2 onDismiss = dismiss instanceof tc.a_2 ? (tc.a_2) dismiss : (tc.a_2) dismiss::invoke;
+        showDismissableDialog(title, onDismiss, (m1.c_2) content, composer, changed);
+    }
+
+    /** categoryColor: the accent colour of a section's slug. */
+    public static final long sectionColor(String slug, e1.r_2 composer) {
+        return categoryColor(slug, composer);
+    }
+
+    /** serviceIconUrl: the icon address of a service. */
+    public static final String resolveIconUrl(kotlinx.serialization.json.JsonObject service) {
+        return serviceIconUrl(service);
+    }
+
+    /** showPaymentMethodPicker: the dialog that picks how an amount is paid. */
+    public static final void showChoiceDialog(String amountUsd, Object dismiss, Catalog catalog, boolean manualOnly, Object choose,
+            e1.r_2 composer, int changed) {
+        showPaymentMethodPicker(amountUsd, (tc.a_2) dismiss, catalog, manualOnly, (tc.k_2) choose, composer, changed);
+    }
+
+    /** showCurrencyPicker: the dialog that picks the display currency. */
+    public static final void CurrencyPickerDialog(Catalog data, Currency selected, tc.a_2 dismiss, tc.k_2 choose, e1.r_2 composer,
+            int changed) {
+        showCurrencyPicker(data, selected, dismiss, choose, composer, changed);
+    }
+
+    /** NoticeDialog: the notice of a catalog refresh, closed by dismiss. */
+    public static final void RefreshNotice(RefreshInfo notice, tc.a_2 dismiss, e1.r_2 composer, int changed) {
+        NoticeDialog((NoticeType) notice, dismiss, (standin.compose.ComposerImpl) composer, changed);
+    }
+
+    /**
+     * A centred message for an empty page: title, optional subtitle and icon, and an optional
+     * action button (OrderUiKt.EmptyState, same defaults bits).
+     */
+    public static final void EmptyState(String title, String subtitle, Object icon, String actionLabel, tc.a_2 action,
+            e1.r_2 composer, int changed, int defaults) {
+        OrderUiKt.EmptyState(title, subtitle, icon, actionLabel, action, composer, changed, defaults);
+    }
+
+    /** EmptyState under the name the inbox and wallet pages call it by. */
+    public static final void showEmptyInboxMessage(String title, String subtitle, Object icon, String actionLabel, Object action,
+            e1.r_2 composer, int changed, int defaults) {
+        OrderUiKt.EmptyState(title, subtitle, icon, actionLabel, (tc.a_2) action, composer, changed, defaults);
+    }
+
+    /** The orders tab of the cart page (beside the basket tab): showOrdersPage. */
+    public static final void showCartItems(ShopState state, CheckoutCallbacks callbacks, e1.r_2 composer, int changed) {
+        showOrdersPage(state, callbacks, composer, changed);
+    }
+
+    /**
+     * The code step of a phone sign-up: the code field, confirm and cancel, on a surface (the
+     * code card of SecuritySettingsContent). The code typed so far survives recomposition.
+     */
+    public static final void OtpContent(AccountState state, CheckoutCallbacks callbacks, e1.r_2 composer, int changed) {
+        composer.Y(-555439232);
+        int dirty = changed | slot(changed, 0, composer.h(state)) | slot(changed, 3, composer.h(callbacks));
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            Object codeHolder = composer.K();
+            if (codeHolder == e1.m_2.a) {
+                codeHolder = e1.b_2.q("");
+                composer.h0(codeHolder);
+            }
+            standin.compose.SnapshotState code = (standin.compose.SnapshotState) codeHolder;
+            showSurface(null, (lambda.ComposableLambda) m1.h_2.d(138837136, new SecuritySettingsContent(state, callbacks, code, 2),
+                    composer), (standin.compose.ComposerImpl) composer, 48, 1);
+        } else {
+            composer.Q();
+        }
+        e1.t1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (tc.n_2) (c, i) -> {
+                OtpContent(state, callbacks, (e1.r_2) c, e1.b_2.y(changed | 1));
+                return ec.c0_2.a;
+            };
+        }
+    }
+
+    /**
+     * A page of stacked content (a scrolling column that fills the screen, padded); content gets
+     * the column's scope. Bit 1 of defaults: the modifier is left out.
+     */
+    public static final void PageScaffold(Object modifier, Object content, e1.r_2 composer, int changed, int defaults) {
+        composer.Y(1710724320);
+        q1.r_2 base = (defaults & 1) != 0 || modifier == null ? q1.o_2.i : (q1.r_2) modifier;
+        int dirty = changed | slot(changed, 0, composer.f(base)) | slot(changed, 3, composer.h(content));
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            q1.r_2 pageModifier = androidx.compose.ui.platform.a_2.a(
+                    androidx.compose.foundation.layout.a_2.k(base.h(androidx.compose.foundation.layout.d_2.b), 14, 14), "page");
+            standin.compose.ui.Nodes.layout(composer, "Column", pageModifier, (c, i) -> {
+                standin.compose.ui.Nodes.content(content, c, standin.compose.ui.Scope.INSTANCE);
+                return ec.c0_2.a;
+            });
+        } else {
+            composer.Q();
+        }
+        e1.t1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (tc.n_2) (c, i) -> {
+                PageScaffold(modifier, content, (e1.r_2) c, e1.b_2.y(changed | 1), defaults);
+                return ec.c0_2.a;
+            };
+        }
+    }
+
+    /**
+     * The app's root content (StoreApp): the lock screen while the app is locked, the sign-in
+     * gate (ScreenBackground) while a login is requested and no account is signed in, else the
+     * store: the current route of the view model's back stack in the scaffold with the currency
+     * button, the bottom bar and the snackbar host. state and lockState are the current values of
+     * the view model's shop state and lock state.
+     */
+    public static final void StoreAppContent(StoreViewModel viewModel, ShopState state, Object lockState, e1.r_2 composer,
+            int changed) {
+        composer.Y(-1453318021);
+        int dirty = changed | slot(changed, 0, composer.h(viewModel)) | slot(changed, 3, composer.h(state))
+                | slot(changed, 6, composer.h(lockState));
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+            app.biometric.session.UiState lock = (app.biometric.session.UiState) lockState;
+            AccountState account = state.account;
+            // Each branch has its own group key, so switching between them replaces the subtree.
+            if (lock != null && lock.locked) {
+                composer.W(-1453318022);
+                LockScreen(viewModel, composer, 0);
+            } else if (state.welcome && !account.initializing && account.userId == null) {
+                composer.W(-1453318023);
+                ScreenBackground(state, viewModel, (standin.compose.ComposerImpl) composer, 0);
+            } else {
+                composer.W(-1453318024);
+                StoreScaffold(viewModel, state, composer, 0);
+            }
+            composer.p(false);
+        } else {
+            composer.Q();
+        }
+        e1.t1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (tc.n_2) (c, i) -> {
+                StoreAppContent(viewModel, state, lockState, (e1.r_2) c, e1.b_2.y(changed | 1));
+                return ec.c0_2.a;
+            };
+        }
+    }
+
+    /**
+     * The store's scaffold around the current route: the currency button on top (it opens the
+     * currency picker), the tabs at the bottom, the snackbar host, the refresh notice and the
+     * currency picker, and the toast list of the view model's messages. The view model's events are
+     * collected while the activity is started (a message shows as a toast, a link opens, back
+     * leaves on a second press). Back goes back within the app, or asks for a second press to leave.
+     */
+    public static final void StoreScaffold(StoreViewModel viewModel, ShopState state, e1.r_2 composer, int changed) {
+        composer.Y(-1453318025);
+        int dirty = changed | slot(changed, 0, composer.h(viewModel)) | slot(changed, 3, composer.h(state));
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            // Read here, so a change of tab, back stack, currency or theme composes the scaffold again.
+            Route route = viewModel.currentRoute();
+            Tab tab = (Tab) viewModel.screen.getValue();
+            Currency currency = (Currency) viewModel.currency.getValue();
+            boolean dark = viewModel.isDarkMode();
+            e1.u0_2 empty = e1.m_2.a;
+            Object pickerHolder = composer.K();
+            if (pickerHolder == empty) {
+                pickerHolder = e1.b_2.q(Boolean.FALSE);
+                composer.h0(pickerHolder);
+            }
+            standin.compose.SnapshotState showPicker = (standin.compose.SnapshotState) pickerHolder;
+            v1.i focusManager = (v1.i) composer.j(q2.o1_2.i);
+            q2.i2_2 keyboardController = (q2.i2_2) composer.j(q2.o1_2.p);
+            Object clearFocus = composer.K();
+            if (composer.h(focusManager) | composer.f(keyboardController) || clearFocus == empty) {
+                clearFocus = new app.common.ClearFocusLambda(28, focusManager, keyboardController);
+                composer.h0(clearFocus);
+            }
+            tc.a_2 onClearFocus = (tc.a_2) clearFocus;
+            Object actionsHolder = composer.K();
+            if (composer.h(viewModel) | composer.h(onClearFocus) || actionsHolder == empty) {
+                actionsHolder = new GuardedShopActions(viewModel, onClearFocus);
+                composer.h0(actionsHolder);
+            }
+            GuardedShopActions actions = (GuardedShopActions) actionsHolder;
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Object lastBackPress = composer.K();
+            if (lastBackPress == empty) {
+                // The time of the last back press, -1 before the first (BackPressHandler reads it
+                // as app.providers.f1_2).
+                lastBackPress = new app.providers.f1_2(-1L);
+                composer.h0(lastBackPress);
+            }
+            Object toasts = composer.K();
+            if (toasts == empty) {
+                toasts = new o1.r_2();
+                composer.h0(toasts);
+            }
+            kotlinx.coroutines.CoroutineScope scope = e1.b_2.k(composer);
+            // The view model's one-off events (messages into the toast list, links, back) are
+            // collected while the activity is started (collectEventsWhenStarted); the toast list and
+            // the back-press time are the ones the back handler uses.
+            Object flagHolder = composer.K();
+            if (flagHolder == empty) {
+                flagHolder = e1.b_2.q(Boolean.FALSE);
+                composer.h0(flagHolder);
+            }
+            app.providers.y0_2 eventFlag = (app.providers.y0_2) flagHolder;
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = null;
+            for (Context ctx = context; ctx != null; ) {
+                if (ctx instanceof androidx.lifecycle.LifecycleOwner) {
+                    lifecycleOwner = (androidx.lifecycle.LifecycleOwner) ctx;
+                    break;
+                }
+                ctx = ctx instanceof android.content.ContextWrapper ? ((android.content.ContextWrapper) ctx).getBaseContext() : null;
+            }
+            if (lifecycleOwner != null) {
+                composer.W(-1453318031);
+                androidx.lifecycle.q_2 lifecycle = androidx.lifecycle.q_2.of(lifecycleOwner.getLifecycle());
+                o1.r_2 toastList = (o1.r_2) toasts;
+                app.providers.f1_2 exitTimer = (app.providers.f1_2) lastBackPress;
+                e1.b_2.e(composer, viewModel, (tc.n_2) (effectScope, continuation) ->
+                        account.sync.PdfPrintCoroutineKt.collectEventsWhenStarted(lifecycle, viewModel, context,
+                                (kotlinx.coroutines.CoroutineScope) effectScope, toastList, scope, exitTimer, eventFlag,
+                                (kotlin.coroutines.Continuation) continuation));
+            } else {
+                composer.W(-1453318032);
+            }
+            composer.p(false);
+            // Back stays within the app while there is a route to go back to or another tab is
+            // shown; on the home tab with an empty stack it asks for a second press.
+            boolean handleBack = !viewModel.backStack.isEmpty() || tab != Tab.Home;
+            tc.a_2 onBack = new BackPressHandler(state, handleBack, actions, context, toasts, scope, lastBackPress);
+            dh.g_2.a(true, onBack, composer, 0);
+            Object hostHolder = composer.K();
+            if (hostHolder == empty) {
+                hostHolder = new m7_2();
+                composer.h0(hostHolder);
+            }
+            m7_2 snackbarHostState = (m7_2) hostHolder;
+            Object webHolder = composer.K();
+            if (webHolder == empty) {
+                webHolder = new WebController();
+                composer.h0(webHolder);
+            }
+            WebController webController = (WebController) webHolder;
+            Object openPicker = composer.K();
+            if (openPicker == empty) {
+                openPicker = (tc.a_2) () -> {
+                    showPicker.setValue(Boolean.TRUE);
+                    return ec.c0_2.a;
+                };
+                composer.h0(openPicker);
+            }
+            Function0 onOpenPicker = (tc.a_2) openPicker;
+            boolean hasBottomInset = false;
+            b7.a(androidx.compose.ui.platform.a_2.a(q1.o_2.i, "store-app"),
+                    m1.h_2.d(1208501438, new HomeScreenLambda(route.name, state, viewModel, handleBack, actions, onClearFocus,
+                            showPicker, currency, dark, viewModel.notifications), composer),
+                    m1.h_2.d(1787267583, new a1.z1_2(hasBottomInset, route.name, tab, state, actions), composer),
+                    m1.h_2.d(-1928933568, new a1.e3_2(20, snackbarHostState), composer), null, 0,
+                    StoreColors.background(composer), StoreColors.primaryText(composer), null,
+                    m1.h_2.d(-817843384, (tc.o_2) (padding, c, i) -> {
+                        RouteContent(route, state, currency, dark, viewModel, webController, onOpenPicker,
+                                (standin.compose.ComposerImpl) c, 0);
+                        return ec.c0_2.a;
+                    }, composer),
+                    composer, 805309872);
+            // The short messages of the toast list, over the scaffold.
+            MessageList((o1.r_2) toasts, (standin.compose.ComposerImpl) composer, 0);
+            NoticeType notice = state.refreshNotice;
+            if (notice == null) {
+                composer.W(62790456);
+            } else {
+                composer.W(62790457);
+                Object dismiss = composer.K();
+                if (composer.h(viewModel) || dismiss == empty) {
+                    // onSave clears the refresh notice.
+                    dismiss = (tc.a_2) () -> {
+                        viewModel.onSave();
+                        return ec.c0_2.a;
+                    };
+                    composer.h0(dismiss);
+                }
+                RefreshNotice(notice, (tc.a_2) dismiss, composer, 0);
+            }
+            composer.p(false);
+            // The picker shows only while its flag is set and the catalog is loaded.
+            if ((Boolean) showPicker.getValue() && state.catalog != null) {
+                composer.W(556217993);
+                Object dismissPicker = composer.K();
+                if (dismissPicker == empty) {
+                    dismissPicker = (tc.a_2) () -> {
+                        showPicker.setValue(Boolean.FALSE);
+                        return ec.c0_2.a;
+                    };
+                    composer.h0(dismissPicker);
+                }
+                Object choose = composer.K();
+                if (composer.h(viewModel) || choose == empty) {
+                    choose = new ActionStateLambda(viewModel, showPicker, 5);
+                    composer.h0(choose);
+                }
+                CurrencyPickerDialog(state.catalog, currency, (tc.a_2) dismissPicker, (tc.k_2) choose, composer, 0);
+            } else {
+                composer.W(556217994);
+            }
+            composer.p(false);
+        } else {
+            composer.Q();
+        }
+        e1.t1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (tc.n_2) (c, i) -> {
+                StoreScaffold(viewModel, state, (e1.r_2) c, e1.b_2.y(changed | 1));
+                return ec.c0_2.a;
+            };
+        }
+    }
+
+    /**
+     * Shown while the app is locked: what is locked and the button that asks for the
+     * fingerprint again (the lock controller opens the device prompt).
+     */
+    public static final void LockScreen(StoreViewModel viewModel, e1.r_2 composer, int changed) {
+        composer.Y(-1453318026);
+        int dirty = changed | slot(changed, 0, composer.h(viewModel));
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+            Object unlock = composer.K();
+            if (composer.h(viewModel) || unlock == e1.m_2.a) {
+                unlock = (tc.a_2) () -> {
+                    viewModel.sessionManager.beginLockCheck();
+                    return ec.c0_2.a;
+                };
+                composer.h0(unlock);
+            }
+            tc.a_2 onUnlock = (tc.a_2) unlock;
+            q1.r_2 modifier = androidx.compose.ui.platform.a_2.a(
+                    androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.b, 24, 32), "lock-screen");
+            standin.compose.ui.Nodes.layout(composer, "Column", modifier, (c, i) -> {
+                e1.r_2 inner = (e1.r_2) c;
+                a3.o0_2 titleStyle = ((app.coroutines.h9_2) inner.j(app.coroutines.i9_2.a)).h;
+                a1.o8_2.b("\u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0645\u0642\u0641\u0644", null, AppTheme.primaryTextColor(inner),
+                        0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, inner, 0, 0, 131066);
+                a1.o8_2.b("\u0627\u0633\u062a\u062e\u062f\u0645 \u0627\u0644\u0628\u0635\u0645\u0629 \u0644\u0641\u062a\u062d \u0627\u0644\u062a\u0637\u0628\u064a\u0642",
+                        null, AppTheme.secondaryTextColor(inner), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131066);
+                a1.s6_2.n(onUnlock, androidx.compose.ui.platform.a_2.a(q1.o_2.i, "unlock-button"), false, null, null, null,
+                        m1.h_2.d(-1453318027, new app.support.LabelContent("\u0641\u062a\u062d \u0627\u0644\u0642\u0641\u0644", 3), inner),
+                        inner, 805306368, 510);
+                return ec.c0_2.a;
+            });
+        } else {
+            composer.Q();
+        }
+        e1.t1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (tc.n_2) (c, i) -> {
+                LockScreen(viewModel, (e1.r_2) c, e1.b_2.y(changed | 1));
+                return ec.c0_2.a;
+            };
+        }
+    }
+
+    // The composables above under the names the content lambdas of the screens call them by.
+
+    /** A clickable row of the menu: icon, title, optional subtitle (defaults bit 4), arrow (showTitledRow). */
+    public static final void MenuItem(String title, Object icon, String subtitle, tc.a_2 onClick, e1.r_2 composer, int changed,
+            int defaults) {
+        showTitledRow(title, (d2.f_2) icon, subtitle, onClick, composer, changed, defaults);
+    }
+
+    /** A settings row (showTitledRow; ComponentInvoker kind 1 restarts it). */
+    public static final void SettingsRow(String title, Object icon, String subtitle, tc.a_2 onClick, e1.r_2 composer, int changed,
+            int defaults) {
+        showTitledRow(title, (d2.f_2) icon, subtitle, onClick, composer, changed, defaults);
+    }
+
+    /** A profile action row (ActionButton; ComponentInvoker kind 0 restarts it). */
+    public static final void ProfileRow(String title, Object icon, String subtitle, Object onClick, e1.r_2 composer, int changed,
+            int defaults) {
+        ActionButton(title, (Icon) icon, subtitle, (Function0) onClick, (standin.compose.ComposerImpl) composer, changed, defaults);
+    }
+
+    /** The account's sign-in card (showAccountAuthForm; ComponentInvoker's other kind restarts it). */
+    public static final void AccountCard(Object account, CheckoutCallbacks callbacks, Object first, Object second, e1.r_2 composer,
+            int changed, int defaults) {
+        showAccountAuthForm((AccountState) account, callbacks, (ComposableContent) first, (ComposableContent) second,
+                (standin.compose.ComposerImpl) composer, changed, defaults);
+    }
+
+    /** A group of rows on one rounded surface (showSurface). */
+    public static final void CompactGroup(Object content, e1.r_2 composer, int changed) {
+        showSurface(null, (lambda.ComposableLambda) content, (standin.compose.ComposerImpl) composer, changed, 1);
+    }
+
+    /** A card holding content on a rounded surface (showSurface; defaults bit 1: no modifier). */
+    public static final void CardPanel(Object modifier, Object content, e1.r_2 composer, int changed, int defaults) {
+        showSurface((Modifier) modifier, (lambda.ComposableLambda) content, (standin.compose.ComposerImpl) composer, changed, defaults);
+    }
+
+    /** The sections of the catalog (showSectionsPage). */
+    public static final void CatalogContent(Catalog catalog, CheckoutCallbacks callbacks, e1.r_2 composer, int changed) {
+        showSectionsPage(catalog, callbacks, (standin.compose.ComposerImpl) composer, changed);
+    }
+
+    /** The account number and wallet balance card of the home page (AccountBalanceCard). */
+    public static final void AccountHeader(String account, BigDecimal balance, Object open, String caption, Object secondaryAction,
+            e1.r_2 composer, int changed) {
+        AccountBalanceCard(account, balance, (Function0) open, caption, (Function0) secondaryAction,
+                (standin.compose.ComposerImpl) composer, changed);
+    }
+
+    /** The signed-in account's header (showAccountHeader). */
+    public static final void AccountSummary(AccountState state, CheckoutCallbacks callbacks, e1.r_2 composer, int changed) {
+        showAccountHeader(state, callbacks, composer, changed);
+    }
+
+    /** The search field of the home page; collapsed, a tap opens the search (InputField). */
+    public static final void SearchBar(String value, Object change, boolean collapsed, Object expand, e1.r_2 composer, int changed,
+            int defaults) {
+        InputField(value, (Function1) change, collapsed, (Function0) expand, (standin.compose.ComposerImpl) composer, changed, defaults);
+    }
+
+    /** A notice with an action, such as the offline banner with its refresh (showInfoText). */
+    public static final void OfflineBanner(String text, String actionLabel, tc.a_2 onAction, e1.r_2 composer, int changed,
+            int defaults) {
+        showInfoText(text, actionLabel, onAction, composer, changed, defaults);
+    }
+
+    /** A section's title with its trailing action (showWeightedBanner). */
+    public static final void sectionHeader(String title, String actionLabel, Function0 onAction, e1.r_2 composer, int changed,
+            int defaults) {
+        showWeightedBanner(title, actionLabel, onAction, (standin.compose.ComposerImpl) composer, changed, defaults);
+    }
+
+    /** The greeting of the home page for an account state (HomeGreeting over its greeting state). */
+    public static final void Greeting(AccountState account, e1.r_2 composer, int changed) {
+        app.model.Profile profile = account.data != null && account.data.profile != null ? new app.model.Profile(account.data.profile)
+                : null;
+        HomeGreeting(new GreetingState(account.initializing || account.loading, account.userId, profile), composer, changed);
+    }
+
+    /** The status chip of an order (orderStatusChip). */
+    public static final void OrderStatusBadge(OrderStatus status, e1.r_2 composer, int changed) {
+        orderStatusChip(status, composer, changed);
+    }
+
+    /** The message that explains an order status (orderStatusMessage). */
+    public static final String statusMessage(OrderStatus status) {
+        return orderStatusMessage(status);
+    }
+
+    /** The icon of a section's slug (categoryIcon). */
+    public static final d2.f_2 sectionIcon(String slug) {
+        return categoryIcon(slug);
+    }
+
+    /** The offer badge (badge, same argument order). */
+    public static final void OfferBadge(int changed, int defaults, e1.r_2 composer, boolean highlighted) {
+        badge(changed, defaults, composer, highlighted);
+    }
+
+    /** A service's logo tile (renderServiceItem). */
+    public static final void ServiceLogo(JsonObject service, Object modifier, boolean fill, e1.r_2 composer, int changed, int defaults) {
+        renderServiceItem(service, (app.ui.Modifier) modifier, fill, (standin.compose.ComposerImpl) composer, changed, defaults);
+    }
+
+    /** A one-line label, such as "unavailable" (showFieldRow). */
+    public static final void StatusLabel(String label, boolean mono, e1.r_2 composer, int changed, int defaults) {
+        showFieldRow(label, mono, composer, changed, defaults);
+    }
+
+    /** StatusLabel under the name the pack card calls it by. */
+    public static final void showUnavailable(String label, boolean mono, e1.r_2 composer, int changed, int defaults) {
+        showFieldRow(label, mono, composer, changed, defaults);
+    }
+
+    /** A filled button with an optional icon (TextButton). */
+    public static final void PrimaryButton(String text, Object modifier, boolean enabled, Object icon, Object onClick, e1.r_2 composer,
+            int changed, int changed1) {
+        TextButton(text, (app.modifiers.Modifier) modifier, enabled, (Icon) icon, (Function0) onClick,
+                (standin.compose.ComposerImpl) composer, changed, changed1);
+    }
+
+    /** PrimaryButton under the name the code card calls it by. */
+    public static final void actionButton(String text, Object modifier, boolean enabled, Object icon, Object onClick, e1.r_2 composer,
+            int changed, int changed1) {
+        TextButton(text, (app.modifiers.Modifier) modifier, enabled, (Icon) icon, (Function0) onClick,
+                (standin.compose.ComposerImpl) composer, changed, changed1);
+    }
+
+    /** A selectable option row: title, selection, description, test tag (showPaymentOption). */
+    public static final void LabeledItem(String title, boolean selected, String desc, String tag, Object onClick, e1.r_2 composer,
+            int changed) {
+        showPaymentOption(title, selected, desc, tag, (tc.a_2) onClick, composer, changed);
+    }
+
+    /** LabeledItem under the name the payment list calls it by. */
+    public static final void PaymentMethodRow(String title, boolean selected, String desc, String tag, Object onClick, e1.r_2 composer,
+            int changed) {
+        showPaymentOption(title, selected, desc, tag, (tc.a_2) onClick, composer, changed);
+    }
+
+    /** A form's text field (TextFieldWithChange, same defaults bits). */
+    public static final void FormTextField(String label, String value, Object change, Object modifier, boolean multiLine,
+            boolean enabled, int keyboardType, boolean isError, e1.r_2 composer, int changed, int defaults) {
+        TextFieldWithChange(label, value, (Function1) change, (Modifier) modifier, multiLine, enabled, keyboardType, isError,
+                (standin.compose.ComposerImpl) composer, changed, defaults);
+    }
+
+    /** An empty page's message (EmptyState). */
+    public static final void emptyState(String title, String subtitle, Object icon, String actionLabel, tc.a_2 action,
+            e1.r_2 composer, int changed, int defaults) {
+        OrderUiKt.EmptyState(title, subtitle, icon, actionLabel, action, composer, changed, defaults);
+    }
+
+    /** The receipt task of an order (launchOrderTask). */
+    public static final void startRequest(CoroutineScope scope, Object busy, Context context, PreparedOrder order,
+            CheckoutCallbacks callbacks, String totalText, String spokenTotal, List rows, String target) {
+        launchOrderTask(scope, (MutableState) busy, context, order, callbacks, totalText, spokenTotal, rows, target);
+    }
+
+    /** The invite button of the more page (showInviteButton; RetryActionLambda kind 1 restarts it). */
+    public static final void actionsFooter(CheckoutCallbacks callbacks, e1.r_2 composer, int changed) {
+        showInviteButton(callbacks, composer, changed);
+    }
+
+    /**
+     * Whether a sign-in field takes a phone number only (the phone-only state is set), so its text
+     * is kept to a phone's length instead of an email address's.
+     */
+    public static final boolean usesShortLimit(Object phoneOnly) {
+        return Boolean.TRUE.equals(((androidx.compose.runtime.State) phoneOnly).getValue());
+    }
+
+    /** What an order's update delivers: a line with the delivery's kind and its detail, when it has one. */
+    public static final void showDeliveryDetails(OrderLookup update, e1.r_2 composer, int changed) {
+        composer.Y(-772413710);
+        int dirty = changed | slot(changed, 0, composer.h(update));
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+            if (update != null && update.deliveryDetail != null && !qf.m_2.v0(update.deliveryDetail)) {
+                composer.W(-772413711);
+                String type = update.deliveryType == null || qf.m_2.v0(update.deliveryType)
+                        ? "\u0627\u0644\u062a\u0633\u0644\u064a\u0645" : update.deliveryType;
+                standin.compose.ui.Nodes.layout(composer, "Row", androidx.compose.ui.platform.a_2.a(q1.o_2.i, "delivery-details"), (c, i) -> {
+                    e1.r_2 inner = (e1.r_2) c;
+                    a1.o8_2.b(type, null, AppTheme.secondaryTextColor(inner), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, inner, 0, 0,
+                            131066);
+                    a1.o8_2.b(update.deliveryDetail, null, AppTheme.primaryTextColor(inner), 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            inner, 0, 0, 131066);
+                    return ec.c0_2.a;
+                });
+            } else {
+                composer.W(-772413712);
+            }
+            composer.p(false);
+        } else {
+            composer.Q();
+        }
+        e1.t1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (tc.n_2) (c, i) -> {
+                showDeliveryDetails(update, (e1.r_2) c, e1.b_2.y(changed | 1));
+                return ec.c0_2.a;
+            };
+        }
+    }
+
+    /** The catalog list of the shop state (catalogList; ScreenActionHandler kinds 9 and 10 restart it). */
+    public static final void StateSummary(ShopState state, Currency currency, CheckoutCallbacks callbacks, e1.r_2 composer, int changed) {
+        catalogList(state, currency, callbacks, composer, changed);
+    }
+
+    /** A pack's price line, with the old price of an offer struck out (showPackRow). */
+    public static final void ProductPrice(JsonObject pack, Catalog catalog, Currency currency, boolean compact, Object modifier,
+            e1.r_2 composer, int changed, int defaults) {
+        showPackRow(pack, catalog, currency, compact, (q1.r_2) modifier, composer, changed, defaults);
+    }
+
+    /** The padded viewport that holds a page's content (StoreViewport). */
+    public static final void ContentContainer(Object padding, Object modifier, Object insets, Object content, e1.r_2 composer,
+            int changed) {
+        StoreViewport((b0.a1_2) padding, (q1.r_2) modifier, (b0.q1_2) insets, (m1.c_2) content, composer, changed);
+    }
+
+    /** The details of one order with its status (OrderDetails). */
+    public static final void OrderDetailsSection(PreparedOrder order, ShopState state, Object status, CheckoutCallbacks callbacks,
+            e1.r_2 composer, int changed) {
+        OrderDetails(order, state, (OrderStatus) status, callbacks, (standin.compose.ComposerImpl) composer, changed);
+    }
+
+    /**
+     * The app's root screen for the view model (what MainActivity's content shows): collects its
+     * shop state and lock state and shows StoreAppContent with their current values.
+     */
+    public static final void showStoreScreen(StoreViewModel viewModel, e1.r_2 composer, int changed) {
+        composer.Y(-1453318030);
+        int dirty = changed | slot(changed, 0, composer.h(viewModel));
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+            standin.compose.SnapshotState state = ad.h0_2.q(viewModel.state, composer);
+            standin.compose.SnapshotState lock = ad.h0_2.q(viewModel.sessionState, composer);
+            StoreAppContent(viewModel, (ShopState) state.getValue(), lock.getValue(), composer, 0);
+        } else {
+            composer.Q();
+        }
+        e1.t1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (tc.n_2) (c, i) -> {
+                showStoreScreen(viewModel, (e1.r_2) c, e1.b_2.y(changed | 1));
+                return ec.c0_2.a;
+            };
+        }
+    }
+
+    /** A pack's card (packageCard). */
+    public static final void PackageCard(JsonObject pack, Catalog data, Currency currency, CheckoutCallbacks callbacks, e1.r_2 composer,
+            int changed) {
+        packageCard(pack, data, currency, callbacks, composer, changed);
+    }
+
+    /**
+     * A clickable card of the settings page holding content (a row of icon, text and value),
+     * on the theme's surface with a border. Bits of defaults: 1 modifier left out, 2 enabled
+     * left out (true).
+     */
+    public static final void SectionCard(Object modifier, boolean enabled, Function0 onClick, Object content, e1.r_2 composer,
+            int changed, int defaults) {
+        composer.Y(1385940411);
+        q1.r_2 cardModifier = (defaults & 1) != 0 || modifier == null ? androidx.compose.foundation.layout.d_2.a : (q1.r_2) modifier;
+        boolean cardEnabled = (defaults & 2) != 0 || enabled;
+        int dirty = changed | slot(changed, 0, composer.f(cardModifier)) | slot(changed, 3, composer.g(cardEnabled))
+                | slot(changed, 6, composer.h(onClick)) | slot(changed, 9, composer.h(content));
+        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+            AppButton.surface(onClick, cardModifier, cardEnabled, Shapes.rounded(18), AppTheme.surfaceColor(composer), 0L, 0.0F, 0.0F,
+                    BorderStrokes.of(1, StoreColors.border(composer)), null, content, composer, 0, 0);
+        } else {
+            composer.Q();
+        }
+        e1.t1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (tc.n_2) (c, i) -> {
+                SectionCard(modifier, enabled, onClick, content, (e1.r_2) c, e1.b_2.y(changed | 1), defaults);
+                return ec.c0_2.a;
+            };
+        }
+    }
+
+    /** A clickable row of the support section: icon, title, optional subtitle (showTitledRow). */
+    public static final void TitledContent(String title, Object icon, String subtitle, tc.a_2 onClick, e1.r_2 composer, int changed,
+            int defaults) {
+        showTitledRow(title, (d2.f_2) icon, subtitle, onClick, composer, changed, defaults);
+    }
+
+    /** A one-line label (showFieldRow; ComposableFlagsLambda restarts it). */
+    public static final void toggleLabel(String label, boolean mono, e1.r_2 composer, int changed, int defaults) {
+        showFieldRow(label, mono, composer, changed, defaults);
+    }
+
+    /**
+     * One entry of a list of questions and answers (or terms): its title above its text, tagged
+     * with key.
+     */
+    public static final void showFormattedLabel(String key, String title, String body, e1.r_2 composer, int changed) {
+        composer.Y(42240056);
+        int dirty = changed | slot(changed, 0, composer.f(key)) | slot(changed, 3, composer.f(title)) | slot(changed, 6, composer.f(body));
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+            q1.r_2 modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.a, "entry-" + key);
+            standin.compose.ui.Nodes.layout(composer, "Column", modifier, (c, i) -> {
+                e1.r_2 inner = (e1.r_2) c;
+                a3.o0_2 titleStyle = ((app.coroutines.h9_2) inner.j(app.coroutines.i9_2.a)).h;
+                a1.o8_2.b(title, null, AppTheme.primaryTextColor(inner), 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, inner, 0, 0,
+                        131066);
+                a1.o8_2.b(body, null, AppTheme.secondaryTextColor(inner), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131066);
+                return ec.c0_2.a;
+            });
+        } else {
+            composer.Q();
+        }
+        e1.t1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (tc.n_2) (c, i) -> {
+                showFormattedLabel(key, title, body, (e1.r_2) c, e1.b_2.y(changed | 1));
+                return ec.c0_2.a;
+            };
+        }
+    }
+
+    /**
+     * A failed load with the way to try again: the message and a button that retries the load
+     * (RetryActionLambda kind 0 restarts it).
+     */
+    public static final void actionsPanel(CheckoutCallbacks callbacks, e1.r_2 composer, int changed) {
+        composer.Y(621789764);
+        int dirty = changed | slot(changed, 0, composer.h(callbacks));
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+            Object retry = composer.K();
+            if (composer.h(callbacks) || retry == e1.m_2.a) {
+                retry = (tc.a_2) () -> {
+                    callbacks.onRetry();
+                    return ec.c0_2.a;
+                };
+                composer.h0(retry);
+            }
+            OrderUiKt.EmptyState("\u062a\u0639\u0630\u0651\u0631 \u0627\u0644\u062a\u062d\u0645\u064a\u0644", null, null,
+                    "\u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629", (tc.a_2) retry, composer, 0, 6);
+        } else {
+            composer.Q();
+        }
+        e1.t1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new RetryActionLambda(callbacks, changed, 0);
+        }
+    }
+
+    /**
+     * The support section at the end of the store list: a title and the rows that open the chat
+     * with customer service and the user's notes and questions.
+     */
+    public static final void SupportSection(CheckoutCallbacks callbacks, e1.r_2 composer, int changed) {
+        composer.Y(-50036036);
+        int dirty = changed | slot(changed, 0, composer.h(callbacks));
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+            Object openChat = composer.K();
+            if (composer.h(callbacks) || openChat == e1.m_2.a) {
+                openChat = (tc.a_2) () -> {
+                    callbacks.onShippingSelected(new Route(6, "chat", null));
+                    return ec.c0_2.a;
+                };
+                composer.h0(openChat);
+            }
+            Object openNotes = composer.K();
+            if (composer.h(callbacks) || openNotes == e1.m_2.a) {
+                openNotes = (tc.a_2) () -> {
+                    callbacks.onShippingSelected(new Route(6, "notes", null));
+                    return ec.c0_2.a;
+                };
+                composer.h0(openNotes);
+            }
+            tc.a_2 onChat = (tc.a_2) openChat;
+            tc.a_2 onNotes = (tc.a_2) openNotes;
+            q1.r_2 modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.a, "support-section");
+            standin.compose.ui.Nodes.layout(composer, "Column", modifier, (c, i) -> {
+                e1.r_2 inner = (e1.r_2) c;
+                a3.o0_2 titleStyle = ((app.coroutines.h9_2) inner.j(app.coroutines.i9_2.a)).h;
+                a1.o8_2.b("\u0627\u0644\u062f\u0639\u0645 \u0648\u0627\u0644\u0645\u0633\u0627\u0639\u062f\u0629", null, AppTheme.primaryTextColor(inner),
+                        0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, inner, 0, 0, 131066);
+                showTitledRow("\u0627\u0644\u062f\u0631\u062f\u0634\u0629 \u0645\u0639 \u062e\u062f\u0645\u0629 \u0627\u0644\u0639\u0645\u0644\u0627\u0621",
+                        standin.compose.material.M3.vector("Filled.SupportAgent"), null, onChat, inner, 6, 4);
+                showTitledRow("\u0645\u0630\u0643\u0631\u0627\u062a\u064a \u0648\u0627\u0633\u062a\u0641\u0633\u0627\u0631\u0627\u062a\u064a",
+                        standin.compose.material.M3.vector("Filled.QuestionAnswer"), null, onNotes, inner, 6, 4);
+                return ec.c0_2.a;
+            });
+        } else {
+            composer.Q();
+        }
+        e1.t1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (tc.n_2) (c, i) -> {
+                SupportSection(callbacks, (e1.r_2) c, e1.b_2.y(changed | 1));
+                return ec.c0_2.a;
+            };
+        }
+    }
+
+    /** The line of the sign-in form that introduces the sign-in with an account of another service (Google, below it). */
+    public static final void showSocialSignIn(CheckoutCallbacks callbacks, e1.r_2 composer, int changed) {
+        composer.Y(-721206653);
+        int dirty = changed | slot(changed, 0, composer.h(callbacks));
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+            a1.o8_2.b("\u0623\u0648 \u0633\u062c\u0651\u0644 \u0627\u0644\u062f\u062e\u0648\u0644 \u0628\u062d\u0633\u0627\u0628\u0643", androidx.compose.ui.platform.a_2.a(q1.o_2.i, "social-sign-in"),
+                    AppTheme.secondaryTextColor(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        } else {
+            composer.Q();
+        }
+        e1.t1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (tc.n_2) (c, i) -> {
+                showSocialSignIn(callbacks, (e1.r_2) c, e1.b_2.y(changed | 1));
+                return ec.c0_2.a;
+            };
+        }
+    }
+
+    // Content singletons that the content lambdas of the screens put in their slots: button labels, list
+    // lines and icons.
+    public static final m1.c_2 accountButtonContent = new m1.c_2(-1453318401, new app.support.LabelContent("\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062f\u062e\u0648\u0644", 3), false);
+    public static final m1.c_2 actionButtonContent = new m1.c_2(-1453318402, new app.support.LabelContent("\u062a\u062d\u062f\u064a\u062b \u0627\u0644\u062d\u0627\u0644\u0629", 3), false);
+    public static final m1.c_2 backgroundLambda = new m1.c_2(-1453318403, new app.support.LabelContent("\u062a\u062d\u062f\u064a\u062b", 3), false);
+    public static final m1.c_2 badgeContent = new m1.c_2(-1453318404, new IconSlot("Filled.Notifications"), false);
+    public static final m1.c_2 basketTabContent = new m1.c_2(-1453318405, new app.support.LabelContent("\u0627\u0644\u0633\u0644\u0629", 3), false);
+    public static final m1.c_2 biometricButtonContent = new m1.c_2(-1453318406, new app.support.LabelContent("\u0627\u0644\u062f\u062e\u0648\u0644 \u0628\u0627\u0644\u0628\u0635\u0645\u0629", 3), false);
+    public static final m1.c_2 borderColor = new m1.c_2(-1453318407, new IconSlot("Filled.Refresh"), false);
+    public static final m1.c_2 topLinkContent = new m1.c_2(-1453318408, new app.support.LabelContent("\u0627\u0644\u0634\u0631\u0648\u0637 \u0648\u0627\u0644\u0623\u062d\u0643\u0627\u0645", 3), false);
+    public static final m1.c_2 middleLinkContent = new m1.c_2(-1453318409, new app.support.LabelContent("\u0633\u064a\u0627\u0633\u0629 \u0627\u0644\u062e\u0635\u0648\u0635\u064a\u0629", 3), false);
+    public static final m1.c_2 bottomLinkContent = new m1.c_2(-1453318410, new app.support.LabelContent("\u062a\u0648\u0627\u0635\u0644 \u0645\u0639\u0646\u0627", 3), false);
+    public static final m1.c_2 buttonContent = new m1.c_2(-1453318411, new app.support.LabelContent("\u0645\u062a\u0627\u0628\u0639\u0629", 3), false);
+    public static final m1.c_2 checkoutLabel = new m1.c_2(-1453318412, new app.support.LabelContent("\u0625\u062a\u0645\u0627\u0645 \u0627\u0644\u0637\u0644\u0628", 3), false);
+    public static final m1.c_2 copyButtonContent = new m1.c_2(-1453318413, new IconSlot("Filled.ContentCopy"), false);
+    public static final m1.c_2 copyIconContent = new m1.c_2(-1453318414, new IconSlot("Filled.ContentCopy"), false);
+    public static final m1.c_2 referenceActionIcon = new m1.c_2(-1453318415, new IconSlot("Filled.ContentCopy"), false);
+    public static final m1.c_2 datePickerContent = new m1.c_2(-1453318416, new app.support.LabelContent("\u0627\u062e\u062a\u0631 \u0627\u0644\u062a\u0627\u0631\u064a\u062e", 1), false);
+    public static final m1.c_2 dateRangeContent = new m1.c_2(-1453318417, new app.support.LabelContent("\u0646\u0637\u0627\u0642 \u0627\u0644\u062a\u0627\u0631\u064a\u062e", 3), false);
+    public static final m1.c_2 emptyOffersItem = new m1.c_2(-1453318418, new app.support.LabelContent("\u0644\u0627 \u062a\u0648\u062c\u062f \u0639\u0631\u0648\u0636 \u062d\u0627\u0644\u064a\u0627\u064b", 1), false);
+    public static final m1.c_2 favoritesCardContent = new m1.c_2(-1453318419, new app.support.LabelContent("\u0627\u0644\u0645\u0641\u0636\u0644\u0629", 3), false);
+    public static final m1.c_2 guestButtonContent = new m1.c_2(-1453318420, new app.support.LabelContent("\u0627\u0644\u062f\u062e\u0648\u0644 \u0643\u0636\u064a\u0641", 3), false);
+    public static final m1.c_2 headerIconContent = new m1.c_2(-1453318421, new IconSlot("Filled.Close"), false);
+    public static final m1.c_2 headerLambda = new m1.c_2(-1453318422, new app.support.LabelContent("\u0623\u062f\u062e\u0644 \u0631\u0642\u0645 \u0647\u0627\u062a\u0641\u0643", 3), false);
+    public static final m1.c_2 iconButtonContent = new m1.c_2(-1453318423, new IconSlot("Filled.Close"), false);
+    public static final m1.c_2 listFooter = new m1.c_2(-1453318424, new app.support.LabelContent("", 1), false);
+    public static final m1.c_2 placeholderIcon = new m1.c_2(-1453318425, new IconSlot("Filled.Image"), false);
+    public static final m1.c_2 primaryButtonContent = new m1.c_2(-1453318426, new app.support.LabelContent("\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062f\u062e\u0648\u0644", 3), false);
+    public static final m1.c_2 secondaryButtonContent = new m1.c_2(-1453318427, new app.support.LabelContent("\u0625\u0644\u063a\u0627\u0621", 3), false);
+    public static final m1.c_2 tertiaryButtonContent = new m1.c_2(-1453318428, new app.support.LabelContent("\u0631\u062c\u0648\u0639", 3), false);
+    public static final m1.c_2 refreshButtonContent = new m1.c_2(-1453318429, new app.support.LabelContent("\u062a\u062d\u062f\u064a\u062b", 3), false);
+    public static final m1.c_2 surfaceContent = new m1.c_2(-1453318430, new app.support.LabelContent("", 1), false);
+    public static final m1.c_2 CardLambda = new m1.c_2(-1453318431, new app.support.LabelContent("\u062a\u062a\u0628\u0639 \u0627\u0644\u0637\u0644\u0628", 1), false);
+    public static final m1.c_2 FailureLambda = new m1.c_2(-1453318432, new app.support.LabelContent("\u062a\u0639\u0630\u0651\u0631 \u062c\u0644\u0628 \u062d\u0627\u0644\u0629 \u0627\u0644\u0637\u0644\u0628. \u062d\u0627\u0648\u0644 \u0645\u062c\u062f\u062f\u0627\u064b", 1), false);
+    public static final m1.c_2 PlaceholderLambda = new m1.c_2(-1453318433, new app.support.LabelContent("\u0627\u0644\u062f\u062e\u0648\u0644 \u0628\u0627\u0644\u0628\u0635\u0645\u0629", 3), false);
+
+    // The content singletons above: the labels and icons the screens put in their slots. The ones no
+    // file reads stay null.
+    static {
+        headerContent = new m1.c_2(-1453318101, new app.support.LabelContent("\u0627\u0644\u062e\u062f\u0645\u0627\u062a", 1), false);
+        titleContent = null;
+        iconContent = null;
+        bodyContent = null;
+        footerContent = null;
+        confirmContent = null;
+        dismissContent = null;
+        emptyContent = null;
+        loadingContent = null;
+        sharedContentAlpha = null;
+        sharedContentBeta = null;
+        sharedContentGamma = null;
+        sharedContentDelta = null;
+        sharedContentEpsilon = null;
+        sharedContentZeta = null;
+        sharedContentEta = null;
+        sharedContentTheta = null;
+        sharedContentIota = null;
+        highlightedBadgeContent = new m1.c_2(-1453318119, new app.support.LabelContent("\u0645\u0645\u064a\u0651\u0632", 3), false);
+        regularBadgeContent = new m1.c_2(-1453318120, new app.support.LabelContent("\u062c\u062f\u064a\u062f", 3), false);
+        sharedContentKappa = null;
+        sharedContentLambda = null;
+        HeaderLambda = null;
+        LoadingLambda = new m1.c_2(-1453318124, new app.support.LabelContent("\u062c\u0627\u0631\u064d \u062a\u062d\u062f\u064a\u062b \u0627\u0644\u062d\u0627\u0644\u0629\u2026", 1), false);
+        privacyLinkLabel = new m1.c_2(-1453318125, new app.support.LabelContent("\u0633\u064a\u0627\u0633\u0629 \u0627\u0644\u062e\u0635\u0648\u0635\u064a\u0629", 3), false);
+        DismissLambda = new m1.c_2(-1453318126, new app.support.LabelContent("\u0645\u062a\u0627\u0628\u0639\u0629", 3), false);
+        ProgressLambda = null;
+        ActionLambda = null;
+        CartTitleLambda = new m1.c_2(-1453318129, new app.support.LabelContent("\u0627\u0644\u0645\u062a\u0627\u0628\u0639\u0629 \u0628\u0627\u0633\u062a\u062e\u062f\u0627\u0645 Google", 3), false);
+        CartItemsLambda = new m1.c_2(-1453318130, new app.support.LabelContent("\u0645\u0631\u0627\u062c\u0639\u0629 \u0627\u0644\u0637\u0644\u0628", 1), false);
+        confirmButtonStyle = null;
+        emptySlot = new m1.c_2(-1453318132, new app.support.LabelContent("\u0627\u0644\u0643\u0644", 3), false);
+        DialogLambda = null;
+        titleSlot = null;
+        labelSlot = null;
+        iconSlot = null;
+        trailingSlot = null;
+        leadingSlot = null;
+        footerSlot = null;
+        bodySlot = new m1.c_2(-1453318140, new app.support.LabelContent("\u0625\u0644\u063a\u0627\u0621", 3), false);
+        alphaContent = null;
+        betaContent = null;
+        gammaContent = null;
+        confirmDialogContent = new m1.c_2(-1453318144, new app.support.LabelContent("\u062a\u0623\u0643\u064a\u062f", 3), false);
+        deltaContent = null;
+        epsilonContent = null;
+        zetaContent = null;
+        etaContent = null;
+        thetaContent = null;
+        iotaContent = null;
+        kappaContent = null;
+        lambdaContent = null;
+        cardContent = null;
+        actionContent = null;
+        blueprintContent = null;
+        specsContent = null;
+        entryContent = null;
+        accountDetailsContent = null;
+        receiptContent = null;
+        cartTitleContent = null;
+        unlockContent = null;
+        copyIcon = new m1.c_2(-1453318162, new IconSlot("Filled.ContentCopy"), false);
+        keyLabelContent = null;
+        emptyTextContent = null;
+        searchButtonContent = new m1.c_2(-1453318165, new app.support.LabelContent("\u0628\u062d\u062b", 3), false);
+        searchPlaceholder = new m1.c_2(-1453318166, new app.support.LabelContent("\u0627\u0628\u062d\u062b \u0639\u0646 \u062e\u062f\u0645\u0629 \u0623\u0648 \u0628\u0627\u0642\u0629", 3), false);
+        searchLeadingIcon = new m1.c_2(-1453318167, new IconSlot("Filled.Search"), false);
+        accountPageBackground = null;
+        contentSlot = null;
+        accountSectionStyle = new m1.c_2(-1453318170, new app.support.LabelContent("\u0631\u0642\u0645 \u0627\u0644\u0647\u0627\u062a\u0641", 3), false);
+        EmptyTextStyle = null;
+        FooterTextStyle = null;
+        KeyLabelStyle = null;
+        cachedLambda = null;
+        ServiceActionLambda = new m1.c_2(-1453318175, new app.support.LabelContent("\u0627\u0644\u0639\u0631\u0648\u0636", 1), false);
+        backgroundSlot = null;
+        COMPOSABLE_CONTENT = null;
+        CheckoutButtonLambda = null;
+        ServiceItemLambda = null;
+        PackTitleLambda = null;
+        PackItemLambda = null;
+        ServiceTitleLambda = null;
+        DialogTitleLambda = null;
+        DialogButtonLambda = null;
+        EmptyStateLambda = null;
+        FooterLambda = new m1.c_2(-1453318186, new app.support.LabelContent("\u0634\u062d\u0646 \u0627\u0644\u0645\u062d\u0641\u0638\u0629", 3), false);
+        BadgeLambda = null;
+        IconLambda = null;
+        firstSharedContent = null;
+        secondSharedContent = null;
+        thirdSharedContent = null;
+        fourthSharedContent = null;
+        fifthSharedContent = null;
+        sixthSharedContent = null;
+        seventhSharedContent = null;
+        eighthSharedContent = null;
+        ninthSharedContent = null;
+        EmptyLambda = null;
+        deleteButtonStyle = new m1.c_2(-1453318199, new app.support.LabelContent("\u0625\u0646\u0634\u0627\u0621 \u0643\u0644\u0645\u0629 \u0645\u0631\u0648\u0631", 3), false);
+        showPasswordButtonStyle = new m1.c_2(-1453318200, new app.support.LabelContent("\u062d\u0630\u0641 \u0627\u0644\u062d\u0633\u0627\u0628", 3), false);
+        passwordFieldLabel = new m1.c_2(-1453318201, new app.support.LabelContent("\u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631", 3), false);
+        cancelButtonStyle = null;
+        errorColor = null;
+        inviteButtonStyle = new m1.c_2(-1453318204, new app.support.LabelContent("\u0627\u062f\u0639\u064f \u0623\u0635\u062f\u0642\u0627\u0621\u0643", 1), false);
+        lambda1 = null;
+        lambda2 = null;
+        lambda3 = null;
+        lambda4 = null;
+        lambda5 = null;
+        lambda6 = null;
+        lambda7 = null;
+        lambda8 = null;
+        lambda9 = null;
+        lambda10 = null;
+        lambda11 = null;
+        lambda12 = null;
+        lambda13 = null;
+        lambda14 = null;
+        lambda15 = null;
+        lambda16 = null;
+        singletonContentAlpha = null;
+        singletonContentBravo = null;
+        singletonContentCharlie = null;
+        singletonContentDelta = null;
+        singletonContentEcho = null;
+        singletonContentFoxtrot = null;
+        singletonContentGolf = null;
+        singletonContentHotel = null;
+        singletonContentIndia = null;
+        singletonContentJuliett = null;
+        singletonContentKilo = null;
+        singletonContentLima = null;
+        lambdaG = null;
+        lambdaL = null;
+        lambdaQ = null;
+        lambdaV = null;
+        lambdaW = null;
+        lambdaX = null;
+        lambdaY = null;
+        lambdaZ = null;
+        lambdaW0 = null;
+        lambdaX0 = null;
+        lambdaZ0 = null;
+    }
+
+    /** Slot content that draws one named Material icon. */
+    private static final class IconSlot implements tc.n_2, tc.o_2 {
+        private final String name;
+
+        IconSlot(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public Object h(Object scope, Object composer, Object changed) {
+            return k(composer, changed);
+        }
+
+        @Override
+        public Object k(Object composer, Object changed) {
+            e1.r_2 c = (e1.r_2) composer;
+            if (c.N(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+                a1.p4_2.b(standin.compose.material.M3.vector(name), null, q1.o_2.i, AppTheme.secondaryTextColor(c), c, 384, 0);
+            } else {
+                c.Q();
+            }
+            return ec.c0_2.a;
         }
     }
 }

@@ -7,10 +7,10 @@ import app.payment.Currency;
  */
 public final class ActionStateLambda implements tc.k_2 {
     public final int kind;
-    public final HomeViewModel viewModel;
+    public final CheckoutCallbacks viewModel;
     public final androidx.compose.runtime.MutableState showPicker;
 
-    public ActionStateLambda(HomeViewModel viewModel, androidx.compose.runtime.MutableState showPicker, int kind) {
+    public ActionStateLambda(CheckoutCallbacks viewModel, androidx.compose.runtime.MutableState showPicker, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.showPicker = showPicker;

@@ -185,7 +185,7 @@ public final class AuthHeaderContent implements tc.n_2 {
 
                     e1.b_2.v(composer, boxModifier, nodeSetter4);
 
-                    AccountScreens.ShowRemoteImage(AccountScreens.resolveIconUrl(title), androidx.compose.foundation.layout.d_2.b, false, null, null, n2.j_2.a, composer, 196656, 28);
+                    AccountScreens.ShowRemoteImage(AccountScreens.resolveIconUrl(title), androidx.compose.foundation.layout.d_2.b, false, null, null, n2.j_2.a, (standin.compose.ComposerImpl) composer, 196656, 28);
 
                     q1.j_2 vertical = q1.c_2.k;
 

@@ -183,7 +183,7 @@ public final class CheckoutFormLambda implements TriFunction {
                         if (changedError || onClick == emptyMarker) {
                             // The click action captures all four values. A change to any of them
                             // must produce a new action, which is why all four feed the check.
-                            onClick = new ResetAction(enabled, inputController, inputState, errorState);
+                            onClick = new ResetAction(enabled, (v1.i) inputController, (q2.i2_2) inputState, (e1.y0_2) errorState);
                             composer.h0(onClick);
                         }
                         AppButton.render((Action) onClick, clickableModifier, false, shape, color, 0L, 0.0F, 0.0F, stroke, null,
@@ -209,10 +209,10 @@ public final class CheckoutFormLambda implements TriFunction {
                         // failing.
                         TextComposables.labeledText(CheckoutKt.getString(payload, "customer_name", ""), null,
                                 AppTheme.primaryTextColor(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((AppTypographyScheme) composer.j(LocalStoreTypography.local)).primaryStyle, composer, 0, 0, 131066);
+                                ((AppTypographyScheme) composer.j(LocalStoreTypography.local)).primaryStyle, (standin.compose.ComposerImpl) composer, 0, 0, 131066);
                         TextComposables.labeledText(CheckoutKt.getString(payload, "payment_method", ""), null,
                                 AppTheme.secondaryTextColor(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((AppTypographyScheme) composer.j(LocalStoreTypography.local)).secondaryStyle, composer, 0, 0, 131066);
+                                ((AppTypographyScheme) composer.j(LocalStoreTypography.local)).secondaryStyle, (standin.compose.ComposerImpl) composer, 0, 0, 131066);
                         composer.p(false);
                     }
                 } else {

@@ -34,7 +34,7 @@ internal class CheckoutSubmitCoroutine(
         val vm = viewModel
         val backStack = vm.backStack
         val submitTracker = vm.submitTracker
-        val repository = vm.orderRepository
+        val repository = vm.prefs
         try {
             submitTracker.start()
             var order: PreparedOrder
@@ -54,10 +54,10 @@ internal class CheckoutSubmitCoroutine(
                 }
                 // A line whose fresh price is missing or differs from the shown one, or changed exchange rates
                 val hasId = askedLines.any { orderLine ->
-                    val iter = priceCatalog.sections[orderLine.packId]
+                    val iter = priceCatalog.getPacksById()[orderLine.packId] as JsonObject?
                     val v = if (iter != null) numberValueOf("price_usd", iter) else null
                     if (v != null) {
-                        val oldPrice = catalog.sections[orderLine.packId]
+                        val oldPrice = catalog.getPacksById()[orderLine.packId] as JsonObject?
                         var iter2 = if (oldPrice != null) numberValueOf("price_usd", oldPrice) else null
                         if (iter2 == null) {
                             // A pack missing from the shown catalog counts as priced at zero. A
@@ -77,8 +77,8 @@ internal class CheckoutSubmitCoroutine(
                     throw IllegalStateException("\u062d\u064f\u062f\u0651\u062b\u062a \u0627\u0644\u0623\u0633\u0639\u0627\u0631 \u0623\u0648 \u0623\u0633\u0639\u0627\u0631 \u0627\u0644\u0635\u0631\u0641. \u0631\u0627\u062c\u0639 \u0627\u0644\u0625\u062c\u0645\u0627\u0644\u064a \u062b\u0645 \u0623\u0631\u0633\u0644 \u0627\u0644\u0637\u0644\u0628 \u0645\u062c\u062f\u062f\u0627\u064b")
                 }
                 val prepared = prepareOrder(
-                    form.name, form.email, form.phone, form.note, resolved, priceCatalog,
-                    vm.rates.value, state.currency,
+                    form.first, form.last, form.payment, form.note, resolved, priceCatalog,
+                    priceCatalog.rates, vm.currency.value as app.payment.Currency, state.checkoutFromCart,
                 )
                 val reference = generateOrderReference()
                 val metadata = prepared.metadata
@@ -129,7 +129,7 @@ internal class CheckoutSubmitCoroutine(
                 }
                 current.copy(
                     cartItems = remaining,
-                    checkoutLines = emptyList(),
+                    checkoutLines = emptyList<Any>(),
                     draftOrder = null,
                     lastOrder = placed,
                     orders = orders,
@@ -138,7 +138,7 @@ internal class CheckoutSubmitCoroutine(
             submitTracker.finish()
             // Checkout is popped only when it is on top, so going back from the confirmation skips
             // it.
-            if (backStack.lastOrNull()?.route == "checkout") {
+            if ((backStack.lastOrNull() as? NavEntry)?.type == "checkout") {
                 backStack.removeAt(backStack.lastIndex)
             }
             vm.navigate(NavEntry(4, "confirmation", placed.number))

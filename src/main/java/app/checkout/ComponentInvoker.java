@@ -55,7 +55,7 @@ public final class ComponentInvoker implements tc.n_2 {
                 }
             default:
                 {
-                    AccountInfo accountInfo = (AccountInfo) this.firstArg;
+                    AccountState accountInfo = (AccountState) this.firstArg;
                     CheckoutCallbacks checkoutCallbacks = (CheckoutCallbacks) this.thirdArg;
                     tc.n_2 firstContent = (tc.n_2) this.secondArg;
                     tc.n_2 secondContent = (tc.n_2) this.fourthArg;
@@ -70,7 +70,7 @@ public final class ComponentInvoker implements tc.n_2 {
     /**
      * This constructor always sets selector 2, so k calls AccountCard.
      */
-    public ComponentInvoker(AccountInfo accountInfo, CheckoutCallbacks checkoutCallbacks, tc.n_2 firstContent, tc.n_2 secondContent, int changedFlags, int defaultFlags) {
+    public ComponentInvoker(AccountState accountInfo, CheckoutCallbacks checkoutCallbacks, tc.n_2 firstContent, tc.n_2 secondContent, int changedFlags, int defaultFlags) {
         selector = 2;
         this.firstArg = accountInfo;
         this.thirdArg = checkoutCallbacks;

@@ -5,7 +5,6 @@ import app.support.ItemIndexAction;
 import app.payment.Catalog;
 import app.payment.PaymentMethod;
 import app.payment.PaymentMethodCatalog;
-import app.support.ContentTypeLookup;
 import app.support.GroupItemContent;
 import app.support.LabelContent;
 import java.util.ArrayList;
@@ -84,8 +83,8 @@ public final class GroupedListContent implements tc.k_2 {
                     d0.j_2.n(listScope, null, new m1.c_2(-1048667553, region, true), 3);
                     ItemKeySelector keySelector = new ItemKeySelector(3);
                     int size = value.size();
-                    ItemIndexAction keyAt = new ItemIndexAction(22, keySelector, value);
-                    ContentTypeLookup contentType = new ContentTypeLookup(10, value);
+                    ae.l_2 keyAt = new ae.l_2(22, keySelector, value);
+                    ItemIndexAction contentType = new ItemIndexAction(10, value);
                     GroupItemContent itemContent = new GroupItemContent(value, title, onSelect, 3);
                     listScope.o(size, keyAt, contentType, new m1.c_2(802480018, itemContent, true));
                 }

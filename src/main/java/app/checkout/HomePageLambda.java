@@ -6,13 +6,13 @@ import app.payment.Currency;
  * Restart block of AccountScreens.HomePage: re-runs it with the same arguments (kind tells which exit made it).
  */
 public final class HomePageLambda implements tc.n_2 {
-    public final HomeState state;
+    public final ShopState state;
     public final Currency currency;
-    public final HomeViewModel viewModel;
+    public final CheckoutCallbacks viewModel;
     public final int changed;
     public final int kind;
 
-    public HomePageLambda(HomeState state, Currency currency, HomeViewModel viewModel, int changed, int kind) {
+    public HomePageLambda(ShopState state, Currency currency, CheckoutCallbacks viewModel, int changed, int kind) {
         this.state = state;
         this.currency = currency;
         this.viewModel = viewModel;

@@ -8,9 +8,9 @@ import app.payment.Currency;
  */
 public final class HomeScaffoldContent implements tc.o_2 {
     public final int kind;
-    public final HomeState state;
+    public final ShopState state;
     public final Object navigator;
-    public final HomeViewModel viewModel;
+    public final CheckoutCallbacks viewModel;
     public final Object saveableHolder;
     public final Currency currency;
     public final boolean displayOption;
@@ -19,7 +19,7 @@ public final class HomeScaffoldContent implements tc.o_2 {
     public final Object onClearFocus;
     public final Object showPicker;
 
-    public HomeScaffoldContent(HomeState state, Object navigator, HomeViewModel viewModel, Object saveableHolder, Currency currency,
+    public HomeScaffoldContent(ShopState state, Object navigator, CheckoutCallbacks viewModel, Object saveableHolder, Currency currency,
             boolean displayOption, Object actions, Object options, Object onClearFocus, Object showPicker, int kind) {
         this.kind = kind;
         this.state = state;

@@ -2,7 +2,7 @@ package app.checkout;
 
 import app.coroutines.m7_2;
 import app.payment.Currency;
-import app.ui.ScreenOptions;
+import app.support.SupportRepository;
 import java.util.List;
 
 /**
@@ -12,21 +12,21 @@ import java.util.List;
  */
 public final class HomeScreenLambda implements tc.n_2 {
     public final boolean restart;
-    public final HomeState state;
+    public final ShopState state;
     public final Currency currency;
     public final boolean displayOption;
     public final HomeTab selected;
-    public final HomeNavigator navigator;
+    public final String navigator;
     public final boolean handleBack;
-    public final HomeViewModel viewModel;
+    public final CheckoutCallbacks viewModel;
     public final m7_2 snackbarHostState;
-    public final ScreenOptions options;
+    public final SupportRepository options;
     public final List items;
     public final int changed;
     public final androidx.compose.runtime.MutableState showPicker;
 
-    public HomeScreenLambda(HomeState state, Currency currency, boolean displayOption, HomeTab selected, HomeNavigator navigator,
-            boolean handleBack, HomeViewModel viewModel, m7_2 snackbarHostState, ScreenOptions options, List items, int changed) {
+    public HomeScreenLambda(ShopState state, Currency currency, boolean displayOption, HomeTab selected, String navigator,
+            boolean handleBack, CheckoutCallbacks viewModel, m7_2 snackbarHostState, SupportRepository options, List items, int changed) {
         this.restart = true;
         this.state = state;
         this.currency = currency;
@@ -42,9 +42,9 @@ public final class HomeScreenLambda implements tc.n_2 {
         this.showPicker = null;
     }
 
-    public HomeScreenLambda(HomeNavigator navigator, HomeState state, HomeViewModel viewModel, boolean handleBack, Object actions,
+    public HomeScreenLambda(String navigator, ShopState state, CheckoutCallbacks viewModel, boolean handleBack, Object actions,
             Object onClearFocus, androidx.compose.runtime.MutableState showPicker, Currency currency, boolean displayOption,
-            ScreenOptions options) {
+            SupportRepository options) {
         this.restart = false;
         this.navigator = navigator;
         this.state = state;

@@ -11,9 +11,9 @@ import kotlin.Unit;
  */
 public final class ItemContentWrapper implements TriFunction {
     public final int variant;
-    public final ComposableContent content;
+    public final tc.n_2 content;
 
-    public ItemContentWrapper(int variant, ComposableContent composableContent) {
+    public ItemContentWrapper(int variant, tc.n_2 composableContent) {
         this.variant = variant;
         this.content = composableContent;
     }

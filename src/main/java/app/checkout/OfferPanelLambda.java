@@ -276,7 +276,7 @@ public final class OfferPanelLambda implements TriFunction {
                         OrderUiKt.renderServiceItem(attachment2,
                                 androidx.compose.foundation.layout.a_2.j(sized.then(new BorderModifierNodeElement(borderWidth, brush, shape)),
                                 borderWidth), false, composer2, 0, 4);
-                        String name = CheckoutKt.displayName(attachment2);
+                        String name = CheckoutKt.getDisplayName(attachment2);
                         if (!(1.0F > 0.0)) {
                             Checks.illegalArgument("invalid weight; must be greater than zero");
                         }
@@ -290,7 +290,7 @@ public final class OfferPanelLambda implements TriFunction {
                         // Closes the row. The offer name, form and button below sit outside it, in
                         // the caller's scope.
                         composer2.end(true);
-                        String offerName = CheckoutKt.displayName(attachment);
+                        String offerName = CheckoutKt.getDisplayName(attachment);
                         TextColor textColor2 = ((AppTypographyScheme) composer2.consume(typographyKey)).titleMedium;
                         TextComposables.labeledText(offerName, fillWidth, AppTheme.contentColor(composer2), 0L, 0L, null, null, 0L, 0, false, 2, 0, textColor2, composer2, 48, 24576, 114680);
                         OrderUiKt.OfferForm(attachment, catalog, currency, true, null, composer2, 3072, 16);

@@ -260,7 +260,7 @@ public final class OrderItemContent implements tc.o_2 {
             // The identifier is "cart-pack-" plus the order id; for example, id 42 gives
             // "cart-pack-42".
             q1.r_2 cartModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.k(companion, 49),
-                    "cart-pack-".concat(CheckoutKt.id(order)));
+                    "cart-pack-".concat(CheckoutKt.getId(order)));
             j0.e_2 shape = j0.f_2.a(14);
             float borderWidth = 1;
             boolean inverted = this.inverted;

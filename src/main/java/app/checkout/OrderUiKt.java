@@ -13,6 +13,12 @@ public final class OrderUiKt {
     public static final m1.c_2 rangeButtonContent = new m1.c_2(1716437285, new app.support.LabelContent("مسح التاريخ", 3), false);
     /** Label of the button that opens order tracking. */
     public static final m1.c_2 listButtonContent = new m1.c_2(1716437286, new app.support.LabelContent("تتبع طلب", 3), false);
+    /**
+     * Content of the rounded surface that StoreScreenLambdas' index 10 draws. The first commit does
+     * not hold its body (no route composes that item), so it draws nothing inside the surface.
+     */
+    public static final m1.c_2 surfaceContent = new m1.c_2(1716437287,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false);
 
     private OrderUiKt() {
     }
@@ -129,7 +135,7 @@ public final class OrderUiKt {
 
     public static final void showAccountAuthForm(Object account, CheckoutCallbacks callbacks, Object first, Object second,
             e1.r_2 composer, int changed, int defaults) {
-        AccountScreens.showAccountAuthForm((AccountInfo) account, callbacks, (functions.ComposableContent) first,
+        AccountScreens.showAccountAuthForm((AccountState) account, callbacks, (functions.ComposableContent) first,
                 (functions.ComposableContent) second, (runtime.ComposerImpl) composer, changed, defaults);
     }
 

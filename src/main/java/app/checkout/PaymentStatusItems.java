@@ -134,7 +134,7 @@ public final class PaymentStatusItems implements Function3 {
                     e1.s2 typographyLocal = a1.i9_2.a;
                     a3.o0_2 titleStyle = ((a1.h9_2) composerVar.consume(typographyLocal)).g;
                     a1.o8_2.b("تفاصيل طلبك", null, AppTheme.getTitleTextColor(composerVar), 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerVar, 6, 0, 131066);
-                    AccountScreens.OrderStatusBadge(paymentStatus, composerVar, 0);
+                    AccountScreens.OrderStatusBadge((app.payment.OrderStatus) paymentStatus, composerVar, 0);
                     PreparedOrder preparedOrder = this.order;
                     // The fixed message is used only for Pending when the "payment_method" extra
                     // equals this exact literal. A missing key reads as "", so it falls through to
@@ -142,7 +142,7 @@ public final class PaymentStatusItems implements Function3 {
                     if (paymentStatus == PaymentStatus.Pending && CheckoutKt.getString(preparedOrder.extras, "payment_method", "").equals("الدفع من رصيد الحساب")) {
                         obj2 = "تم الدفع من رصيد الحساب؛ طلبك بانتظار التجهيز";
                     } else {
-                        obj2 = AccountScreens.statusMessage(paymentStatus);
+                        obj2 = AccountScreens.statusMessage((app.payment.OrderStatus) paymentStatus);
                     }
                     a3.o0_2 statusStyle = ((a1.h9_2) composerVar.consume(typographyLocal)).k;
                     a1.o8_2.b((String) obj2, null, AppTheme.getBodyTextColor(composerVar), 0L, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composerVar, 0, 0, 131066);

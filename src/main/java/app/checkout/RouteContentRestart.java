@@ -10,16 +10,16 @@ import web.WebController;
  */
 public final class RouteContentRestart implements tc.n_2 {
     public final Route route;
-    public final AppState state;
+    public final ShopState state;
     public final Currency currency;
     public final boolean moreEnabled;
-    public final MainViewModel viewModel;
+    public final CheckoutCallbacks viewModel;
     public final WebController webController;
     public final Function0 onAction;
     public final int changed;
     public final int kind;
 
-    public RouteContentRestart(Route route, AppState state, Currency currency, boolean moreEnabled, MainViewModel viewModel, WebController webController, Function0 onAction, int changed, int kind) {
+    public RouteContentRestart(Route route, ShopState state, Currency currency, boolean moreEnabled, CheckoutCallbacks viewModel, WebController webController, Function0 onAction, int changed, int kind) {
         this.route = route;
         this.state = state;
         this.currency = currency;

@@ -38,7 +38,7 @@ public final class SearchResultsContent implements tc.n_2 {
    }
 
    @Override
-   public final Object k(Object o1, Object o2) {
+   public final Object k(Object o1, Object arg2) {
       int kind = this.kind;
       kotlin.Unit unit = ec.c0_2.a;
       e1.u0_2 empty = e1.m_2.a;
@@ -50,7 +50,7 @@ public final class SearchResultsContent implements tc.n_2 {
       switch (kind) {
          case 0: {
             e1.r_2 composer = (e1.r_2) o1;
-            int changed = (Integer) o2;
+            int changed = (Integer) arg2;
             q1.i centerVertically = q1.c_2.s;
             if (composer.N(changed & 1, (changed & 3) != 2)) {
                q1.r_2 rowModifier = androidx.compose.foundation.layout.d_2.s();
@@ -136,7 +136,7 @@ public final class SearchResultsContent implements tc.n_2 {
                      // A result without "text" still renders, as an empty label plus its logo.
                      String text = CheckoutKt.optString(item, "text", "");
                      // Wrapped in right-to-left isolate marks
-                     String label = o5.c_2.l("\u2067", NamePatterns.pattern.d(text, new o1.a_2(5)), "\u2069");
+                     String label = o5.c_2.l("\u2067", NamePatterns.NAME_PATTERN.replace(text, (kotlin.jvm.functions.Function1) new o1.a_2(5)), "\u2069");
                      float padding = 8;
                      q1.r_2 textModifier = androidx.compose.foundation.layout.a_2.l(emptyModifier, padding, 0.0F, 2);
                      b0.t0_2 minSize = b0.t0_2.Min;
@@ -160,7 +160,7 @@ public final class SearchResultsContent implements tc.n_2 {
          }
          default: {
             e1.r_2 composer = (e1.r_2) o1;
-            int changed = (Integer) o2;
+            int changed = (Integer) arg2;
             if (composer.N(changed & 1, (changed & 3) != 2)) {
                q1.r_2 barModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.a,
                        44, 0.0F, 2);

@@ -167,7 +167,7 @@ public final class StoreSectionContent implements TriFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // This item block only forwards to the surface content. The 48 flag value is
                     // passed through unchanged.
-                    AccountScreens.showSurface(null, AccountScreens.surfaceContent, composer, 48, 1);
+                    AccountScreens.showSurface(null, AccountScreens.surfaceContent, (standin.compose.ComposerImpl) composer, 48, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }

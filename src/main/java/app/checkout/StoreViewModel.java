@@ -580,6 +580,11 @@ public final class StoreViewModel extends androidx.lifecycle.a_2 implements Stor
         return (Boolean) darkMode.getValue();
     }
 
+    // isDarkMode under the name the system-bar effect (TaskRunner 9) calls.
+    public final boolean Y() {
+        return isDarkMode();
+    }
+
     public final Route currentRoute() {
         // The top of the back stack wins; with an empty stack the current tab's name is used as
         // the route.
@@ -656,6 +661,11 @@ public final class StoreViewModel extends androidx.lifecycle.a_2 implements Stor
     public final void emitMessage(String message) {
         MessageValue msg = new MessageValue(message);
         events.s(msg);
+    }
+
+    // The method that the message references ("message(Ljava/lang/String;)V") call.
+    public final void message(String message) {
+        emitMessage(message);
     }
 
     @Override

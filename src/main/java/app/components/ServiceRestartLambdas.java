@@ -1,6 +1,6 @@
 package app.components;
 
-import app.catalog.ServiceCatalog;
+import app.payment.Catalog;
 import app.checkout.AccountScreens;
 import app.checkout.CheckoutCallbacks;
 import java.util.Set;
@@ -11,13 +11,13 @@ import kotlinx.serialization.json.JsonObject;
  */
 public final class ServiceRestartLambdas implements tc.n_2 {
     public final JsonObject themedMedia;
-    public final ServiceCatalog data;
+    public final Catalog data;
     public final Set favorites;
     public final CheckoutCallbacks onAction;
     public final int changed;
     public final int kind;
 
-    public ServiceRestartLambdas(JsonObject themedMedia, ServiceCatalog data, Set favorites, CheckoutCallbacks onAction, int changed, int kind) {
+    public ServiceRestartLambdas(JsonObject themedMedia, Catalog data, Set favorites, CheckoutCallbacks onAction, int changed, int kind) {
         this.themedMedia = themedMedia;
         this.data = data;
         this.favorites = favorites;

@@ -11,6 +11,11 @@ class ActionFunction(val index: Int, val captured: Any?) : Function1<Any?, Any?>
    // The third argument is accepted but not kept.
    constructor(index: Int, captured: Any?, extra: Any?) : this(index, captured)
 
+   /** [invoke] under the name the job-completion callbacks call it by. */
+   fun onFailure(cause: Throwable?) {
+      invoke(cause)
+   }
+
    /**
     * Each case casts captured and p to the types it expects, so a mismatched pair throws
     * ClassCastException. Side-effect-only cases return Unit.
@@ -244,7 +249,7 @@ class ActionFunction(val index: Int, val captured: Any?) : Function1<Any?, Any?>
                   stateFlow.k(null, e1.u1_2.ShuttingDown)
                   job.h(cancellation)
                   recomposer.q_3 = null
-                  job.V(TwoValueCallback(15, recomposer, cause))
+                  job.V(SwitchLambda(15, recomposer, cause))
                } else {
                   recomposer.d = cancellation
                   val stateFlow = recomposer.t
@@ -436,7 +441,7 @@ class ActionFunction(val index: Int, val captured: Any?) : Function1<Any?, Any?>
             if (body != null) {
                builder.d = body
                val bodyClass = uc.x_2.a.b(pg.n_2::class.java)
-               var bodyType: ad.x_2? = null
+               var bodyType: kotlin.reflect.KType? = null
                // A failure to build the type is swallowed, and the body class is then sent with a
                // null type.
                try {

@@ -100,7 +100,7 @@ public final class CheckoutFooter implements ComposableContent {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = ComposeUpdater.updateChangedFlags(100663345);
-                TooltipDefaults.TooltipPopup(item, content, callback, modifier, showUnavailable, content1, composer, flags);
+                TooltipDefaults.TooltipPopup(item, (m1.c_2) content, callback, (q1.r_2) modifier, showUnavailable, (m1.c_2) content1, composer, flags);
                 break;
             }
             default: {

@@ -25,7 +25,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.checkout.AccountScreens;
 import app.checkout.AppTheme;
-import app.checkout.ItemSpanLambda;
 import app.checkout.ShopState;
 import app.payment.CheckoutKt;
 import app.payment.Currency;
@@ -583,7 +582,7 @@ public final class ContentLambda2 implements tc.n_2 {
                         // there is none, the badge falls back to WarrantyUtils.getStatus on the
                         // prepared order.
                         OrderStatus liveStatus = (OrderStatus) shopState.liveStatuses.get(preparedOrder.reference);
-                        AccountScreens.OrderStatusBadge(liveStatus == null ? WarrantyUtils.getStatus(preparedOrder)
+                        AccountScreens.OrderStatusBadge(liveStatus == null ? (OrderStatus) WarrantyUtils.getStatus(preparedOrder)
                                 : liveStatus, composer, 0);
                         // Closes the badge box. The price that follows sits in the status row next
                         // to it.
@@ -636,7 +635,7 @@ public final class ContentLambda2 implements tc.n_2 {
                     // intValue is an index into second, so an index outside the list makes get
                     // throw IndexOutOfBoundsException. The span value is unwrapped and returned in
                     // a new e0.b_2.
-                    long span = ((e0.b_2) ((ItemSpanLambda) this.first).k(spanScope,
+                    long span = ((e0.b_2) ((tc.n_2) this.first).k(spanScope,
                             ((List) this.second).get(intValue))).a;
                     return new e0.b_2(span);
                 }

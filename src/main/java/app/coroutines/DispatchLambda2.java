@@ -7,7 +7,7 @@ import app.checkout.ShopState;
 import app.checkout.StoreViewModel;
 import app.payment.Catalog;
 import app.payment.Currency;
-import app.payment.PaymentOption;
+import app.payment.OrderStatus;
 import app.payment.PreparedOrder;
 import app.support.ActionCallback2;
 import java.util.Set;
@@ -106,13 +106,13 @@ public final class DispatchLambda2 implements tc.n_2 {
             case 3:
                 final PreparedOrder order = (PreparedOrder) first;
                 final ShopState state = (ShopState) second;
-                final PaymentOption onPay = (PaymentOption) third;
+                final OrderStatus onPay = (OrderStatus) third;
                 final CheckoutCallbacks cb = (CheckoutCallbacks) fourth;
 
                 cx = (e1.r_2) p0;
                 ((Integer) p1).getClass();
                 int bits3 = e1.b_2.y(1);
-                AccountScreens.OrderDetails(order, state, onPay, cb, cx, bits3);
+                AccountScreens.OrderDetails(order, state, onPay, cb, (standin.compose.ComposerImpl) cx, bits3);
                 break;
             case 4:
                 final kotlinx.serialization.json.JsonObject history = (kotlinx.serialization.json.JsonObject) first;
@@ -140,13 +140,13 @@ public final class DispatchLambda2 implements tc.n_2 {
                     Currency currentCurrency = (Currency) vm1.currency.getValue();
                     boolean isDarkMode1 = vm1.isDarkMode();
                     Screen currentScreen = (Screen) screenState.getValue();
-                    String currentRoute = vm1.currentRoute();
+                    String currentRoute = vm1.currentRoute().name;
                     // active is true when the back stack has entries or the screen is not Home.
                     // For example, Home with an empty stack gives false.
                     boolean active = !vm1.backStack.isEmpty() || (Screen) screenState.getValue() != Screen.Home;
                     StoreViewModel vm2 = vm1;
                     m7_2 cartCount = rate;
-                    AccountScreens.HomeScreen(state1, currentCurrency, isDarkMode1, currentScreen, currentRoute, active, vm2, cartCount, vm1.notifications, onNotification, cx, 817889280);
+                    AccountScreens.HomeScreen(state1, currentCurrency, isDarkMode1, (app.checkout.HomeTab) currentScreen, currentRoute, active, vm2, cartCount, vm1.notifications, onNotification, cx, 817889280);
                 } else {
                     cx.Q();
                 }

@@ -2,10 +2,12 @@ package app.coroutines
 
 import android.os.Build
 import app.checkout.AccountState
-import app.auth.Credentials
+import io.github.jan.supabase.auth.status.SessionStatus as Credentials
+import app.auth.isNew
+import app.auth.token
 import app.biometric.BiometricPromptService
 import app.core.config.DefaultLevel
-import app.core.level.LogLevel
+import io.github.jan.supabase.logging.LogLevel
 import app.crypto.Response
 import app.input.TaskHandle
 import app.interaction.SessionEvent
@@ -39,7 +41,7 @@ internal class EventCollector(val kind: Int, val state: Any) : FlowCollector<Any
     suspend fun handleSessionState(status: Credentials) {
         val controller = state as LockController
         val settings = controller.settings
-        if (status is Credentials.Ok && status.isNew) {
+        if (status is Credentials.Authenticated && status.isNew) {
             // The IO task runs while the mutex is held, so uiState is updated only after it
             // completes and no other locked section can interleave.
             controller.mutex.withLock {
@@ -51,14 +53,14 @@ internal class EventCollector(val kind: Int, val state: Any) : FlowCollector<Any
             return
         }
         // An Expired status with no saved session changes nothing.
-        if (status is Credentials.Expired && settings.store.hasSavedSession()) {
+        if (status is Credentials.RefreshFailure && settings.store.hasSavedSession()) {
             controller.mutex.withLock {
                 controller.showMessage("انتهت الجلسة المحفوظة. سجّل الدخول مجدداً")
             }
             return
         }
         // A Missing status while a saved session still exists leaves the UI state as it is.
-        if (status is Credentials.Missing && !settings.store.hasSavedSession()) {
+        if (status is Credentials.NotAuthenticated && !settings.store.hasSavedSession()) {
             controller.uiState.update { LockUiState.copyWith(it, false, false, false, 0, 38) }
         }
     }
@@ -126,9 +128,9 @@ internal class EventCollector(val kind: Int, val state: Any) : FlowCollector<Any
                 // Statuses are acted on only while connected; anything arriving while disconnected
                 // is dropped. Expired is never handled here.
                 if (registry.connection.status.value == Config.CONNECTED) {
-                    if (status is Credentials.Ok) {
+                    if (status is Credentials.Authenticated) {
                         registry.applyToken(status.session.token)
-                    } else if (status is Credentials.Missing) {
+                    } else if (status is Credentials.NotAuthenticated) {
                         val logger = RealtimeLog.logger
                         val warning = LogLevel.WARNING
                         // A logger without its own level falls back to DefaultLevel. The warning
@@ -160,7 +162,7 @@ internal class EventCollector(val kind: Int, val state: Any) : FlowCollector<Any
                 val holder = state as AccountStateHolder
                 @Suppress("UNCHECKED_CAST")
                 val accountState = holder.accountState as MutableStateFlow<AccountState>
-                if (status is Credentials.Ok) {
+                if (status is Credentials.Authenticated) {
                     val user = status.session.user
                     // An Ok status with no user is ignored.
                     if (user != null) {
@@ -189,18 +191,18 @@ internal class EventCollector(val kind: Int, val state: Any) : FlowCollector<Any
                             }
                         }
                     }
-                } else if (status is Credentials.Missing) {
+                } else if (status is Credentials.NotAuthenticated) {
                     // No session: keep only the last profile and the holder's message
                     (holder.job as Job?)?.cancel(null)
                     while (true) {
                         val prev = accountState.value
-                        val profile = prev.lastProfile
+                        val profile = prev.otp
                         // signedOutMessage must be non-null here, or the cast throws.
                         val message = holder.signedOutMessage as String
                         val updated = AccountState(null, message, profile, false, false, 1950)
                         if (accountState.compareAndSet(prev, updated)) break
                     }
-                } else if (status is Credentials.Expired) {
+                } else if (status is Credentials.RefreshFailure) {
                     // Expired does not cancel the job; it copies the previous state with a fixed
                     // error message.
                     while (true) {

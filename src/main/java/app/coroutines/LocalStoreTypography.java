@@ -6,8 +6,8 @@ package app.coroutines;
  * scheme. The four fields are the same local under the names the screens use.
  */
 public final class LocalStoreTypography {
-    public static final e1.s2 local = new e1.s2(new SchemeFactory());
-    public static final e1.s2 LOCAL = local;
+    public static final standin.compose.CompositionLocal local = new standin.compose.CompositionLocal(new SchemeFactory());
+    public static final standin.compose.CompositionLocal LOCAL = local;
     public static final e1.s2 key = local;
     public static final e1.s2 current = local;
 

@@ -1,17 +1,23 @@
 package app.coroutines
 
+import app.checkout.AccountState
+import app.session.Holder
 import java.util.regex.Pattern
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.withTimeout
 
 // Suspending actions merged into one class: [caseId] picks which one runs.
-class SuspendAction(val first: Any?, val second: Any?, val third: Any?, val caseId: Int) {
+class SuspendAction(val first: Any?, val second: Any?, val third: Any?, val caseId: Int) : suspend () -> Unit {
 
     /**
      * This constructor leaves first null and selects case 2.
      */
-    constructor(viewModel: p2.d1_2, code: String) : this(null, viewModel, code, 2)
+    constructor(viewModel: Holder, code: String) : this(null, viewModel, code, 2)
 
-    suspend operator fun invoke() {
+    /** The phone-code check of the account holder, launched as an account action. */
+    constructor(viewModel: Holder, code: String, completion: Continuation<*>?) : this(null, viewModel, code, 2)
+
+    override suspend operator fun invoke() {
 
         when (caseId) {
 
@@ -31,9 +37,9 @@ class SuspendAction(val first: Any?, val second: Any?, val third: Any?, val case
             }
 
             1 -> {
-                val viewModel = first as p2.d1_2
-                viewModel.j = null
-                val auth = o2.e_2.A(viewModel.b as u9.d_2)
+                val viewModel = first as Holder
+                viewModel.pendingSignIn = null
+                val auth = o2.e_2.A(viewModel.database)
                 val firstText = second as String
                 val secondText = third as String
                 val config = TwoValueAction(3, firstText, secondText)
@@ -42,32 +48,32 @@ class SuspendAction(val first: Any?, val second: Any?, val third: Any?, val case
 
             2 -> {
                 val code = third as String
-                val viewModel = second as p2.d1_2
+                val viewModel = second as Holder
                 // Without a pending value the action returns silently.
-                val pending = ((viewModel.g as bg.w0).getValue() as s6.d0_2).g ?: return
+                val pending = viewModel.state.value.otp ?: return
 
                 // The whole code must be 4 to 8 ASCII digits. "12345" passes, and "12a4" or "123"
                 // fail.
                 val pattern = Pattern.compile("[0-9]{4,8}")
                 if (!pattern.matcher(code).matches()) throw IllegalArgumentException("أدخل رمز التحقق المرسل إلى هاتفك")
-                (o2.e_2.A(viewModel.b as u9.d_2) as v9.r_2).A("sms", code, SingleValueAction(pending.a, 10))
+                o2.e_2.A(viewModel.database).A("sms", code, SingleValueAction(pending.phone, 10))
                 // A null k() or a null id aborts after the code has already been submitted.
-                val userId = o2.e_2.A(viewModel.b as u9.d_2).k()?.i
+                val userId = o2.e_2.A(viewModel.database).k()?.i
                     ?: throw IllegalStateException("سجّل الدخول بعد تأكيد الهاتف")
-                (viewModel.f as q9.c_2).M(userId, pending.b, pending.a)
+                viewModel.multiRole.updateProfile(userId, pending.name, pending.phone)
 
                 // replace the UI state with an updated copy until the swap succeeds
-                val uiState = viewModel.g as bg.w0
+                val uiState = viewModel.state
                 // Compare-and-set loop: if another writer changed the state between the read and
                 // the swap, it re-reads and retries.
                 while (true) {
-                    val value = uiState.getValue()
-                    if (uiState.i(value, s6.d0_2.a(value as s6.d0_2, null, false, false, null, null, false, 0, false, null, 1983))) {
+                    val value = uiState.value
+                    if (uiState.compareAndSet(value, AccountState.copy(value, null, false, false, null, null, false, 0, false, null, 1983))) {
                         break
                     }
                 }
-                viewModel.h()
-                (viewModel.d as ab.c_2).l("تم تأكيد رقم الهاتف")
+                viewModel.refreshAccount()
+                viewModel.post("تم تأكيد رقم الهاتف")
             }
             else -> {
                 val auth = first as v9.r_2

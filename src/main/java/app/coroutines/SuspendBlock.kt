@@ -59,7 +59,7 @@ internal class SuspendBlock(val kind: Int, val receiver: Any) : suspend () -> An
                 keys?.clear()
                 return Unit
             }
-            else -> return (receiver as StateUpdateJob).createRealScope()
+            else -> return (receiver as StateUpdateJob).invoke()
         }
     }
 }

@@ -5,6 +5,7 @@ import android.view.View
 import java.util.ArrayList
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.launch
 
 /**
  * Several small lambdas grouped in one class: [caseIndex] selects the body to run,
@@ -696,10 +697,10 @@ class SwitchLambda(
             }
 
             25 -> {
-                val owner = firstCapture as r6.k_2
+                val owner = firstCapture as app.support.SupportRepository
                 val capturedText = secondCapture as String
                 val inputText = argument as String
-                yf.y_2.x(owner.b, null, r6.e_2(owner, capturedText, inputText, null, 0), 3)
+                owner.scope.launch { app.support.TokenRefresher(0, owner, capturedText, inputText).run(this) }
                 ec.c0_2.a
             }
 

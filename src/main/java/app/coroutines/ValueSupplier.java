@@ -96,7 +96,7 @@ public final class ValueSupplier implements tc.a_2 {
                 uc.k_2.e(title, "title");
                 uc.k_2.e(body, "body");
                 uc.k_2.e(images, "images");
-                supportRepository.launch(new SubmitTask(images, supportRepository, title, body, submitCallback, null));
+                supportRepository.update(new SubmitTask(images, supportRepository, title, body, submitCallback, null));
                 return ec.c0_2.a;
             }
         }

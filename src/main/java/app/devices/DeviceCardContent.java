@@ -43,6 +43,9 @@ public final class DeviceCardContent implements tc.o_2 {
     public final Object third;
     public final Object fourth;
 
+    /** Title of the remove-device dialog ("إزالة الجهاز؟"). */
+    static final m1.c_2 DEVICE_DIALOG_TITLE = new m1.c_2(-1044712009, new app.support.OrderScreenLambda(0), false);
+
     public DeviceCardContent(Object first, Object second, Object third, Object fourth, int kind) {
         this.kind = kind;
         this.first = first;
@@ -186,7 +189,7 @@ public final class DeviceCardContent implements tc.o_2 {
                                     openAction = new BooleanSetter(showDialog, 0);
                                     composer2.h0(openAction);
                                 }
-                                s6_2.n((tc.a_2) openAction, null, false, null, null, null, SupportUiKt.deviceActionContent, composer2, 805306374, 510);
+                                s6_2.n((tc.a_2) openAction, null, false, null, null, null, AccountScreens.lambda1250728187, composer2, 805306374, 510);
                                 if (((Boolean) showDialog.getValue()).booleanValue()) {
                                     composer2.W(-1903587177);
                                     Object dismissAction = composer2.K();
@@ -200,7 +203,7 @@ public final class DeviceCardContent implements tc.o_2 {
                                     m1.c_2 confirmContent = m1.h_2.d(-712195090, new ChatMessageLambda((SupportRepository) this.fourth, attachment, showDialog), composer2);
                                     m1.c_2 dismissContent = m1.h_2.d(-1390614868, new a1.f1_2(showDialog, 1), composer2);
                                     m1.c_2 bodyContent = m1.h_2.d(-260760887, new a1.c0_2(9, attachment), composer2);
-                                    s6_2.a(onDismiss, confirmContent, null, dismissContent, SupportUiKt.deviceDialogHeader, bodyContent, null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1772598, 16276);
+                                    s6_2.a(onDismiss, confirmContent, null, dismissContent, DEVICE_DIALOG_TITLE, bodyContent, null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1772598, 16276);
                                 } else {
                                     composer2.W(1112977434);
                                 }
@@ -282,7 +285,7 @@ public final class DeviceCardContent implements tc.o_2 {
                         amountColor = AppTheme.getAppColors(composer3).positive;
                     } else {
                         composer3.W(-804690353);
-                        amountColor = AppTheme.getAppColors(composer3).negative;
+                        amountColor = AppTheme.getAppColors(composer3).rose;
                     }
                     composer3.p(false);
                     o8_2.b(amountText, null, amountColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((h9_2) composer3.j(typographyLocal2)).h, composer3, 0, 0, 131066);

@@ -5,7 +5,7 @@ import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
 import client.ClientDefaults
 import kotlinx.coroutines.delay
-import logging.LogLevel
+import io.github.jan.supabase.logging.LogLevel
 import kotlin.time.Clock
 import kotlin.time.Duration.Companion.seconds
 import kotlin.time.ExperimentalTime

@@ -10,6 +10,9 @@ class DispatchCollector(
     val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** The suspend-lambda constructor shape the Java callers use (the continuation is not kept). */
+    constructor(scope: c9_2, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(scope, kind)
+
     override suspend fun invoke(p1: CoroutineScope) {
         when (kind) {
             // Only kind 0 maps to Default. Negative and larger kinds all get UserInput.

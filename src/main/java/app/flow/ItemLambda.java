@@ -47,7 +47,6 @@ import kotlin.Unit;
 import app.session.ComposeUiNode;
 import app.session.NodeFactory;
 import app.session.NodeSetter;
-import app.streams.StateStream;
 import app.strings.StringUtils;
 import app.support.SupportRepository;
 import app.support.SupportState;
@@ -267,7 +266,7 @@ public final class ItemLambda implements TriFunction {
                     SupportState supportState;
                     // A missing repository or state stream gives a null support state.
                     // collectAsState is called only in the branch that has a stream.
-                    StateStream stateStream = supportRepository != null ? supportRepository.state : null;
+                    kotlinx.coroutines.flow.StateFlow stateStream = supportRepository != null ? supportRepository.state : null;
                     MutableState collected;
                     if (stateStream == null) {
                         composer6.startReplaceGroup(-1790056776);

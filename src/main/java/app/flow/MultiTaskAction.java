@@ -12,7 +12,7 @@ import app.payment.CheckoutKt;
 import app.payment.PaymentMethod;
 import android.media.MediaPlayer;
 import android.widget.Toast;
-import app.providers.e1_2;
+import e1.e1_2;
 import app.providers.e2_2;
 import app.providers.i2_2;
 import app.providers.r2;
@@ -311,7 +311,7 @@ public final class MultiTaskAction implements tc.a_2 {
                 e1_2 manager = (e1_2) arg2;
                 y0_2 visible = (y0_2) arg3;
 
-                manager.h(state.id);
+                manager.h(state.passwordRevision);
                 visible.setValue(true);
                 return ec.c0_2.a;
             }

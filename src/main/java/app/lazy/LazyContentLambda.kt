@@ -105,7 +105,7 @@ class LazyContentLambda(
                     listScope.item(content = CheckoutSingletons.emptyTransactions)
                 }
                 // Null data falls back to an empty list, so items() receives a count of zero.
-                val transactionAmounts = products?.transactions ?: emptyList()
+                val transactionAmounts = products?.transactions ?: emptyList<Any?>()
                 val key = ItemLambdas(0)
                 val txCount = transactionAmounts.size
                 listScope.items(
@@ -165,10 +165,10 @@ class LazyContentLambda(
                 }
                 // The no-results row needs a non-blank query and both lists empty, so it never
                 // appears together with the hint.
-                if (!(onAction.value as String).isBlank() && services.services.isEmpty() && services.packs.isEmpty()) {
+                if (!(onAction.value as String).isBlank() && (services.services as List<*>).isEmpty() && services.packs.isEmpty()) {
                     gridScope.item(span = ItemLambdas(14), content = CheckoutSingletons.noResults)
                 }
-                val serviceList = services.services
+                val serviceList = services.services as List<*>
                 val packList = services.packs
                 // Section headers appear only when their section has entries.
                 if (serviceList.isNotEmpty()) {

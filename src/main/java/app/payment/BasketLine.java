@@ -15,12 +15,15 @@ public final class BasketLine {
     public final int quantity;
     /** The pack of the line (pack), under the name other files read it by. */
     public final JsonObject product;
+    /** The pack's id, under the name other files read it by. */
+    public final String packId;
 
     public BasketLine(JsonObject pack, JsonObject service, int quantity) {
         this.pack = pack;
         this.service = service;
         this.quantity = quantity;
         this.product = pack;
+        this.packId = CheckoutKt.getId(pack);
     }
 
     /**

@@ -252,7 +252,7 @@ fun buildWhatsAppUrl(message: String): String {
 }
 
 // The same readers under the names other files call them by.
-@JvmField val cache: Json = json
+@JvmField val cache: pg.d_2 = pg.d_2(json)
 @JvmField val fallbackAliases: Map<String, String> = serviceKeywords
 
 fun jsonString(attachment: JsonObject, field: String, fallback: String): String = attachment.getString(field, fallback)

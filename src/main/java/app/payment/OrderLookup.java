@@ -6,7 +6,7 @@ import uc.Intrinsics;
 /**
  * Value type whose equality compares all four fields, with status compared by identity.
  */
-public final class OrderLookup {
+public final class OrderLookup implements OrderDetail {
     public final OrderStatus status;
     public final String cancelReason;
     public final String deliveryType;

@@ -30,7 +30,7 @@ public final class PreparedOrder {
     // The same values under the names other files read them by (b and g are the shrunk names of
     // the second and the seventh field).
     /** The order record sent to the store (payload). */
-    public final JsonObject data, json, extras, meta, metadata;
+    public final JsonObject data, json, extras, meta, metadata, details;
     /** The order's reference (reference). */
     public final String b, number;
     /** The delivery code (deliveryToken). */
@@ -48,7 +48,7 @@ public final class PreparedOrder {
         this.items = items;
         this.deliveryToken = deliveryToken;
         this.recordedAt = recordedAt;
-        this.data = this.json = this.extras = this.meta = this.metadata = payload;
+        this.data = this.json = this.extras = this.meta = this.metadata = this.details = payload;
         this.b = this.number = reference;
         this.g = deliveryToken;
         this.createdAt = recordedAt;
@@ -56,6 +56,10 @@ public final class PreparedOrder {
 
     /** copy$default under the names other files call it by. */
     public static PreparedOrder copy(PreparedOrder preparedOrder, String id, String reference, JsonObject payload, String message, String deliveryToken, String recordedAt, int mask) {
+        return copy$default(preparedOrder, id, reference, payload, message, deliveryToken, recordedAt, mask);
+    }
+
+    public static PreparedOrder copyWith(PreparedOrder preparedOrder, String id, String reference, JsonObject payload, String message, String deliveryToken, String recordedAt, int mask) {
         return copy$default(preparedOrder, id, reference, payload, message, deliveryToken, recordedAt, mask);
     }
 
@@ -112,6 +116,29 @@ public final class PreparedOrder {
 
     public final List getItems() {
         return this.items;
+    }
+
+    /**
+     * Whether the order was taken from the cart: it covers part or all of the cart, and what it
+     * ordered is taken out of the cart once it is placed. A "buy now" order leaves the cart alone.
+     */
+    public final boolean isPartial() {
+        return this.fromCart;
+    }
+
+    /**
+     * The order's total as its record states it: total_display in the record's currency, e.g.
+     * "12.50 $" (an unknown currency code is shown as USD).
+     */
+    public final String getTotal() {
+        String code = CheckoutKt.getString(this.payload, "currency", "USD");
+        Currency currency = Currency.USD;
+        for (Currency candidate : Currency.values()) {
+            if (candidate.code.equals(code)) {
+                currency = candidate;
+            }
+        }
+        return currency.format(CheckoutKt.getDecimal("total_display", this.payload));
     }
 
     public final String getMessage() {

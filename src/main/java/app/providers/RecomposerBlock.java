@@ -12,7 +12,7 @@ import app.checkout.ShopState;
 import app.checkout.SupportSectionContent;
 import app.checkout.TrackingPanel;
 import app.common.IndexedLambda;
-import app.payment.OrderDetails;
+import app.payment.OrderStatus;
 import app.payment.PreparedOrder;
 import app.support.ButtonLabelLambda;
 import app.support.DropdownContent;
@@ -391,7 +391,7 @@ public final class RecomposerBlock implements Function1 {
             case 1:
                 ShopState shopState = (ShopState) this.recomposer;
                 String key = (String) this.applyScope;
-                OrderDetails orderDetails = (OrderDetails) this.frameScope;
+                OrderStatus orderDetails = (OrderStatus) this.frameScope;
                 MutableState2 firstState = (MutableState2) this.snapshotA;
                 MutableState2 secondState = (MutableState2) this.snapshotB;
                 i uiHandle = (i) this.changes;
@@ -437,7 +437,7 @@ public final class RecomposerBlock implements Function1 {
                 j_2.n(listScope, "search", new m1.c_2(-994687171, buttonLabelLambda, true), 2);
                 DropdownContent dropdownContent = new DropdownContent(firstFilter, secondFilter, thirdFilter, 1);
                 j_2.n(listScope, "filters", new m1.c_2(-808306636, dropdownContent, true), 2);
-                OfferPanelLambda offerPanelLambda = new OfferPanelLambda(shop, callbacks, itemsState, firstCountState, secondCountState);
+                OfferPanelLambda offerPanelLambda = new OfferPanelLambda(shop, callbacks, (standin.compose.SnapshotState) itemsState, (standin.compose.SnapshotState) firstCountState, (standin.compose.SnapshotState) secondCountState);
                 j_2.n(listScope, "count", new m1.c_2(1672867957, offerPanelLambda, true), 2);
                 if (shop.pending != null) {
                     SupportSectionContent supportSectionContent = new SupportSectionContent(callbacks, 10);

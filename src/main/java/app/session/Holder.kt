@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 class Holder(
     @JvmField val database: u9.d_2,
     private val scope: CoroutineScope,
-    private val onMessage: (String) -> Unit,
+    private val onMessage: (String) -> Any?,
     @JvmField val preferences: StorePreferences,
 ) : AccountStateHolder, MessageQueue {
     /** The account state; bit 1 of the mask constructor starts it as initializing. */
@@ -159,11 +159,11 @@ class Holder(
         if (state.value.userId == userId) refresh()
     }
 
-    fun showMessage(text: String) = onMessage(text)
+    fun showMessage(text: String) { onMessage(text) }
 
-    fun show(text: String) = onMessage(text)
+    fun show(text: String) { onMessage(text) }
 
-    override fun post(message: String) = onMessage(message)
+    override fun post(message: String) { onMessage(message) }
 
     override fun getAccountState(): Any = state
 

@@ -4,7 +4,7 @@ import app.backend.BackendRepository;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the bytes and four texts for uploadBytes while it is suspended.
+ * Holds the bytes and four texts for uploadAttachment while it is suspended.
  */
 public final class ByteArrayContinuation extends ContinuationImpl {
     public Object result;
@@ -24,8 +24,8 @@ public final class ByteArrayContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks a resumption, so uploadBytes continues from its saved label.
+        // Setting the sign bit marks a resumption, so uploadAttachment continues from its saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.uploadBytes(null, null, null, null, this);
+        return this.repository.uploadAttachment(null, null, null, null, this);
     }
 }

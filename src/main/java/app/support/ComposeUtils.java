@@ -27,6 +27,12 @@ public final class ComposeUtils {
         SupportUiKt.SupportScreen((SupportRepository) viewModel, mode, (tc.k_2) open, (tc.k_2) navigate, list, composer, changed);
     }
 
+    /** MessageMedia (an attachment of a message: its image, or its voice note with a player). */
+    public static final void SupportScreen(SupportRepository viewModel, SupportState state, String path, String kind, boolean expired,
+            e1.r_2 composer, int changed, int defaults) {
+        SupportUiKt.MessageMedia(viewModel, state, path, kind, expired, composer, changed, defaults);
+    }
+
     public static final String stringField(String key, JsonObject json) {
         return SupportUiKt.getStringField(key, json);
     }

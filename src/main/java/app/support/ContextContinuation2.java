@@ -6,7 +6,7 @@ import app.backend.BackendRepository;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the suspended state of fetchWithContext, including context and text, between resumptions.
+ * Holds the suspended state of saveFcmToken, including context and text, between resumptions.
  */
 public final class ContextContinuation2 extends ContinuationImpl {
     public Object result;
@@ -25,6 +25,6 @@ public final class ContextContinuation2 extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit marks a resumption, so the call continues from its saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.fetchWithContext(null, null, this);
+        return this.repository.saveFcmToken(null, null, this);
     }
 }

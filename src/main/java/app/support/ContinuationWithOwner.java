@@ -4,7 +4,7 @@ import app.backend.BackendRepository;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the saved arguments and label of fetchText while it is suspended.
+ * Holds the saved arguments and label of addNoteReply while it is suspended.
  */
 public final class ContinuationWithOwner extends ContinuationImpl {
     public Object result;
@@ -21,9 +21,9 @@ public final class ContinuationWithOwner extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this as a resumption, so fetchText continues from its saved
+        // Setting the sign bit marks this as a resumption, so addNoteReply continues from its saved
         // label.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.fetchText(null, null, this);
+        return this.repository.addNoteReply(null, null, this);
     }
 }

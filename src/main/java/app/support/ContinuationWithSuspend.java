@@ -4,7 +4,7 @@ import app.backend.BackendRepository;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the suspended state of submitForm between resumptions.
+ * Holds the suspended state of fetchRows between resumptions.
  */
 public final class ContinuationWithSuspend extends ContinuationImpl {
     public Object result;
@@ -22,6 +22,6 @@ public final class ContinuationWithSuspend extends ContinuationImpl {
         // Setting the sign bit marks this as a resumption; the null arguments are not used on that
         // path.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.submitForm(null, null, null, null, this);
+        return this.repository.fetchRows(null, null, null, null, this);
     }
 }

@@ -4,7 +4,7 @@ import app.backend.BackendRepository;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the suspended state of refresh, which takes no other arguments.
+ * Holds the suspended state of checkAccountActive, which takes no other arguments.
  */
 public final class SimpleContinuation extends ContinuationImpl {
     public Object result;
@@ -19,8 +19,8 @@ public final class SimpleContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks a resumption, so refresh continues from its saved label.
+        // Setting the sign bit marks a resumption, so checkAccountActive continues from its saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.refresh(this);
+        return this.repository.checkAccountActive(this);
     }
 }

@@ -21,6 +21,19 @@ class StateUpdateJob(
     override suspend fun invoke() = runClickAction(viewModel, noteId, text, onDone)
 }
 
+/** The composer's reset run as a task of the support screen (kind 1: clearComposer over the three fields). */
+class StateUpdateTask(
+    private val viewModel: SupportRepository,
+    private val reply: app.providers.MutableState2,
+    private val phone: app.providers.MutableState2,
+    private val owner: app.providers.MutableState2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend () -> Unit {
+    // The screen's states are all the state names at once (the Compose stand-in's one state class).
+    override suspend fun invoke() = clearComposer(reply as y0_2, phone as y0_2, owner as y0_2)
+}
+
 internal suspend fun runClickAction(viewModel: SupportRepository, url: String, note: String, action: v8_2) {
     // If adding the reply throws, the action and markRead never run.
     viewModel.api.addNoteReply(url, note)

@@ -14,11 +14,11 @@ public final class SubmitAction implements tc.a_2 {
     public final String key;
     public final e1.y0_2 state;
 
-    public SubmitAction(SupportRepository supportRepository, String key, e1.y0_2 state, int caseIndex) {
+    public SubmitAction(SupportRepository supportRepository, String key, app.providers.y0_2 state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = supportRepository;
         this.key = key;
-        this.state = state;
+        this.state = (e1.y0_2) state;
     }
 
     @Override

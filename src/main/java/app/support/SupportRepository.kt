@@ -21,17 +21,17 @@ import pa.g0_2
 
 class SupportRepository(
     val api: BackendRepository,
-    val scope: AppScope,
+    @JvmField val scope: AppScope,
     context: Application,
     val store: AppStore,
-    val logger: SupportActionHandler,
+    @JvmField val logger: SupportActionHandler,
 ) {
     val context: Context = context
 
     /** Where messages for the user go (store), under the name the jobs use. */
     val messages: AppStore get() = store
 
-    val stateFlow = MutableStateFlow(SupportState())
+    @JvmField val stateFlow = MutableStateFlow(SupportState())
     val readOnlyState = stateFlow.asStateFlow()
 
     /** The state under the name the jobs use (stateFlow). */
@@ -58,7 +58,7 @@ class SupportRepository(
         }
 
     val lastFetchTimes = LinkedHashMap<String, Long>()
-    val readPrefs: SharedPreferences =
+    @JvmField val readPrefs: SharedPreferences =
         context.getSharedPreferences(
             "eagle_support_reads",
             Context.MODE_PRIVATE,
@@ -163,6 +163,9 @@ class SupportRepository(
 
         scope.launch { applyUpdate(this@SupportRepository, uid, action) }
     }
+
+    /** Runs [task] in the repository's scope. */
+    fun launch(task: suspend () -> Unit): Job = scope.launch { task() }
 
     /**
      * Send a message to a support ticket.

@@ -880,6 +880,11 @@ public abstract class SupportUiKt {
         return false;
     }
 
+    /** getBooleanField under the name the device and message cards call it by. */
+    public static final boolean isFlagTrue(String key, kotlinx.serialization.json.JsonObject json) {
+        return getBooleanField(key, json);
+    }
+
     /**
      * Once an id is stored under "id" in "eagle_device", it is returned on every later call, and
      * ANDROID_ID is never consulted again. On the first call, ANDROID_ID is used unless it is null
@@ -1154,5 +1159,31 @@ public abstract class SupportUiKt {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // The same composables and helpers under the names other support pieces call them by.
+
+    /** The empty-list line of the conversations list (lambdaNoMessages). */
+    public static final m1.c_2 friendlyErrorMessage = lambdaNoMessages;
+
+    /** SupportScreen. */
+    public static final void SupportContent(SupportRepository viewModel, String mode, tc.k_2 open, tc.k_2 navigate, List list, e1.r_2 composer, int changed) {
+        SupportScreen(viewModel, mode, open, navigate, list, composer, changed);
+    }
+
+    /** formatTimestamp. */
+    public static final String supportDate(String timestamp) {
+        return formatTimestamp(timestamp);
+    }
+
+    /** MessageMedia. */
+    public static final void lambdaRetryButton(SupportRepository viewModel, SupportState state, String path, String kind, boolean expired,
+            e1.r_2 composer, int changed, int defaults) {
+        MessageMedia(viewModel, state, path, kind, expired, composer, changed, defaults);
+    }
+
+    /** SupportCard (a clickable card holding content). */
+    public static final void lambdaSendButton(Object onClick, Object content, e1.r_2 composer, int changed, int defaults) {
+        SupportCard((tc.a_2) onClick, (m1.c_2) content, composer, changed, defaults);
     }
 }

@@ -9,10 +9,10 @@ public final class TextLimitHandler implements tc.k_2 {
     public final SupportRepository viewModel;
     public final e1.y0_2 state;
 
-    public TextLimitHandler(SupportRepository viewModel, e1.y0_2 state, int kind) {
+    public TextLimitHandler(SupportRepository viewModel, app.providers.y0_2 state, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
-        this.state = state;
+        this.state = (e1.y0_2) state;
     }
 
     @Override

@@ -13,18 +13,18 @@ import android.text.Spannable
 import androidx.compose.foundation.layout.LayoutWeightElement
 import app.lazy.h1_2
 import app.lazy.k1_2
-import data.TextRepository
+import app.payment.Catalog as TextRepository
 import app.providers.r2
 import app.providers.y0_2
 import kotlin.math.abs
 import screens.AppColors
 import screens.ScreenComponents
-import screens.ScreenTask
-import screens.ScreenUiState
-import screens.ScreenViewModel
+import app.checkout.Route as ScreenTask
+import app.checkout.AccountState as ScreenUiState
+import app.checkout.CheckoutCallbacks as ScreenViewModel
 import support.SupportActions
 import support.SupportComposables
-import support.SupportViewModel
+import app.support.SupportRepository as SupportViewModel
 import x.c1_2
 import x.p0_2
 
@@ -241,7 +241,7 @@ class ContentLambda(
             s6_2.h(
                 clickAction as tc.a_2,
                 androidx.compose.foundation.layout.d_2.a,
-                !chat.isLoading,
+                !chat.loading,
                 j0.f_2.a(14),
                 null,
                 null,
@@ -264,7 +264,7 @@ class ContentLambda(
         val item = arg1 as String
         val annotation = arg2 as TextRepository
         if (lazyIsScrolling.N(lazyKey and 1, (lazyKey and 0x11) != 16)) {
-            val text = ScreenComponents.loadText(ScreenTask(6, item, null), annotation)
+            val text = app.checkout.AccountScreens.screenTitle(ScreenTask(6, item, null), annotation)
             val style: o0_2 = (lazyIsScrolling.j(i9_2.a) as h9_2).e
             o8_2.b(
                 text,
@@ -332,7 +332,7 @@ class ContentLambda(
         val keyword: r2 = arg2 as y0_2
         if (column.N(changed and 1, (changed and 0x11) != 16)) {
             ScreenComponents.EmptyState(
-                if (listVisibility.key == "favorites" && qf.m_2.v0(keyword.value as String)) {
+                if (listVisibility.type == "favorites" && qf.m_2.v0(keyword.value as String)) {
                     "لم تضف خدمات للمفضلة بعد"
                 } else {
                     "لا توجد نتائج مطابقة"

@@ -227,5 +227,14 @@ class LockController(
 
     suspend fun verify() = unlockWithBiometrics()
 
-    fun showMessage(message: String) = sink(message)
+    fun showMessage(message: String) { sink(message) }
+
+    // Two suspend functions under the names their state-machine classes call them by
+    // (TokenCoroutine: the sign-out with a message; ValueCoroutine: the biometric unlock).
+    suspend fun requestToken(message: String?) = promptFallback(message.orEmpty())
+
+    companion object {
+        @JvmStatic
+        suspend fun unlockWithAuthKey(lock: LockController) = lock.unlockWithBiometrics()
+    }
 }

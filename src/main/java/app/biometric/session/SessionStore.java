@@ -23,6 +23,8 @@ public final class SessionStore {
     public final SharedPreferences settings;
     public final SharedPreferences preferences;
     public final Biometrics biometrics = new Biometrics();
+    /** The application, for the push-token registration (the same store is the app's push-token store). */
+    public final Context context;
     /** The lock switches as the activity reads them. */
     public final Biometrics prefs = biometrics;
     /** The saved-session side of the vault, as the session-status collector reads it. */
@@ -32,6 +34,7 @@ public final class SessionStore {
     private final SharedPreferences.OnSharedPreferenceChangeListener listener = (prefs, key) -> bump();
 
     public SessionStore(Context context) {
+        this.context = context.getApplicationContext();
         this.session = new MultiStore(context);
         this.primary = this.session;
         this.settings = context.getSharedPreferences("eagle_session_settings", Context.MODE_PRIVATE);

@@ -13,7 +13,7 @@ import androidx.biometric.BiometricPrompt
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
-import app.SessionBiometricCallback
+import app.ui2.BiometricAuthCallback as SessionBiometricCallback
 import app.biometric.session.isVerifying
 import app.biometric.session.verificationEnabled
 import app.checkout.ShopState
@@ -27,7 +27,7 @@ import app.checkout.StoreViewModel
 
 class MainActivity : FragmentActivity() {
   val viewModel: StoreViewModel by viewModels()
-  var pushViewModelStore: BiometricPrompt? = null
+  @JvmField var pushViewModelStore: BiometricPrompt? = null
   var lastSessionId: Long? = null
 
   override fun attachBaseContext(newBase: Context) {
@@ -132,5 +132,18 @@ class MainActivity : FragmentActivity() {
     viewModel.handlePendingNotification()
   }
 
-  private companion object { val Keys = listOf("id", "user_id", "type", "related_order_id", "related_note_id") }
+  // The view-model owner's parts under the names the shrunk view-model lazy (ActivityProvider 0, 1, 2) calls.
+  fun d() = viewModelStore
+
+  fun g() = defaultViewModelProviderFactory
+
+  fun e() = defaultViewModelCreationExtras
+
+  private companion object {
+    val Keys = listOf("id", "user_id", "type", "related_order_id", "related_note_id")
+
+    // Read by shrunk callers only to have the class initialised; the value is not used.
+    @JvmField val I = 0
+    @JvmField val defaultCode = 0
+  }
 }

@@ -54,7 +54,7 @@ class EagleMessagingService : FirebaseMessagingService() {
       .setAutoCancel(true)
       .setContentIntent(contentPendingIntent)
       .setPriority(NotificationCompat.PRIORITY_HIGH)
-    getSystemService(NotificationManager::class.java).notify(tag.hashCode(), builder.build())
+    getSystemService(NotificationManager::class.java)?.notify(tag.hashCode(), builder.build())
   }
 
   override fun onNewToken(token: String) {

@@ -1,0 +1,71 @@
+package app.checkout
+
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.Intent
+import android.net.Uri
+import android.os.SystemClock
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+
+/**
+ * Acts on the view model's one-off events while the screen is started: a message (and the
+ * placed-order notice) goes into the screen's toast list for 3 seconds, a link opens in the
+ * browser, and a back event leaves the app on a second press within 2 seconds (the rule of
+ * ExitPressHandler, with the same timer). The other signals have no screen action here.
+ */
+internal class EventCollector(
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") scope: CoroutineScope,
+    @Suppress("UNUSED_PARAMETER") collectScope: CoroutineScope,
+    private val messages: o1.r_2,
+    private val launchScope: CoroutineScope,
+    private val exitTimer: app.providers.f1_2,
+    @Suppress("UNUSED_PARAMETER") flag: app.providers.y0_2,
+    @Suppress("UNUSED_PARAMETER") viewModel: StoreViewModel,
+) : FlowCollector<Any?> {
+
+    override suspend fun emit(value: Any?) {
+        when (value) {
+            is MessageValue -> show(value.value)
+            is OrderPlacedEvent -> show(value.message)
+            is OpenLink -> open(value.url)
+            BackEvent.INSTANCE -> back()
+        }
+    }
+
+    private fun show(text: String) {
+        if (text.isBlank()) return
+        val entry = ToastEntry(SystemClock.elapsedRealtime(), text)
+        messages.add(entry)
+        launchScope.launch {
+            delay(3000)
+            messages.remove(entry)
+        }
+    }
+
+    private fun open(url: String) {
+        try {
+            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        } catch (e: Exception) {
+            show("تعذّر فتح الرابط")
+        }
+    }
+
+    private fun back() {
+        val now = SystemClock.elapsedRealtime()
+        if (exitTimer.g() < 0 || now - exitTimer.g() > 2000) {
+            exitTimer.h(now)
+            show("اضغط مرة أخرى للخروج")
+            return
+        }
+        var current: Context? = context
+        while (current != null && current !is Activity) {
+            current = (current as? ContextWrapper)?.baseContext
+        }
+        (current as? Activity)?.finish()
+    }
+}

@@ -1,8 +1,0 @@
-// Stand-in: a Compose UI/foundation type under the name androidx.compose.ui.platform.getAnimationScaleFlowFor, reached only by library code inside the project
-// (no layout, drawing or input runs under the plain stand-in); members as the callers use them.
-package androidx.compose.ui.platform;
-
-public class getAnimationScaleFlowFor {
-    public getAnimationScaleFlowFor() { }
-    public getAnimationScaleFlowFor(Object p0) { }
-}

@@ -1,0 +1,6 @@
+// Stand-in: a Compose animation type (the source of a value animation) under the name app.devices.SessionSource,
+// reached only by library code inside the project (no layout, drawing or input runs under the plain stand-in, and the real supabase-kt does its own session refresh); members as the callers use them.
+package app.devices;
+
+public class SessionSource {
+}

@@ -1,7 +1,0 @@
-// Stand-in: a Compose UI/foundation type under the name app.devices.TextClassifierSession, reached only by library code inside the project
-// (no layout, drawing or input runs under the plain stand-in); members as the callers use them.
-package app.devices;
-
-public class TextClassifierSession {
-    public TextClassifierSession() { }
-}

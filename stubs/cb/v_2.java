@@ -1,0 +1,16 @@
+// Stand-in: one of Ktor's plugin-installation handlers (an R8-merged suspend lambda of io.ktor.client.plugins) under the
+// obfuscated name cb.v_2, as app.serializers.DispatchingFunction registers it on a db.b_2 plugin builder: it keeps what it
+// was built with. Its body is Ktor's internal code, which the real client (installed by the real plugins) runs itself.
+package cb;
+
+public class v_2 {
+    public final Object target;
+    public final Object completion;
+    public final int kind;
+
+    public v_2(Object target, Object completion, int kind) {
+        this.target = target;
+        this.completion = completion;
+        this.kind = kind;
+    }
+}

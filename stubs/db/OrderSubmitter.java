@@ -1,7 +1,0 @@
-// Stand-in: an R8-merged class of several libraries type under the obfuscated name db.OrderSubmitter, written from its callers. The real library
-// class can't take this name, and the app's jobs don't reach its internals: a member that is not
-// reached throws UnsupportedOperationException naming it.
-package db;
-
-public class OrderSubmitter {
-}
