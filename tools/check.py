@@ -35,7 +35,7 @@ if '--no-src-kt' not in args:
         bad={f for f,l,msg in found}
         kin=[f for f in kin if f not in bad]
 java=sorted(glob.glob('stubs/**/*.java',recursive=True))+sorted(glob.glob('src/main/java/**/*.java',recursive=True))
-r=subprocess.run(['javac','-J-Xmx3g','-d',out+'/j','-implicit:none','-sourcepath',out+'/empty','-proc:none','-Xmaxerrs','1000000','-nowarn','--release','17','-encoding','UTF-8','-cp',cp+':'+(kout if '--no-src-kt' not in args and kout else out+'/k')]+java,capture_output=True,text=True)
+r=subprocess.run(['javac','-J-Xmx3g','-XDshould-stop.ifError=FLOW','-d',out+'/j','-implicit:none','-sourcepath',out+'/empty','-proc:none','-Xmaxerrs','1000000','-nowarn','--release','17','-encoding','UTF-8','-cp',cp+':'+(kout if '--no-src-kt' not in args and kout else out+'/k')]+java,capture_output=True,text=True)
 lines=r.stderr.split('\n')
 for i,l in enumerate(lines):
     m=re.match(r'^(\S+\.java):(\d+): error: (.*)$',l)

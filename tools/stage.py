@@ -23,6 +23,7 @@ while True:
         r=kotlinc(ki,out+'/k')
         bad=set(re.findall(r'^(\S+\.kt):\d+:\d+: error',r.stderr,re.M))
         bad={b.replace(os.getcwd()+'/','') for b in bad}
+        open(out+'/kotlinc.log','a').write(r.stderr)
         print('kotlin',len(ki),'bad',len(bad),file=sys.stderr)
         if not bad:
             if r.returncode: print(r.stderr[-2000:],file=sys.stderr); sys.exit(1)
@@ -34,6 +35,7 @@ while True:
         if not ji: break
         r=javac(ji,out+'/j',out+'/k')
         bad=set(re.findall(r'^(\S+\.java):\d+: error',r.stderr,re.M))
+        open(out+'/javac.log','a').write(r.stderr)
         print('java',len(ji),'bad',len(bad),file=sys.stderr)
         if not bad:
             if r.returncode: print(r.stderr[-2000:],file=sys.stderr); sys.exit(1)

@@ -2,7 +2,8 @@
 // F = client.from(table) (postgrest), J = client.postgrest, e0 = the Ktor OkHttp engine created with the app's
 // OkHttp configuration block (app.ui2.SemanticsLambda kind 0: timeouts, and the flag as retryOnConnectionFailure),
 // m = Throwable.addSuppressed (kotlin), d = Compose's GridItemSpan(span) (the span packed as a long). q = Compose's collectAsState
-// (over the runtime stand-in's produceState). U = rememberLauncherForActivityResult belongs to the Compose stand-in.
+// (over the runtime stand-in's produceState). U = rememberLauncherForActivityResult
+// (launchers.Launchers registers it; the launcher handed back is c.i, which is also app.core.dispatch.LauncherHandler).
 package ad;
 
 import io.github.jan.supabase.SupabaseClient;
@@ -58,5 +59,15 @@ public final class h0_2 {
             return kotlin.Unit.INSTANCE;
         }, (kotlin.coroutines.Continuation<Object>) continuation);
         return standin.compose.RuntimeKt.r(flow.getValue(), new Object[]{flow}, producer, composer);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult): one launcher for the call's life in the composition. */
+    public static c.i U(Object contract, Object onResult, Object composer, int changed) {
+        activity.ResultLauncher managed = launchers.Launchers.rememberLauncher(contract, onResult, composer, changed);
+        return (c.i) standin.compose.RuntimeKt.rememberKeyed(composer, new Object[]{managed}, () -> {
+            app.core.dispatch.LauncherHolder holder = new app.core.dispatch.LauncherHolder();
+            holder.launcher = new e.d_2(managed);
+            return new c.i(holder);
+        });
     }
 }

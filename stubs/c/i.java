@@ -1,11 +1,16 @@
-// Stand-in: AndroidX type under the obfuscated name c.i, written from its callers. The real library
-// class can't take this name, and the app's jobs don't reach its internals: a member that is not
-// reached throws UnsupportedOperationException naming it.
+// Stand-in: androidx.activity.compose.ManagedActivityResultLauncher under the obfuscated name c.i. The app also names it
+// app.core.dispatch.LauncherHandler: this class extends it, so that one launcher is both. ad.h0_2.U makes them.
 package c;
 
-public class i {
+public class i extends app.core.dispatch.LauncherHandler {
 
+    public i(app.core.dispatch.LauncherHolder holder) {
+        super(holder);
+    }
+
+    /** launch(input). */
     public <R> R y0(Object... args) {
-        throw new UnsupportedOperationException("c.i.y0");
+        launch(args[0]);
+        return null;
     }
 }

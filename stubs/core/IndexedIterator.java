@@ -2,8 +2,6 @@
 package core;
 
 public final class IndexedIterator implements java.util.Iterator {
-    private IndexedIterator() {
-    }
     private final java.util.Iterator delegate;
 
     public IndexedIterator(int classId, Iterable source) {

@@ -3,6 +3,6 @@
 package d0;
 
 public class u_2 {
-    public Object b;
+    public x.ScrollableState b;
     public u_2() { }
 }

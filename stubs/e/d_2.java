@@ -1,15 +1,25 @@
-// Stand-in: AndroidX type under the obfuscated name e.d_2, written from its callers. The real library
-// class can't take this name, and the app's jobs don't reach its internals: a member that is not
-// reached throws UnsupportedOperationException naming it.
+// Stand-in: androidx.activity.result.ActivityResultLauncher under the obfuscated name e.d_2: hands on to the launcher that
+// launchers.Launchers registered on the activity's ActivityResultRegistry (activity.ResultLauncher).
 package e;
 
 public class d_2 {
+    private final activity.ResultLauncher target;
 
-    public <R> R y0(Object... args) {
-        throw new UnsupportedOperationException("e.d_2.y0");
+    public d_2(activity.ResultLauncher target) {
+        this.target = target;
     }
 
+    /** launch(input). */
+    public <R> R y0(Object... args) {
+        target.launch(args[0]);
+        return null;
+    }
+
+    /** unregister(). */
     public <R> R z0(Object... args) {
-        throw new UnsupportedOperationException("e.d_2.z0");
+        if (target.launcher != null) {
+            target.launcher.unregister();
+        }
+        return null;
     }
 }

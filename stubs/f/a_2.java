@@ -1,13 +1,13 @@
-// Stand-in: AndroidX type under the obfuscated name f.a_2, written from its callers. The real library
-// class can't take this name, and the app's jobs don't reach its internals: a member that is not
-// reached throws UnsupportedOperationException naming it.
+// Stand-in: androidx.activity.result.contract.ActivityResultContracts (an R8-merged contract class) under the obfuscated
+// name f.a_2; the same class as contracts.ActivityContract (kinds and real() there).
 package f;
 
-public class a_2 {
+public class a_2 extends contracts.ActivityContract {
 
     public a_2() {
     }
 
-    public a_2(Object a0) {
+    public a_2(Object kind) {
+        super(kind);
     }
 }

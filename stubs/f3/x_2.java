@@ -3,7 +3,7 @@
 package f3;
 
 public class x_2 {
-    public Object a;
-    public Object b;
+    public f3.r_2 a;
+    public java.util.concurrent.atomic.AtomicReference<Object> b;
     public x_2() { }
 }

@@ -50,6 +50,16 @@ public class c_2 implements a_2 {
         mutex.unlock(owner);
     }
 
+    /** tryLock(null). */
+    public boolean e() {
+        return tryLock(null);
+    }
+
+    /** unlock(owner). */
+    public void f(Object owner) {
+        unlock(owner);
+    }
+
     @Override
     public String toString() {
         return mutex.toString();

@@ -3,6 +3,6 @@
 package m0;
 
 public class a_2 {
-    public Object a;
+    public m0.MenuItems a;
     public a_2() { }
 }

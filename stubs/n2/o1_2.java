@@ -3,7 +3,7 @@
 package n2;
 
 public class o1_2 {
-    public Object b() { return null; }
-    public Object c(int p0) { return null; }
+    public int b() { return 0; }
+    public long c(int p0) { return 0L; }
     public o1_2() { }
 }

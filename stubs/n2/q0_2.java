@@ -2,4 +2,7 @@
 package n2;
 
 public interface q0_2 extends androidx.compose.ui.layout.MeasurePolicy {
+    default Object d(n2.r1_2 scope, Object measurables, long constraints) {
+        throw new UnsupportedOperationException("n2.q0_2.d");
+    }
 }

@@ -2,7 +2,7 @@
 // (no layout, drawing or input runs under the plain stand-in); members as the callers use them.
 package n2;
 
-public class r1_2 {
+public abstract class r1_2 implements m3.c_2 {
     public Object y(Object p0, Object p1) { return null; }
     public r1_2() { }
 }

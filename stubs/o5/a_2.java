@@ -5,7 +5,7 @@ package o5;
 public class a_2 {
     public Object f;
     public static x.k0_2 f(Object p0) { return p0 instanceof x.k0_2 ? (x.k0_2) p0 : null; }
-    public Object c(Object p0, float p1) { return null; }
+    public float c(Object p0, float p1) { return 0f; }
     public Object g(Object p0) { return null; }
     public a_2() { }
 }

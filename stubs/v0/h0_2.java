@@ -3,8 +3,8 @@
 package v0;
 
 public class h0_2 {
-    public Object b;
+    public long b;
     public Object a;
-    public Object c;
+    public android.view.textclassifier.TextClassification c;
     public h0_2() { }
 }

@@ -4,7 +4,7 @@ package v0;
 
 public class o_2 {
     public Object h;
-    public Object e;
-    public Object g;
+    public gg.c_2 e;
+    public androidx.compose.runtime.MutableState g;
     public o_2() { }
 }

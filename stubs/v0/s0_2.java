@@ -3,12 +3,12 @@
 package v0;
 
 public class s0_2 {
-    public Object m;
-    public Object w;
+    public androidx.compose.runtime.MutableState m;
+    public a3.n0_2 w;
     public f3.p b;
-    public Object j;
+    public v0.o_2 j;
     public app.devices.FieldModel d;
-    public Object l() { return null; }
+    public a3.g_2 l() { return null; }
     public Object q() { return null; }
     public Object n() { return null; }
     public f3.w_2 m() { throw new UnsupportedOperationException("v0.s0_2.m"); }

@@ -5,5 +5,5 @@ package z4;
 
 public class d_2 {
 
-    public Object a;
+    public String a;
 }

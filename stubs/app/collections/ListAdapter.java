@@ -2,8 +2,6 @@
 package app.collections;
 
 public final class ListAdapter extends java.util.AbstractList {
-    private ListAdapter() {
-    }
     private final java.util.List delegate;
 
     public ListAdapter(java.util.List delegate) {

@@ -2,8 +2,6 @@
 package app.collections;
 
 public final class ListIteratorAdapter implements java.util.Iterator {
-    private ListIteratorAdapter() {
-    }
     public final java.util.ListIterator delegate;
 
     public ListIteratorAdapter(java.util.ListIterator delegate) {

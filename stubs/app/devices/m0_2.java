@@ -5,13 +5,13 @@ package app.devices;
 
 public class m0_2 {
 
-    public Object d;
+    public a4.c_2 d;
 
     public Object e;
 
-    public Object v;
+    public k0.n_2 v;
 
-    public Object w;
+    public k0.n_2 w;
 
     public <R> R b(Object... args) {
         throw new UnsupportedOperationException("app.devices.m0_2.b");

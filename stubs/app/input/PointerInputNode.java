@@ -3,5 +3,8 @@
 package app.input;
 
 public class PointerInputNode {
+    /** The handler run with this node as its pointer-input scope. */
+    public NodeInputHandler pointerInputEventHandler;
+
     public PointerInputNode() { }
 }

@@ -2,8 +2,6 @@
 package app.sequences;
 
 public final class FilteringSequence implements kotlin.sequences.Sequence {
-    private FilteringSequence() {
-    }
     private final kotlin.sequences.Sequence delegate;
 
     public FilteringSequence(kotlin.sequences.Sequence sequence, boolean sendWhen, kotlin.jvm.functions.Function1 predicate) {

@@ -2,8 +2,6 @@
 package app.sequences;
 
 public final class SequenceWrapper implements kotlin.sequences.Sequence {
-    private SequenceWrapper() {
-    }
     private final kotlin.sequences.Sequence delegate;
 
     public SequenceWrapper(kotlin.sequences.Sequence sequence) {

@@ -8,7 +8,7 @@ import app.payment.Currency;
  * through ProfileFieldCallback wrappers. The save action also hands it on to the request it
  * starts.
  */
-public interface CheckoutCallbacks {
+public interface CheckoutCallbacks extends shop.ShopActions {
     void onRetry();
     void onBackPressed();
     void onEmailChanged(String email);
@@ -82,5 +82,46 @@ public interface CheckoutCallbacks {
     /** Opens a link (onCodeChanged). */
     default void openUrl(String url) {
         onCodeChanged(url);
+    }
+
+    // The names that the screens' method references call by reflection (R8 renamed the methods).
+    default void checkout() {
+        onCancel();
+    }
+
+    default void theme() {
+        onClose();
+    }
+
+    default void biometric(boolean enabled) {
+        setLoading(enabled);
+    }
+
+    default void cancelOtp() {
+        onOpenPicker();
+    }
+
+    default void biometricLogin() {
+        onEdit();
+    }
+
+    default void accountRefresh() {
+        onClearAll();
+    }
+
+    default void refresh() {
+        onRefresh();
+    }
+
+    default void refreshUser() {
+        onRefresh();
+    }
+
+    default void back() {
+        onReset();
+    }
+
+    default void google() {
+        onAccept();
     }
 }

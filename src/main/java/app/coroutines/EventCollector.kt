@@ -65,6 +65,11 @@ internal class EventCollector(val kind: Int, val state: Any) : FlowCollector<Any
         }
     }
 
+    /** The session-state step as its saved state (AuthStepCoroutine) resumes it; a null status changes nothing. */
+    suspend fun handleAuthStep(status: Credentials?) {
+        if (status != null) handleSessionState(status)
+    }
+
     /**
      * kind must match both the flow's value type and the state type, or the cast fails.
      */

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.coroutines
 
 import android.content.Context
@@ -167,7 +169,7 @@ class JobSuspendLambda(
 		}
 		11 -> {
 			val task = receiver as ScopedTask
-			coroutineScope(r_2(task, null, 8))
+			coroutineScope(r_2(task, null, 8) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
 			Unit
 		}
 		12 -> {
@@ -233,6 +235,6 @@ class JobSuspendLambda(
 				.collect(WatcherCollector(watcher))
 			Unit
 		}
-		else -> (receiver as ListSource).repository.changes().firstOrNull()?.items ?: emptyList()
+		else -> (receiver as ListSource).repository.changes().firstOrNull()?.items ?: emptyList<Any?>()
 	}
 }

@@ -12,6 +12,9 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  */
 internal class SuspendBlock(val kind: Int, val receiver: Any) : suspend () -> Any? {
 
+    /** Runs the block, as JobSuspendLambda (kind 2) calls it. */
+    suspend fun run(): Any? = invoke()
+
     override suspend fun invoke(): Any? {
         when (kind) {
             0 -> {

@@ -166,14 +166,14 @@ public final class SwitchLambda2 implements tc.n_2 {
             }
             case 9: {
                 app.checkout.AccountState accountState = (app.checkout.AccountState) capHeader;
-                screens.AccountActions accountActions = (screens.AccountActions) capture2;
+                app.checkout.CheckoutCallbacks accountActions = (app.checkout.CheckoutCallbacks) capture2;
                 e1.r_2 composer = (e1.r_2) args1;
                 ((Integer) args2).getClass();
-                app.checkout.AccountScreens.showAuthHeader(accountState, accountActions, composer, e1.b_2.y(1));
+                app.checkout.AccountScreens.showAuthHeader(accountState, accountActions, (standin.compose.ComposerImpl) composer, e1.b_2.y(1));
                 return kotlinUnit;
             }
             case 10: {
-                screens.AccountActions accountActions = (screens.AccountActions) capHeader;
+                app.checkout.CheckoutCallbacks accountActions = (app.checkout.CheckoutCallbacks) capHeader;
                 e1.y0_2 mutableState = (e1.y0_2) capture2;
                 e1.r_2 composer = (e1.r_2) args1;
                 int changed = (Integer) args2;

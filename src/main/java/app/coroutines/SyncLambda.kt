@@ -1,7 +1,7 @@
 package app.coroutines
 
 import app.index.IndexOwner
-import app.session.Holder
+import app.index.PositionHolder as Holder
 import kotlinx.coroutines.CoroutineScope
 
 internal class SyncLambda(val kind: Int, val target: Any, val expectedValue: Int) :

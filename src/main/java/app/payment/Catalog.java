@@ -22,7 +22,7 @@ import uc.Intrinsics;
  * Catalog snapshot. The derived views below are each built once, on first read, by CatalogIndexer
  * with the matching index.
  */
-public final class Catalog {
+public final class Catalog implements services.ServiceList {
 
     public final List<JsonObject> sections;
     public final List<JsonObject> services;

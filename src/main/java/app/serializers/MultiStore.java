@@ -728,6 +728,26 @@ public final class MultiStore implements t_2, ec.i, z6.b_2, fe.l_2, na.b_2, w8.c
         }
     }
 
+    /** The session key held while the vault is unlocked; null while it is locked. */
+    public synchronized byte[] getKey() {
+        return (byte[]) this.quaternary;
+    }
+
+    /** The vault's records: owner, the encrypted session (iv, payload) and the wrapped key. */
+    public SharedPreferences getPrefs() {
+        return (SharedPreferences) this.secondary;
+    }
+
+    /** The JSON the session is written in. */
+    public kotlinx.serialization.json.Json getCodec() {
+        return ((pg.d_2) this.tertiary).json;
+    }
+
+    /** The session saved in the vault, opened with the held key. */
+    public io.github.jan.supabase.auth.user.UserSession decryptSession(byte[] key) {
+        return decryptKeyData(key).real;
+    }
+
     public byte[] readRecord(String key) {
         String string = ((SharedPreferences) this.secondary).getString(key, null);
         if (string == null) {

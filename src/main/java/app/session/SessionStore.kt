@@ -207,6 +207,13 @@ class SessionStore : v9.g0_2, z6.b_2 {
         }
     }
 
+    /** The saved session (kind 1), under the names the app lock's session jobs use. */
+    suspend fun load(): io.github.jan.supabase.auth.user.UserSession? = loadSession()
+
+    suspend fun save(session: io.github.jan.supabase.auth.user.UserSession) = saveSession(session)
+
+    suspend fun clear() = deleteSession()
+
     fun dispatch(channel: h0_2, priority: v_2) {
         val a = primary as od.b_2
         val b = secondary as od.b_2

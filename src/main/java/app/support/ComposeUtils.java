@@ -33,6 +33,11 @@ public final class ComposeUtils {
         SupportUiKt.MessageMedia(viewModel, state, path, kind, expired, composer, changed, defaults);
     }
 
+    /** An attachment's picture, loaded from its address, across the full width. */
+    public static final void AttachmentPreview(String url, e1.r_2 composer, int changed) {
+        app.media.NetworkImages.NetworkImage(url, "صورة مرفقة", androidx.compose.foundation.layout.d_2.b, composer, 48 | changed & 14);
+    }
+
     public static final String stringField(String key, JsonObject json) {
         return SupportUiKt.getStringField(key, json);
     }

@@ -87,7 +87,7 @@ public final class DropdownContent implements TriFunction {
                         boolean f2 = composer.changed(this.firstState) | composer.changedInstance(attachment) | composer.changed(this.thirdState);
                         Object selectCallback = composer.rememberedValue();
                         if (f2 || selectCallback == emptyMarker) {
-                            ActionCallback2 selectAction = new ActionCallback2(attachment, this.firstState, this.secondState, this.thirdState, 1);
+                            ActionCallback2 selectAction = new ActionCallback2(attachment, (app.providers.MutableState) this.firstState, this.secondState, this.thirdState, 1);
                             composer.updateRememberedValue(selectAction);
                             selectCallback = selectAction;
                         }

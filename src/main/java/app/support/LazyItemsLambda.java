@@ -81,7 +81,7 @@ public final class LazyItemsLambda implements Function4 {
                 if (composer2.N(flags2 & 1, (flags2 & 147) != 146)) {
                     kotlinx.serialization.json.JsonObject attachment2 = (kotlinx.serialization.json.JsonObject) list.get(index2);
                     composer2.W(1661752705);
-                    AccountScreens.showSurface(null, m1.h_2.d(-1879468633, new ItemContentLambda(attachment2, (Currency) this.context, (Catalog) this.state, (q2.k1_2) this.callback, 2), composer2), composer2, 48, 1);
+                    app.checkout.AccountScreensKt.showSurface(null, m1.h_2.d(-1879468633, new ItemContentLambda(attachment2, (Currency) this.context, (Catalog) this.state, (q2.k1_2) this.callback, 2), composer2), composer2, 48, 1);
                     composer2.p(false);
                 } else {
                     composer2.Q();

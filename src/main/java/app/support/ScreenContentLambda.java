@@ -80,10 +80,10 @@ public final class ScreenContentLambda implements Function3 {
                 boolean pickerChanged = composer.h(this.pickerLauncher);
                 Object pickAction = composer.K();
                 e1.u0_2 empty = e1.m_2.a;
-                // A new LauncherAction is made only when pickerChanged is true or K returns
+                // A new ImagePickAction is made only when pickerChanged is true or K returns
                 // e1.m_2.a. Otherwise the earlier object is reused.
                 if (pickerChanged || pickAction == empty) {
-                    pickAction = new LauncherAction(this.pickerLauncher, 2);
+                    pickAction = new ImagePickAction(this.pickerLauncher, 2);
                     composer.h0(pickAction);
                 }
                 e1.y0_2 state = this.dialogState;

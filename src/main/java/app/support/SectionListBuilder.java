@@ -143,12 +143,12 @@ public final class SectionListBuilder implements Function1 {
             // This row is added only while there are fewer than 5 attachments. At 5 or more it is
             // left out entirely.
             if (((SupportState) this.uiState.getValue()).attachments.size() < 5) {
-                ListScope.item(LazyColumn, null, new ComposableLambda(1335157866, new ScreenContentLambda(this.navigator, this.selectedNoteId, this.listState, this.context, this.scrollState, this.uiState, this.pendingNote, this.draft, 0), true), 3);
+                ListScope.item(LazyColumn, null, new ComposableLambda(1335157866, new ScreenContentLambda(this.navigator, this.selectedNoteId, (c.i) this.listState, this.context, (c.i) this.scrollState, (e1.y0_2) this.uiState, (e1.y0_2) this.pendingNote, (e1.y0_2) this.draft, 0), true), 3);
             }
             // Replies are copied into a List so the rows can be fetched by size and index.
             List list4 = Collections.toList(((SupportState) this.uiState.getValue()).replies);
             LazyColumn.items(list4.size(), new ItemsBlock(16, new KeyLambda(20), list4), new ItemIndexAction(1, list4), new ComposableLambda(802480018, new LazyItemLambda(0, list4), true));
-            ListScope.item(LazyColumn, null, new ComposableLambda(-193515450, new SupportCardContent(this.notesState, this.navigator, this.selectedNoteId, this.uiState, 0), true), 3);
+            ListScope.item(LazyColumn, null, new ComposableLambda(-193515450, new SupportCardContent((e1.y0_2) this.notesState, this.navigator, this.selectedNoteId, (e1.y0_2) this.uiState, 0), true), 3);
         } else {
             ListScope.item(LazyColumn, null, new ComposableLambda(1379512429, new MenuContent((standin.compose.SnapshotState) this.isExpanded, (standin.compose.SnapshotState) this.uiState, 0), true), 3);
             // Expanded content goes directly after the menu row and before the notes. Reading

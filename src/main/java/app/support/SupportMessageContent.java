@@ -191,7 +191,7 @@ public final class SupportMessageContent implements tc.o_2 {
                     }
                     g_2 setModifier = p2.i.d;
                     e1.b_2.v(composer5, materialized2, setModifier);
-                    p4_2.b(o6.v_2.C(), null, null, AppTheme.getAppColors(composer5).accent, composer5, 48, 4);
+                    p4_2.b(o6.v_2.C(), null, null, AppTheme.getAppColors(composer5).gold, composer5, 48, 4);
                     // The column reuses the row's factory and setters. Its text and date sit next
                     // to the icon in the row.
                     v_2 columnPolicy = b0.t_2.a(b0.k_2.g(8), q1.c_2.u, composer5, 6);

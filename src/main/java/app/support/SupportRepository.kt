@@ -21,7 +21,7 @@ import pa.g0_2
 
 class SupportRepository(
     val api: BackendRepository,
-    @JvmField val scope: AppScope,
+    @JvmField val scope: l5.a_2,
     context: Application,
     val store: AppStore,
     @JvmField val logger: SupportActionHandler,
@@ -38,8 +38,8 @@ class SupportRepository(
     @JvmField
     val state: MutableStateFlow<SupportState> = stateFlow
 
-    var syncJob: Job? = null
-    var session: g0_2? = null
+    @JvmField var syncJob: Job? = null
+    @JvmField var session: g0_2? = null
 
     /** The realtime channel (session) under the name the realtime setup uses. */
     var realtimeChannel: g0_2?
@@ -47,8 +47,8 @@ class SupportRepository(
         set(value) {
             session = value
         }
-    var isRefreshing = false
-    var hasPendingUpdate = false
+    @JvmField var isRefreshing = false
+    @JvmField var hasPendingUpdate = false
 
     /** hasPendingUpdate under the name the sync job uses. */
     var pendingRefresh: Boolean
@@ -57,12 +57,15 @@ class SupportRepository(
             hasPendingUpdate = value
         }
 
-    val lastFetchTimes = LinkedHashMap<String, Long>()
+    @JvmField val lastFetchTimes = LinkedHashMap<String, Long>()
     @JvmField val readPrefs: SharedPreferences =
         context.getSharedPreferences(
             "eagle_support_reads",
             Context.MODE_PRIVATE,
         )
+
+    /** readPrefs under the name the account updates use. */
+    @JvmField val preferences: SharedPreferences = readPrefs
 
     /**
      * Runs the push clean-up with a 5 second limit. If it fails or times out,

@@ -350,7 +350,7 @@ public abstract class SupportUiKt {
             boolean textChanged = composer.f(draftText) | composer.h(viewModel);
             Object cachedTextChange = composer.K();
             if (textChanged || cachedTextChange == empty) {
-                cachedTextChange = new TextChangeHandler(viewModel, draftText, 0);
+                cachedTextChange = new a1.d1_2(draftText, 8);
                 composer.h0(cachedTextChange);
             }
             f6_2.b(text, (tc.k_2) cachedTextChange, fieldElement, editable, null, null, lambdaContinueLabel, null, null, false, null, null, null, false, 4, 0,
@@ -843,7 +843,7 @@ public abstract class SupportUiKt {
                     | composer.h(mediaLauncher) | composer.f(restoredValue);
             Object cachedContent = composer.K();
             if (contentChanged || cachedContent == empty) {
-                cachedContent = new SectionListBuilder(mode, viewModel, state, navigate, context, restoredOption, userText, modeText, restoredDefault, toggled, open, noteId,
+                cachedContent = new SectionListBuilder(mode, viewModel, state, navigate::invoke, context, restoredOption, userText, modeText, restoredDefault, toggled, open::invoke, noteId,
                         fileLauncher, mediaLauncher, pickError, pickedFiles, restoredValue);
                 composer.h0(cachedContent);
             }
@@ -1165,6 +1165,8 @@ public abstract class SupportUiKt {
 
     /** The empty-list line of the conversations list (lambdaNoMessages). */
     public static final m1.c_2 friendlyErrorMessage = lambdaNoMessages;
+    /** The confirm button of the device dialog: removes the device. */
+    public static final m1.c_2 buttonContent = new m1.c_2(-1309541205, new LabelContent("إزالة الجهاز", 3), false);
 
     /** SupportScreen. */
     public static final void SupportContent(SupportRepository viewModel, String mode, tc.k_2 open, tc.k_2 navigate, List list, e1.r_2 composer, int changed) {

@@ -5,7 +5,6 @@ import app.coroutines.s6_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.checkout.AccountScreens;
-import app.checkout.CheckoutCallbacks;
 import app.checkout.StoreActions;
 import app.checkout.StoreViewModel;
 

@@ -1,6 +1,6 @@
 package app.biometric.session
 
-import app.account.Session
+import io.github.jan.supabase.auth.user.UserSession as Session
 
 class ClearSessionJob(private val store: SessionStore) {
     suspend fun run() {

@@ -27,6 +27,8 @@ public final class SessionStore {
     public final Context context;
     /** The lock switches as the activity reads them. */
     public final Biometrics prefs = biometrics;
+    /** The session as the Auth plugin keeps it (encrypted preferences, outside the biometric vault). */
+    public final app.session.SessionStore storage;
     /** The saved-session side of the vault, as the session-status collector reads it. */
     public final Biometrics store = biometrics;
     private final MutableStateFlow<Integer> changes = StateFlowKt.MutableStateFlow(0);
@@ -37,6 +39,7 @@ public final class SessionStore {
         this.context = context.getApplicationContext();
         this.session = new MultiStore(context);
         this.primary = this.session;
+        this.storage = new app.session.SessionStore(this.context);
         this.settings = context.getSharedPreferences("eagle_session_settings", Context.MODE_PRIVATE);
         this.preferences = context.getSharedPreferences("eagle_lock", Context.MODE_PRIVATE);
         this.preferences.registerOnSharedPreferenceChangeListener(listener);

@@ -1,7 +1,7 @@
 package app.biometric.session
 
 import android.util.Base64
-import app.account.Session
+import io.github.jan.supabase.auth.user.UserSession as Session
 import app.serializers.MultiStore
 import javax.crypto.Cipher
 
@@ -40,7 +40,7 @@ class SyncSessionJob(private val store: SessionStore) {
                         ?: throw IllegalStateException("Missing owner")
                     // Throws if the stored owner differs from the session owner, so a session is
                     // never encrypted under another owner.
-                    check(owner == session.owner?.id)
+                    check(owner == session.user?.id)
 
                     val cipher = MultiStore.createAesCipher(Cipher.ENCRYPT_MODE, key, owner, null)
                     val plain = vault.codec.encodeToString(Session.serializer(), session).toByteArray(Charsets.UTF_8)

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * is available on the device, turned on and enrolled, whether the app is locked or a lock action
  * is running, the lock timeout in minutes and the label shown under the switch.
  */
-public final class UiState {
+public final class UiState extends state.LoginState {
     public final boolean available;
     public final boolean enabled;
     public final boolean locked;
@@ -23,6 +23,7 @@ public final class UiState {
 
     public UiState(boolean available, boolean enabled, boolean locked, boolean busy, boolean enrolled, boolean shouldPrompt,
                    int sessionCount, String label) {
+        super(busy);
         Intrinsics.checkNotNullParameter(label, "label");
         this.available = available;
         this.enabled = enabled;

@@ -1,6 +1,6 @@
 package app.core.dispatch;
 
-public final class LauncherHandler extends t8.b_2 {
+public class LauncherHandler extends t8.b_2 {
     public final LauncherHolder launcher;
 
     public LauncherHandler(LauncherHolder launcher) {

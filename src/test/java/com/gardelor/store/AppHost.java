@@ -1,0 +1,128 @@
+package com.gardelor.store;
+
+import android.os.Bundle;
+import android.os.Looper;
+import androidx.biometric.BiometricPrompt;
+import com.gardelor.store.support.EagleMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.util.Map;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import standin.compose.ui.Host;
+import standin.compose.ui.Tree;
+import standin.keystore.AndroidKeyStoreProvider;
+import supabase.server.StandInSupabase;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The host's part of a run, for the start command and the tests: the stand-in server (its URL and key
+ * given to the app through the supabase.url / supabase.key settings), rows put into it, then
+ * MainActivity under Robolectric, and a user's actions on the screen printed as text.
+ */
+public final class AppHost implements AutoCloseable {
+    public final StandInSupabase server;
+    public ActivityController<MainActivity> controller;
+    public MainActivity activity;
+
+    public AppHost(String rowsJson) throws Exception {
+        AndroidKeyStoreProvider.install();
+        server = new StandInSupabase(new StandInSupabase.Settings()).start();
+        System.setProperty("supabase.url", server.getUrl());
+        System.setProperty("supabase.key", server.getAnonKey());
+        if (rowsJson != null) putRows(rowsJson);
+    }
+
+    public AppHost launch() throws InterruptedException {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        settle(0);
+        return this;
+    }
+
+    /** Puts rows into the server with the service key: a JSON object {"table": [row, ...], ...}. */
+    public void putRows(String json) throws Exception {
+        HttpClient http = HttpClient.newHttpClient();
+        JsonObject tables = (JsonObject) Json.Default.parseToJsonElement(json);
+        for (Map.Entry<String, JsonElement> table : tables.entrySet()) {
+            HttpRequest request = HttpRequest.newBuilder(URI.create(server.getUrl() + "/rest/v1/" + table.getKey()))
+                    .header("apikey", server.getServiceKey())
+                    .header("Authorization", "Bearer " + server.getServiceKey())
+                    .header("Content-Type", "application/json")
+                    .header("Prefer", "return=minimal")
+                    .POST(HttpRequest.BodyPublishers.ofString(table.getValue().toString()))
+                    .build();
+            HttpResponse<String> response = http.send(request, HttpResponse.BodyHandlers.ofString());
+            if (response.statusCode() >= 300) {
+                throw new IllegalStateException(table.getKey() + ": " + response.statusCode() + " " + response.body());
+            }
+        }
+    }
+
+    public String screen() {
+        return Tree.dump(Host.root(activity));
+    }
+
+    /** One action: tap:TEXT, type:FIELD=TEXT, back, wait:MS, fingerprint:succeed|fail|cancel, push:k=v,k=v. */
+    public void act(String action) throws Exception {
+        int colon = action.indexOf(':');
+        String verb = colon < 0 ? action : action.substring(0, colon);
+        String arg = colon < 0 ? "" : action.substring(colon + 1);
+        switch (verb) {
+            case "tap" -> Tree.click(Host.root(activity), arg);
+            case "type" -> {
+                int eq = arg.indexOf('=');
+                Tree.type(Host.root(activity), arg.substring(0, eq), arg.substring(eq + 1));
+            }
+            case "back" -> activity.getOnBackPressedDispatcher().onBackPressed();
+            case "wait" -> settle(Long.parseLong(arg));
+            case "fingerprint" -> {
+                BiometricPrompt prompt = BiometricPrompt.showing();
+                if (prompt == null) throw new IllegalStateException("no fingerprint prompt is showing");
+                switch (arg) {
+                    case "succeed" -> prompt.succeed();
+                    case "fail" -> prompt.fail();
+                    default -> prompt.cancel();
+                }
+            }
+            case "push" -> {
+                Bundle data = new Bundle();
+                for (String pair : arg.split(",")) {
+                    int eq = pair.indexOf('=');
+                    if (eq > 0) data.putString(pair.substring(0, eq), pair.substring(eq + 1));
+                }
+                Robolectric.setupService(EagleMessagingService.class).onMessageReceived(new RemoteMessage(data));
+            }
+            default -> throw new IllegalArgumentException("unknown action: " + action);
+        }
+        settle(0);
+    }
+
+    /** Runs the main looper until the screen stays the same for 300 ms (network calls run on other threads). */
+    public void settle(long atLeastMillis) throws InterruptedException {
+        long start = System.currentTimeMillis();
+        String last = null;
+        int stable = 0;
+        while (System.currentTimeMillis() - start < 15000) {
+            shadowOf(Looper.getMainLooper()).idle();
+            String now = screen();
+            stable = now.equals(last) ? stable + 1 : 0;
+            last = now;
+            if (stable >= 6 && System.currentTimeMillis() - start >= atLeastMillis) return;
+            Thread.sleep(50);
+        }
+    }
+
+    @Override
+    public void close() {
+        if (controller != null) controller.pause().stop().destroy();
+        server.close();
+    }
+}
