@@ -1,12 +1,7 @@
-// Stand-in: kotlin.jvm.functions.Function0 under the readable name functions.Action; extends tc.a_2 (and so the real Function0); implementers write invoke.
+// Stand-in: kotlin.jvm.functions.Function0 under the readable name functions.Action; extends the real Function0 (tc.a_2 extends it); implementers write invoke.
 package functions;
 
-public interface Action extends tc.a_2 {
+public interface Action extends kotlin.jvm.functions.Function0<Object> {
     @Override
     Object invoke();
-
-    @Override
-    default Object a() {
-        return invoke();
-    }
 }

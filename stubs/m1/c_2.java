@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function6;
 import standin.compose.ComposerImpl;
 import standin.compose.RecomposeScopeImpl;
 
-public class c_2 implements app.composables.ComposableLambda, Function5<Object, Object, Object, Object, Object, Object>,
+public class c_2 implements app.composables.ComposableLambda, functions.ComposableContent, tc.ComposableContent,
+        app.functions.ComposableContent, Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;

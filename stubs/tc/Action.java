@@ -1,18 +1,13 @@
-// Stand-in: kotlin.jvm.functions.Function0 under the readable name tc.Action; extends tc.a_2 (and so the real Function0); implementers write invoke() or compute().
+// Stand-in: kotlin.jvm.functions.Function0 under the readable name tc.Action; extends the real Function0 (tc.a_2 extends it); implementers write invoke() or compute().
 package tc;
 
-public interface Action extends tc.a_2 {
+public interface Action extends kotlin.jvm.functions.Function0<Object> {
     @Override
     default Object invoke() {
         return compute();
     }
 
     default Object compute() {
-        return invoke();
-    }
-
-    @Override
-    default Object a() {
         return invoke();
     }
 }

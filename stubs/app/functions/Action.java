@@ -1,7 +1,7 @@
-// Stand-in: kotlin.jvm.functions.Function0 under the readable name app.functions.Action; extends tc.a_2 (and so the real Function0); implementers write invoke() or run().
+// Stand-in: kotlin.jvm.functions.Function0 under the readable name app.functions.Action; extends the real Function0 (tc.a_2 extends it); implementers write invoke() or run().
 package app.functions;
 
-public interface Action extends tc.a_2 {
+public interface Action extends kotlin.jvm.functions.Function0<Object> {
     @Override
     default Object invoke() {
         return run();
@@ -11,7 +11,6 @@ public interface Action extends tc.a_2 {
         return invoke();
     }
 
-    @Override
     default Object a() {
         return invoke();
     }

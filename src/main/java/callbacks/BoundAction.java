@@ -9,7 +9,7 @@ import app.payment.PreparedOrder;
  * function. Kind 17: an order of the history opens its confirmation page (by reference), as a
  * tapped order notification does.
  */
-public final class BoundAction implements functions.Action {
+public final class BoundAction implements functions.Action, tc.a_2 {
     public final int kind;
     public final Object target;
     public final Object item;

@@ -3,7 +3,7 @@ package screens;
 /**
  * Information chip of a service's info card (kind 6): shows the information by setting its flag.
  */
-public final class StateAction implements functions.Action {
+public final class StateAction implements functions.Action, tc.a_2 {
     public final int kind;
     public final androidx.compose.runtime.MutableState flag;
 

@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonObject;
  * Tap on a section card of the offers list (kind 18): opens that section, as ClickActionLambda's
  * section kind does.
  */
-public final class CallbackAction implements app.functions.Action {
+public final class CallbackAction implements app.functions.Action, tc.a_2 {
     public final int kind;
     public final CheckoutCallbacks callbacks;
     public final JsonObject section;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Login submit action built from the current field states.
  */
-public final class AccountLoginAction implements Action {
+public final class AccountLoginAction implements Action, tc.a_2 {
     public final SessionHelper session;
     public final DismissHandler dismissHandler;
     public final CheckoutCallbacks viewModel;

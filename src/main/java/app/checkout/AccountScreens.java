@@ -7516,7 +7516,7 @@ public abstract class AccountScreens {
                 composer.W(-2113961079);
                 Object openOrders = composer.K();
                 if (composer.h(viewModel) || openOrders == e1.m_2.a) {
-                    openOrders = (tc.a_2) () -> {
+                    openOrders = (tc.a_2.Fn) () -> {
                         viewModel.onShippingSelected(new Route(6, "orders", null));
                         return ec.c0_2.a;
                     };
@@ -7628,7 +7628,7 @@ public abstract class AccountScreens {
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object choose = composer.K();
             if (composer.h(chooseCurrency) || choose == e1.m_2.a) {
-                choose = chooseCurrency instanceof tc.a_2 ? chooseCurrency : (tc.a_2) chooseCurrency::invoke;
+                choose = chooseCurrency instanceof tc.a_2 ? chooseCurrency : (tc.a_2.Fn) chooseCurrency::invoke;
                 composer.h0(choose);
             }
             showMorePage(state, currency, dark, viewModel, (tc.a_2) choose, composer, 0);
@@ -7671,7 +7671,7 @@ public abstract class AccountScreens {
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             Object back = composer.K();
             if (composer.h(viewModel) || back == e1.m_2.a) {
-                back = (tc.a_2) () -> {
+                back = (tc.a_2.Fn) () -> {
                     viewModel.onReset();
                     return ec.c0_2.a;
                 };
@@ -7700,7 +7700,7 @@ public abstract class AccountScreens {
 
     /** showDismissableDialog: content under a title in a dialog that calls dismiss when closed. */
     public static final void TitledDialog(String title, Function0 dismiss, Object content, e1.r_2 composer, int changed) {
-        tc.a_2 onDismiss = dismiss instanceof tc.a_2 ? (tc.a_2) dismiss : (tc.a_2) dismiss::invoke;
+        tc.a_2 onDismiss = dismiss instanceof tc.a_2 ? (tc.a_2) dismiss : (tc.a_2.Fn) dismiss::invoke;
         showDismissableDialog(title, onDismiss, (m1.c_2) content, composer, changed);
     }
 
@@ -7945,7 +7945,7 @@ public abstract class AccountScreens {
             WebController webController = (WebController) webHolder;
             Object openPicker = composer.K();
             if (openPicker == empty) {
-                openPicker = (tc.a_2) () -> {
+                openPicker = (tc.a_2.Fn) () -> {
                     showPicker.setValue(Boolean.TRUE);
                     return ec.c0_2.a;
                 };
@@ -7975,7 +7975,7 @@ public abstract class AccountScreens {
                 Object dismiss = composer.K();
                 if (composer.h(viewModel) || dismiss == empty) {
                     // onSave clears the refresh notice.
-                    dismiss = (tc.a_2) () -> {
+                    dismiss = (tc.a_2.Fn) () -> {
                         viewModel.onSave();
                         return ec.c0_2.a;
                     };
@@ -7989,7 +7989,7 @@ public abstract class AccountScreens {
                 composer.W(556217993);
                 Object dismissPicker = composer.K();
                 if (dismissPicker == empty) {
-                    dismissPicker = (tc.a_2) () -> {
+                    dismissPicker = (tc.a_2.Fn) () -> {
                         showPicker.setValue(Boolean.FALSE);
                         return ec.c0_2.a;
                     };
@@ -8027,7 +8027,7 @@ public abstract class AccountScreens {
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             Object unlock = composer.K();
             if (composer.h(viewModel) || unlock == e1.m_2.a) {
-                unlock = (tc.a_2) () -> {
+                unlock = (tc.a_2.Fn) () -> {
                     viewModel.sessionManager.beginLockCheck();
                     return ec.c0_2.a;
                 };
@@ -8394,7 +8394,7 @@ public abstract class AccountScreens {
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             Object retry = composer.K();
             if (composer.h(callbacks) || retry == e1.m_2.a) {
-                retry = (tc.a_2) () -> {
+                retry = (tc.a_2.Fn) () -> {
                     callbacks.onRetry();
                     return ec.c0_2.a;
                 };
@@ -8421,7 +8421,7 @@ public abstract class AccountScreens {
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             Object openChat = composer.K();
             if (composer.h(callbacks) || openChat == e1.m_2.a) {
-                openChat = (tc.a_2) () -> {
+                openChat = (tc.a_2.Fn) () -> {
                     callbacks.onShippingSelected(new Route(6, "chat", null));
                     return ec.c0_2.a;
                 };
@@ -8429,7 +8429,7 @@ public abstract class AccountScreens {
             }
             Object openNotes = composer.K();
             if (composer.h(callbacks) || openNotes == e1.m_2.a) {
-                openNotes = (tc.a_2) () -> {
+                openNotes = (tc.a_2.Fn) () -> {
                     callbacks.onShippingSelected(new Route(6, "notes", null));
                     return ec.c0_2.a;
                 };

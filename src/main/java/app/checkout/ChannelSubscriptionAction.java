@@ -7,7 +7,7 @@ import tc.Action;
  * Navigates to a fixed route. Variant 0 opens "favorites"; every other value opens
  * "push-notifications".
  */
-public final class ChannelSubscriptionAction implements Action {
+public final class ChannelSubscriptionAction implements Action, tc.a_2 {
     public final int variant;
     public final GuardedShopActions repository;
 

@@ -50,7 +50,7 @@ public final class ComposableSection implements ComposableContent {
             case 1:
                 String str3 = (String) this.subtitle;
                 String str4 = (String) this.size;
-                Action action2 = (Action) this.content;
+                tc.a_2 action2 = (tc.a_2) this.content;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 AccountScreens.showInfoText(str3, str4, action2, composer2, ComposeUpdater.updateChangedFlags(this.title | 1), this.flags);

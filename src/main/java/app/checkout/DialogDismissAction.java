@@ -5,7 +5,7 @@ import app.functions.Action;
 /**
  * Closes the account-choice dialog by clearing its saved flag.
  */
-public final class DialogDismissAction implements Action {
+public final class DialogDismissAction implements Action, tc.a_2 {
     public final int kind;
     public final androidx.compose.runtime.MutableState flag;
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Maps a menu index to a navigation action. Indices are positional, so renumbering changes which
  * entry does what. Several indices share a destination: 1 and 5, 8 and 18, 3/20/27, and 19/21.
  */
-public final class MenuNavigationAction implements Action {
+public final class MenuNavigationAction implements Action, tc.a_2 {
 
     public final CheckoutCallbacks navigator;
     public final int index;

@@ -92,7 +92,7 @@ public final class OrderDetailsPanel implements tc.o_2 {
         // The latest action is kept in the remembered holder, so the button's click runs it.
         Runnable[] holder = (Runnable[]) remembered;
         holder[0] = action;
-        tc.a_2 onClick = () -> {
+        tc.a_2 onClick = (tc.a_2.Fn) () -> {
             holder[0].run();
             return ec.c0_2.a;
         };

@@ -255,7 +255,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                             objRememberedValue = new TaskRunner(22, function1, currency2);
                             composer3.updateRememberedValue(objRememberedValue);
                         }
-                        AccountScreens.StatusCard(label, selected, available, null, (Action) objRememberedValue, composer3, 0);
+                        AccountScreens.StatusCard(label, selected, available, null, (tc.a_2) objRememberedValue, composer3, 0);
                     }
                     // Closes the inner group and then the row node, in that order.
                     composer3.endNode(false);
@@ -435,7 +435,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                         objRememberedValue5 = new ClickHandler(checkoutCallbacks2, socialPlatform, (standin.compose.SnapshotState) mutableState22, 0);
                         composer6.updateRememberedValue(objRememberedValue5);
                     }
-                    AccountScreens.showTitledButton("الحساب الرسمي", str5, (Action) objRememberedValue5, composer6, 6);
+                    AccountScreens.showTitledButton("الحساب الرسمي", str5, (tc.a_2) objRememberedValue5, composer6, 6);
                     String str6 = socialPlatform.other;
                     boolean changed6 = composer6.changedInstance(checkoutCallbacks2) | composer6.changed(socialPlatform) | composer6.changed(mutableState22);
                     Object objRememberedValue6 = composer6.rememberedValue();
@@ -443,7 +443,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                         objRememberedValue6 = new ClickHandler(checkoutCallbacks2, socialPlatform, (standin.compose.SnapshotState) mutableState22, 1);
                         composer6.updateRememberedValue(objRememberedValue6);
                     }
-                    AccountScreens.showTitledButton("الحساب الآخر", str6, (Action) objRememberedValue6, composer6, 6);
+                    AccountScreens.showTitledButton("الحساب الآخر", str6, (tc.a_2) objRememberedValue6, composer6, 6);
                 } else {
                     composer6.skipToGroupEnd();
                 }

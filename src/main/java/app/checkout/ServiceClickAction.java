@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonObject;
 /**
  * Opens the page of a service card's service.
  */
-public final class ServiceClickAction implements Action {
+public final class ServiceClickAction implements Action, tc.a_2 {
     public final int kind;
     public final CheckoutCallbacks callbacks;
     public final JsonObject service;

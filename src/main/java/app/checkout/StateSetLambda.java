@@ -9,7 +9,7 @@ import app.providers.MutableState2;
 /**
  * Sets the held state to a fixed value; switchId picks the value.
  */
-public final class StateSetLambda implements Action {
+public final class StateSetLambda implements Action, tc.a_2 {
     /**
      * Ids 2, 4 and 6 set TRUE, and id 9 sets an empty string. All other ids set FALSE, including
      * ids above 9.

@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * call only launches the permission request and does not start the save. A later tap, after the
  * permission is granted, goes straight to the request.
  */
-public final class StoragePermissionAction implements Action {
+public final class StoragePermissionAction implements Action, tc.a_2 {
     public final Context context;
     public final LauncherHandler launcher;
     public final kotlinx.coroutines.CoroutineScope scope;

@@ -6,7 +6,7 @@ import app.functions.Action;
 import app.providers.MutableState2;
 import app.strings.StringUtils;
 
-public final class SubmitFormAction implements Action {
+public final class SubmitFormAction implements Action, tc.a_2 {
     public final boolean canSubmit;
     public final CheckoutCallbacks actions;
     public final MutableState2 loadingState;

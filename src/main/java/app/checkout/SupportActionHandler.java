@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Support and account actions on the store view model, chosen by kind. Any kind above 4 launches
  * the account refresh.
  */
-public final class SupportActionHandler implements Action {
+public final class SupportActionHandler implements Action, tc.a_2 {
     public final int kind;
     public final StoreViewModel navigator;
 

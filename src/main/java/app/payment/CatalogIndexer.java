@@ -22,7 +22,7 @@ import tc.Action;
  * Lazy builders for Catalog. The index picks which view compute returns, and any index outside
  * 0..6 builds a ProductSearchIndex.
  */
-public final class CatalogIndexer implements Action {
+public final class CatalogIndexer implements Action, tc.a_2 {
     public final int index;
     public final Catalog catalog;
 

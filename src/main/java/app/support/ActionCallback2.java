@@ -25,7 +25,7 @@ import java.time.ZoneOffset;
  * Each constructor puts its arguments into first, second, third and state in a different way, so
  * the casts in invoke only hold for the variant that constructor was built for.
  */
-public final class ActionCallback2 implements Action {
+public final class ActionCallback2 implements Action, tc.a_2 {
     public final Object first;
     public final MutableState state;
     public final Object second;

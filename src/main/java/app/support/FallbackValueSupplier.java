@@ -25,7 +25,7 @@ import store.StoreDefaults;
  * Returns one fixed initial value chosen by variant, so callers depend on this numbering staying
  * put.
  */
-public final class FallbackValueSupplier implements Action {
+public final class FallbackValueSupplier implements Action, tc.a_2 {
     public final int variant;
 
     public FallbackValueSupplier(int i) {

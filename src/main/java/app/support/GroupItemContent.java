@@ -30,7 +30,7 @@ public final class GroupItemContent implements tc.p {
             boolean methodChanged = composer.h(method) | composer.h(onSelect);
             Object onClick = composer.K();
             if (methodChanged || onClick == e1.m_2.a) {
-                onClick = (tc.a_2) () -> onSelect.l(method);
+                onClick = (tc.a_2.Fn) () -> onSelect.l(method);
                 composer.h0(onClick);
             }
             AccountScreens.showPaymentOption(method.displayName(), false, "", method.id, (tc.a_2) onClick, composer, 0);

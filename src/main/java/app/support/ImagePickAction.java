@@ -4,7 +4,7 @@ import app.core.dispatch.LauncherHandler;
 import functions.Action;
 import kotlin.Unit;
 
-public final class ImagePickAction implements Action {
+public final class ImagePickAction implements Action, tc.a_2 {
     public final int variant;
     public final LauncherHandler launcher;
 

@@ -30,7 +30,7 @@ public final class ItemListContent implements tc.p {
             boolean rowChanged = composer.h(row) | composer.h(onClick);
             Object click = composer.K();
             if (rowChanged || click == e1.m_2.a) {
-                click = (tc.a_2) () -> onClick.invoke(row);
+                click = (tc.a_2.Fn) () -> onClick.invoke(row);
                 composer.h0(click);
             }
             q1.r_2 modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.a,

@@ -8,7 +8,7 @@ import functions.Action;
  * Variant 0 and the default both clear the text and set the flag to false; variant 1 clears two
  * text states.
  */
-public final class ResetAction implements Action {
+public final class ResetAction implements Action, tc.a_2 {
     public final MutableState2 first;
     public final MutableState2 second;
     public final int variant;

@@ -6,7 +6,7 @@ import app.checkout.ShopState;
  * Initial value of the tracking page's saved reference field (kind 1): the reference already
  * held by the shop state, or an empty one.
  */
-public final class StateSupplier implements app.functions.Action {
+public final class StateSupplier implements app.functions.Action, tc.a_2 {
     public final int kind;
     public final ShopState state;
 

@@ -20,7 +20,7 @@ import java.io.File;
  * Toggles voice recording. The first tap starts it, the next tap stops it and uploads the file as
  * a "voice" message. Any failure is reported through errorMessage.
  */
-public final class VoiceRecordToggle implements Action {
+public final class VoiceRecordToggle implements Action, tc.a_2 {
     public final VoiceRecorder recorder;
     public final SupportRepository chatHandler;
     public final Context context;
