@@ -4,5 +4,8 @@
 package d4;
 
 public class c0_2 {
-    public static void h(android.view.View view, Object listener) { throw new UnsupportedOperationException("d4.c0_2.h"); }
+    /** ViewCompat.setOnApplyWindowInsetsListener(view, listener): the insets holder's listener (null clears it). */
+    public static void h(android.view.View view, Object listener) {
+        androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(view, (androidx.core.view.OnApplyWindowInsetsListener) listener);
+    }
 }

@@ -5,5 +5,8 @@ package d4;
 
 public class j0_2 {
     public static Object a;
-    public static void k(android.view.View view, Object listener) { throw new UnsupportedOperationException("d4.j0_2.k"); }
+    /** ViewCompat.setWindowInsetsAnimationCallback(view, callback): the insets holder's listener (null clears it). */
+    public static void k(android.view.View view, Object listener) {
+        androidx.core.view.ViewCompat.setWindowInsetsAnimationCallback(view, (androidx.core.view.WindowInsetsAnimationCompat.Callback) listener);
+    }
 }

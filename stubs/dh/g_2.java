@@ -1,8 +1,8 @@
 // Stand-in: an R8-merged class of several libraries type under the obfuscated name dh.g_2, written from its callers. The real library
 // class can't take this name, and the app's jobs don't reach its internals: a member that is not
 // reached throws UnsupportedOperationException naming it. Its roles: b = kotlinx Channel(..), v = Compose sp,
-// z = Kotlin lazy(..); a(enabled, onBack, composer, changed) = Compose's BackHandler; the
-// others (a Ktor request header) are not written yet.
+// z = Kotlin lazy(..); a(enabled, onBack, composer, changed) = Compose's BackHandler;
+// x(builder, name, value) = Ktor's request header(name, value).
 package dh;
 
 public class g_2 {
@@ -21,10 +21,6 @@ public class g_2 {
 
     public <R> R N0(Object... args) {
         throw new UnsupportedOperationException("dh.g_2.N0");
-    }
-
-    public static <R> R a(Object... args) {
-        throw new UnsupportedOperationException("dh.g_2.a");
     }
 
     /**
@@ -105,5 +101,10 @@ public class g_2 {
     public java.util.List k(String hostname, java.util.List chain) {
         return chain;
     }
-    public static void x(Object requestBuilder, String name, Object value) { throw new UnsupportedOperationException("dh.g_2.x"); }
+    /** Ktor's HttpMessageBuilder.header(name, value): appends value.toString() to the request's headers; a null value adds nothing. */
+    public static void x(hb.c_2 requestBuilder, String name, Object value) {
+        if (value != null) {
+            requestBuilder.c.d0(name, value.toString());
+        }
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in: an R8-merged class of several libraries type under the obfuscated name o.b0_2, written from its callers. The real library
 // class can't take this name, and the app's jobs don't reach its internals: a member that is not
-// reached throws UnsupportedOperationException naming it.
+// reached throws UnsupportedOperationException naming it. Its Compose roles: a = Image, h, i, j, k = Material icons,
+// G = LayoutCoordinates.visibleBounds().
 package o;
 
 public class b0_2 {
@@ -20,24 +21,29 @@ public class b0_2 {
         app.image.ImageUi.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);
     }
 
-    public static <R> R h(Object... args) {
-        throw new UnsupportedOperationException("o.b0_2.h");
+    /** Material icon Filled.AccountBalanceWallet (an icon stays data). */
+    public static d2.f_2 h() {
+        return standin.compose.material.M3.vector("Filled.AccountBalanceWallet");
     }
 
-    public static <R> R i(Object... args) {
-        throw new UnsupportedOperationException("o.b0_2.i");
+    /** Material icon Filled.ShoppingBag (an icon stays data). */
+    public static d2.f_2 i() {
+        return standin.compose.material.M3.vector("Filled.ShoppingBag");
     }
 
-    public static <R> R j(Object... args) {
-        throw new UnsupportedOperationException("o.b0_2.j");
+    /** Material icon Filled.Clear (an icon stays data). */
+    public static d2.f_2 j() {
+        return standin.compose.material.M3.vector("Filled.Clear");
     }
 
-    public static <R> R k(Object... args) {
-        throw new UnsupportedOperationException("o.b0_2.k");
+    /** Material icon Filled.FavoriteBorder (an icon stays data). */
+    public static d2.f_2 k() {
+        return standin.compose.material.M3.vector("Filled.FavoriteBorder");
     }
 
-    public static <R> R G(Object... args) {
-        throw new UnsupportedOperationException("o.b0_2.G");
+    /** Compose foundation's LayoutCoordinates.visibleBounds(): the coordinates' own bounds in their local space, clipped
+     *  (localBoundingBoxOf(itself, clipBounds = true)). */
+    public static w1.b_2 G(n2.y_2 coordinates) {
+        return coordinates.E(coordinates, true);
     }
-    public static w1.b_2 G(n2.y_2 coordinates) { throw new UnsupportedOperationException("o.b0_2.G"); }
 }

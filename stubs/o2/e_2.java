@@ -1,6 +1,6 @@
 // Stand-in: o2.e_2, an R8-merged class of static helpers: client.auth from auth-kt (A(client) = the Auth plugin v9.r_2);
 // Compose's Modifier.clip (t, kept as data like the other modifiers); an order line's quantity (L); the icon caches
-// a, c, e, f of the merged Compose part.
+// a, c, e, f of the merged Compose part; a(..) = the text handle popup; J = a selection handle's visibility check.
 package o2;
 
 import io.github.jan.supabase.SupabaseClient;
@@ -33,15 +33,27 @@ public final class e_2 {
         return 1;
     }
 
-    /** The foundation composable (holder, alignment, content) that SwitchingLambda tag 12 restarts; no file composes it,
-     *  so it is not reached. */
-    public static void a(Object holder, Object alignment, Object content, e1.r_2 composer, int changed) {
-        throw new UnsupportedOperationException("o2.e_2.a");
+    /** Compose foundation's HandlePopup(positionProvider, alignment, content) that SwitchingLambda tag 12 restarts: a popup
+     *  node that composes its content (no layout runs, so the position is not used). */
+    public static void a(v0.l_2 holder, q1.e_2 alignment, Object content, e1.r_2 composer, int changed) {
+        standin.compose.material.M3.box(composer, "Popup", null, standin.compose.material.M3.slot(content));
     }
 
     /** client.auth. */
     public static v9.r_2 A(SupabaseClient client) {
         return new v9.r_2(AuthKt.getAuth(client));
     }
-    public static boolean J(Object manager, boolean isStartHandle) { throw new UnsupportedOperationException("o2.e_2.J"); }
+    /** Compose foundation's TextFieldSelectionManager.isSelectionHandleInVisibleBound(isStartHandle): the handle position
+     *  lies inside (edges included) the visible bounds of the field's layout coordinates; false without coordinates. */
+    public static boolean J(v0.s0_2 manager, boolean isStartHandle) {
+        long position = manager.k(isStartHandle);
+        n2.y_2 coordinates = manager.d == null ? null : manager.d.getLayoutCoordinates();
+        if (coordinates == null) {
+            return false;
+        }
+        w1.b_2 bounds = o.b0_2.G(coordinates);
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        float y = Float.intBitsToFloat((int) position);
+        return x >= bounds.a && x <= bounds.c && y >= bounds.b && y <= bounds.d;
+    }
 }

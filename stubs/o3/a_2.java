@@ -16,8 +16,9 @@ public class a_2 {
         return new pg.t_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, b -> { builderAction.invoke(b); return kotlin.Unit.INSTANCE; }));
     }
 
-    public static <R> R D(Object... args) {
-        throw new UnsupportedOperationException("o3.a_2.D");
+    /** androidx.compose.ui.res.painterResource(id, composer): the drawable kept as painter data. */
+    public static standin.compose.ui.PainterData D(int id, Object composer) {
+        return new standin.compose.ui.PainterData(id, null);
     }
 
     /** OkHttp's HttpMethod.permitsRequestBody: every method but GET and HEAD may carry a body. */
@@ -25,23 +26,30 @@ public class a_2 {
         return !(method.equals("GET") || method.equals("HEAD"));
     }
 
-    public static <R> R Q(Object... args) {
-        throw new UnsupportedOperationException("o3.a_2.Q");
+    /** Compose runtime's SlotReader.traceForGroup(reader, group, dataOffset): the source-information frames from the group up to
+     *  the root. The stand-in runtime keeps its own tree and the reader holds no source information, so there are no frames. */
+    public static java.util.List<Object> Q(app.providers.e2_2 reader, int group, Integer dataOffset) {
+        return java.util.Collections.emptyList();
     }
 
-    public static <R> R a(Object... args) {
-        throw new UnsupportedOperationException("o3.a_2.a");
+    /** androidx.compose.foundation.BorderStroke(width, color): a border of this width in one colour. */
+    public static v.o_2 a(float width, long color) {
+        return v.o_2.of(width, color);
     }
 
-    public static <R> R r(Object... args) {
-        throw new UnsupportedOperationException("o3.a_2.r");
+    /** Material icons Icons.Filled.Add. */
+    public static d2.f_2 r() {
+        return standin.compose.material.M3.vector("Filled.Add");
     }
 
-    public static <R> R u(Object... args) {
-        throw new UnsupportedOperationException("o3.a_2.u");
+    /** Material icons Icons.Filled.Code (the filled form of the Outlined.Code the caller builds). */
+    public static d2.f_2 u() {
+        return standin.compose.material.M3.vector("Filled.Code");
     }
 
-    public static <R> R k(Object... args) {
-        throw new UnsupportedOperationException("o3.a_2.k");
+    /** Compose runtime's SlotWriter.buildTrace(writer, child, group, parent): the source-information frames from the current
+     *  group up to the root. The stand-in writer holds no groups or source information, so there are no frames. */
+    public static java.util.List<Object> k(app.providers.i2_2 writer, Object child, int group, Object parent) {
+        return java.util.Collections.emptyList();
     }
 }

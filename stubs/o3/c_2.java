@@ -15,16 +15,20 @@ public class c_2 {
 
     public static d2.f_2 f;
 
-    public static <R> R F(Object... args) {
-        throw new UnsupportedOperationException("o3.c_2.F");
+    /** Material icons Icons.Filled.Phone (the contact/WhatsApp buttons' icon). */
+    public static d2.f_2 F() {
+        return standin.compose.material.M3.vector("Filled.Phone");
     }
 
-    public static <R> R G(Object... args) {
-        throw new UnsupportedOperationException("o3.c_2.G");
+    /** Material icons Icons.Filled.ContentCopy (the copy button's icon). */
+    public static d2.f_2 G() {
+        return standin.compose.material.M3.vector("Filled.ContentCopy");
     }
 
-    public static <R> R a(Object... args) {
-        throw new UnsupportedOperationException("o3.c_2.a");
+    /** androidx.compose.foundation.Canvas(modifier, onDraw, composer, changed): a "Canvas" node that keeps onDraw as data
+     *  (the plain renderer does not draw). */
+    public static void a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1<?, ?> onDraw, Object composer, int changed) {
+        standin.compose.ui.Nodes.layout(composer, "Canvas", standin.compose.ui.Mod.data(modifier, "onDraw", onDraw), null);
     }
 
     // Written by the supabase group: client.storage (storage-kt), handed on to the real plugin.

@@ -6,10 +6,12 @@ public class f_2 {
     public static Object o(Object p0) { return null; }
     public static Object b = null;
     public static Object o = null;
-    /** requireLayoutNode(node): no layout nodes under the plain stand-in. */
-    public static LayoutNode x(Object p0) { throw new UnsupportedOperationException("p2.f_2.x"); }
+    /** requireLayoutNode(node): the plain stand-in lays nothing out, so every node hangs under one detached layout node
+     *  whose view configuration is the default one. */
+    public static LayoutNode x(Object p0) { return DETACHED; }
+    private static final LayoutNode DETACHED = new LayoutNode();
     /** A layout node (G is its view configuration). */
-    public static final class LayoutNode { public q2.n2_2 G; }
+    public static final class LayoutNode { public q2.n2_2 G = new q2.n2_2(); }
     public static Object i(Object p0, Object p1) { return null; }
     public f_2() { }
 }

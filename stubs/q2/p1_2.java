@@ -1,8 +1,8 @@
-// Stand-in: a Compose UI/foundation type under the name q2.p1_2, reached only by library code inside the project
-// (no layout, drawing or input runs under the plain stand-in); members as the callers use them.
+// Stand-in: the keyboard controller of a Compose owner (hide the software keyboard) under the name q2.p1_2;
+// standin.compose.ui.Platform is it. No IME runs under the stand-in.
 package q2;
 
-public class p1_2 {
-    public Object a() { return null; }
-    public p1_2() { }
+public interface p1_2 {
+    /** Hides the software keyboard. */
+    Object a();
 }

@@ -78,6 +78,36 @@ public final class a_2 {
     public static gc.c_2 s() {
         return new gc.c_2(10);
     }
-    public static void h(Object pointerScope, Object change, long offset) { throw new UnsupportedOperationException("wc.a_2.h"); }
-    public static Object h0(Object synthesis, Object typeface, Object font, e3.s_2 weight, int style) { throw new UnsupportedOperationException("wc.a_2.h0"); }
+    /** VelocityTracker.addPointerInputChange(tracker, change, offset): the plain stand-in sends no pointer events and computes
+     *  no fling velocity, so the tracker keeps no samples. */
+    public static void h(Object pointerScope, Object change, long offset) { }
+    /** FontSynthesis.synthesizeTypeface(typeface, font, requestedWeight, requestedStyle): fakes bold or italic on an Android
+     *  typeface when the synthesis allows it and the loaded font lacks it (FontSynthesis None 0, All 1, Weight 2, Style 3;
+     *  FontStyle Normal 0, Italic 1; a resource font is Normal). */
+    public static Object h0(Object synthesis, Object typeface, Object font, e3.s_2 weight, int style) {
+        if (!(typeface instanceof android.graphics.Typeface)) {
+            return typeface;
+        }
+        int flags = synthesis instanceof Number ? ((Number) synthesis).intValue() : 1;
+        boolean weightOn = flags == 1 || flags == 2;
+        boolean styleOn = flags == 1 || flags == 3;
+        int fontWeight = font instanceof e3.y_2 && ((e3.y_2) font).b != null ? ((e3.y_2) font).b.a : 400;
+        int fontStyle = 0;
+        boolean synthesizeWeight = weightOn && weight != null && fontWeight != weight.a && weight.a >= 600 && fontWeight < 600;
+        boolean synthesizeStyle = styleOn && style != fontStyle;
+        if (!synthesizeWeight && !synthesizeStyle) {
+            return typeface;
+        }
+        android.graphics.Typeface base = (android.graphics.Typeface) typeface;
+        if (android.os.Build.VERSION.SDK_INT < 28) {
+            boolean italic = synthesizeStyle && style == 1;
+            int androidStyle = synthesizeWeight && italic ? android.graphics.Typeface.BOLD_ITALIC
+                    : synthesizeWeight ? android.graphics.Typeface.BOLD
+                    : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+            return android.graphics.Typeface.create(base, androidStyle);
+        }
+        int finalWeight = synthesizeWeight ? weight.a : fontWeight;
+        boolean finalItalic = synthesizeStyle ? style == 1 : fontStyle == 1;
+        return android.graphics.Typeface.create(base, finalWeight, finalItalic);
+    }
 }

@@ -20,5 +20,6 @@ public final class h0_2 {
     public static w1.b_2 A(android.graphics.RectF rect) {
         return new w1.b_2(rect.left, rect.top, rect.right, rect.bottom);
     }
-    public static void l(Object drawScope, Object outline, long color) { throw new UnsupportedOperationException("x1.h0_2.l"); }
+    /** DrawScope.drawOutline(outline, color): the plain renderer draws nothing, so there is nothing to paint. */
+    public static void l(Object drawScope, Object outline, long color) { }
 }

@@ -5,8 +5,13 @@ package y0;
 
 public class CachedIcons {
 
-    public static <R> R bundleOf(Object... args) {
-        throw new UnsupportedOperationException("y0.CachedIcons.bundleOf");
+    /** androidx.core.os.bundleOf(pairs): a Bundle holding each pair's key and value. */
+    public static android.os.Bundle bundleOf(ec.PageResult... pairs) {
+        kotlin.Pair<?, ?>[] real = new kotlin.Pair<?, ?>[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = new kotlin.Pair<>((String) pairs[i].first, pairs[i].second);
+        }
+        return androidx.core.os.BundleKt.bundleOf((kotlin.Pair<String, ?>[]) real);
     }
 
     public static <R> R trackingIcon(Object... args) {

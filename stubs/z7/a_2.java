@@ -1,6 +1,7 @@
 // Stand-in: an R8-merged class. Its instance role is biometric's AuthenticationCallback under an
 // obfuscated name (M = onAuthenticationError, N = onAuthenticationFailed, O = onAuthenticationSucceeded),
-// a real callback of the stand-in BiometricPrompt. Its static a0 is Coil's toImmutableMap.
+// a real callback of the stand-in BiometricPrompt. Its static a0 is Coil's toImmutableMap, S Compose's Rect rounding and l
+// Ktor's contentType.
 package z7;
 
 import androidx.biometric.BiometricPrompt;
@@ -37,7 +38,13 @@ public abstract class a_2 extends BiometricPrompt.AuthenticationCallback {
     public static Map a0(Map map) {
         return map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(new LinkedHashMap(map));
     }
-    /** Compose's Rect rounding merged here (not reached: no layout under the plain stand-in). */
-    public static long S(Object rect) { throw new UnsupportedOperationException("z7.a_2.S"); }
-    public static void l(Object requestBuilder, Object contentType) { throw new UnsupportedOperationException("z7.a_2.l"); }
+    /** Compose's Rect rounding merged here: the rect's top-left rounded to a packed IntOffset (x high, y low 32 bits). */
+    public static long S(w1.b_2 rect) {
+        return ((long) Math.round(rect.a) << 32) | (Math.round(rect.b) & 0xFFFFFFFFL);
+    }
+
+    /** Ktor's HttpMessageBuilder.contentType(type): sets the Content-Type header. */
+    public static void l(hb.c_2 requestBuilder, Object contentType) {
+        requestBuilder.c.d0("Content-Type", contentType.toString());
+    }
 }

@@ -3,7 +3,7 @@
 // clipboard service when a context is known, keyboard and focus calls do nothing (no IME under the stand-in).
 package standin.compose.ui;
 
-public final class Platform implements q2.i, q2.k1_2, q2.i2_2, v1.i, q2.p2_2, app.platform.Clipboard, app.platform.KeyboardController,
+public final class Platform implements q2.p1_2, q2.i, q2.k1_2, q2.i2_2, v1.i, q2.p2_2, app.platform.Clipboard, app.platform.KeyboardController,
         app.platform.FocusHandle, app.keyboard.KeyboardController, app.focus.FocusController, app.focus.FocusManager,
         app.locals.Messages, app.locals.ScreenService, platform.Messages {
     public static final Platform INSTANCE = new Platform(null);
@@ -29,6 +29,13 @@ public final class Platform implements q2.i, q2.k1_2, q2.i2_2, v1.i, q2.p2_2, ap
 
     @Override
     public void clearFocus() {
+    }
+
+    /** q2.p1_2: hides the keyboard. */
+    @Override
+    public Object a() {
+        hide();
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

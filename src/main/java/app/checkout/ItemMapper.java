@@ -35,7 +35,7 @@ import t.EasingKt;
 import t.TweenSpec;
 import t.j_2;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import tc.Function1;
 import uc.Intrinsics;
 import x1.Color;
 import z1.DrawScope;

@@ -7,7 +7,7 @@ import d0.LazyListScope;
 import kotlin.Unit;
 import java.util.List;
 import m1.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function1;
+import tc.Function1;
 import uc.Intrinsics;
 
 /**

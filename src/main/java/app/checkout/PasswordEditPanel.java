@@ -12,7 +12,7 @@ import kotlin.Unit;
 import q1.Modifier;
 import qf.StringUtils;
 import tc.Action;
-import kotlin.jvm.functions.Function1;
+import tc.Function1;
 import tc.TriFunction;
 import uc.Intrinsics;
 

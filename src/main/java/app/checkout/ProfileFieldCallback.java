@@ -2,7 +2,7 @@ package app.checkout;
 
 import kotlin.Unit;
 import o5.ComposeHelperKt;
-import kotlin.jvm.functions.Function1;
+import tc.Function1;
 import uc.Intrinsics;
 
 /**

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import app.devices.RefreshDialogLambda;
 import q1.Modifier;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import tc.Function1;
 import kotlin.jvm.functions.Function2;
 import x1.Color;
 

@@ -12,7 +12,10 @@ import java.util.Locale;
  * them: Screen &lt;- HomeTab &lt;- HomeOptions &lt;- Details &lt;- Destination &lt;- NavTab &lt;-
  * PaymentGateway &lt;- shop.ShopTab &lt;- Tab. The constants live here, typed by the most specific class.
  */
-public abstract class Screen {
+public abstract class Screen extends TextItem {
+
+    /** The bar's labels, by ordinal. */
+    private static final String[] LABELS = {"الرئيسية", "الأقسام", "المفضلة", "السلة", "المزيد"};
 
     public static final Tab Home = new Tab(0, "Home");
     public static final Tab Sections = new Tab(1, "Sections");
@@ -29,6 +32,7 @@ public abstract class Screen {
     public final String route;
 
     protected Screen(int ordinal, String name) {
+        super(LABELS[ordinal]);
         this.ordinal = ordinal;
         this.name = name;
         this.route = name.toLowerCase(Locale.ROOT);

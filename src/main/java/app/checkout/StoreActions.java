@@ -17,6 +17,8 @@ public interface StoreActions extends CheckoutCallbacks {
 
     void onBackPressed2();
 
+    void enterGuest();
+
     void signIn(String phone, String password);
 
     void onDismiss();

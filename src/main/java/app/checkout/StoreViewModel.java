@@ -663,6 +663,18 @@ public final class StoreViewModel extends androidx.lifecycle.a_2 implements Stor
         events.s(msg);
     }
 
+    // The sign-in gate's "continue as a guest" (its reference calls "enterGuest()V"): the gate that
+    // MainActivity.onStart raised is put down.
+    public final void enterGuest() {
+        w0 flow;
+        Object value;
+        do {
+            flow = state;
+        } while (!flow.i(value = flow.getValue(),
+                ShopState.copy((ShopState) value, null, false, false, false, null, null, null, false, null, null, false, null, null,
+                null, null, null, null, null, null, null, null, false, false, null, 14680063)));
+    }
+
     // The method that the message references ("message(Ljava/lang/String;)V") call.
     public final void message(String message) {
         emitMessage(message);

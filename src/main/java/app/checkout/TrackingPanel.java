@@ -16,7 +16,7 @@ import q1.Modifier;
 import q1.ModifierCompanion;
 import q2.InputController;
 import tc.Action;
-import kotlin.jvm.functions.Function1;
+import tc.Function1;
 import tc.TriFunction;
 import uc.Intrinsics;
 import v1.ListState;

@@ -3,7 +3,7 @@ package app.payment;
 import app.coroutines.Strings;
 import o2.ItemFormat;
 import kotlinx.serialization.json.JsonObject;
-import kotlin.jvm.functions.Function1;
+import tc.Function1;
 import uc.Intrinsics;
 
 import java.util.Map;

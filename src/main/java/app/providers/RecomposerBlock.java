@@ -25,7 +25,7 @@ import o1.g_2;
 import o1.o_2;
 import q.g0_2;
 import qf.m_2;
-import kotlin.jvm.functions.Function1;
+import tc.Function1;
 import uc.Intrinsics;
 import ec.Unit;
 import d0.j_2;

@@ -2,7 +2,7 @@ package app.support;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
+import tc.Function1;
 
 /**
  * The result is always null. Kinds 0 to 16 and the default branch run the same code, so every int

@@ -28,16 +28,21 @@ import static org.robolectric.Shadows.shadowOf;
  * MainActivity under Robolectric, and a user's actions on the screen printed as text.
  */
 public final class AppHost implements AutoCloseable {
+    /** One server for the JVM: the app keeps its client for the process, as on a device. */
+    private static StandInSupabase shared;
+    private static final java.util.Set<String> PUT = new java.util.HashSet<>();
     public final StandInSupabase server;
     public ActivityController<MainActivity> controller;
     public MainActivity activity;
 
     public AppHost(String rowsJson) throws Exception {
         AndroidKeyStoreProvider.install();
-        server = new StandInSupabase(new StandInSupabase.Settings()).start();
+        if (shared == null) shared = new StandInSupabase(new StandInSupabase.Settings()).start();
+        server = shared;
         System.setProperty("supabase.url", server.getUrl());
         System.setProperty("supabase.key", server.getAnonKey());
-        if (rowsJson != null) putRows(rowsJson);
+        // The same rows go in once for the shared server.
+        if (rowsJson != null && PUT.add(rowsJson)) putRows(rowsJson);
     }
 
     public AppHost launch() throws InterruptedException {
@@ -64,6 +69,16 @@ public final class AppHost implements AutoCloseable {
                 throw new IllegalStateException(table.getKey() + ": " + response.statusCode() + " " + response.body());
             }
         }
+    }
+
+    /** The rows of a table as the server holds them (read with the service key). */
+    public kotlinx.serialization.json.JsonArray rows(String table) throws Exception {
+        HttpRequest request = HttpRequest.newBuilder(URI.create(server.getUrl() + "/rest/v1/" + table + "?select=*"))
+                .header("apikey", server.getServiceKey())
+                .header("Authorization", "Bearer " + server.getServiceKey())
+                .GET().build();
+        String body = HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).body();
+        return (kotlinx.serialization.json.JsonArray) Json.Default.parseToJsonElement(body);
     }
 
     public String screen() {
@@ -123,6 +138,5 @@ public final class AppHost implements AutoCloseable {
     @Override
     public void close() {
         if (controller != null) controller.pause().stop().destroy();
-        server.close();
     }
 }

@@ -1,0 +1,67 @@
+package com.gardelor.store;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The store's jobs, from MainActivity's start against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class StoreJobsTest {
+
+    static String rows() throws Exception {
+        return Files.readString(Path.of("example-rows.json"));
+    }
+
+    /** Job 1: the catalog put into the server shows at start, and the start is recorded as a visit. */
+    @Test
+    public void loadsTheCatalogAtStartAndRecordsAVisit() throws Exception {
+        try (AppHost host = new AppHost(rows())) {
+            int visits = host.rows("visits").size();
+            host.launch();
+            String screen = host.screen();
+            assertTrue(screen, screen.contains("\"الألعاب\""));
+            assertTrue(screen, screen.contains("#section-s-cards"));
+            assertEquals(visits + 1, host.rows("visits").size());
+        }
+    }
+
+    /** Job 17: a sign-in the server refuses shows its Arabic message on the sign-in gate. */
+    @Test
+    public void refusedSignInShowsTheArabicMessage() throws Exception {
+        try (AppHost host = new AppHost(rows()).launch()) {
+            host.act("type:auth-phone=777123456");
+            host.act("type:auth-password=wrongpass1");
+            host.act("tap:auth-submit");
+            host.settle(1000);
+            assertTrue(host.screen(), host.screen().contains("البريد الإلكتروني أو رقم الهاتف أو كلمة المرور غير صحيحة"));
+        }
+    }
+
+    /** Job 20: continuing as a guest leaves the sign-in gate for the store with its bottom bar. */
+    @Test
+    public void guestLeavesTheGateForTheStore() throws Exception {
+        try (AppHost host = new AppHost(rows()).launch()) {
+            host.act("tap:الدخول كضيف");
+            String screen = host.screen();
+            assertTrue(screen, screen.contains("#store-app") && screen.contains("NavigationBarItem(selected) #nav-Home"));
+            assertTrue(screen, !screen.contains("#auth-submit"));
+        }
+    }
+
+    /** Job 2: the bar's sections item shows the catalog's sections, each with its services. */
+    @Test
+    public void sectionsTabListsTheSections() throws Exception {
+        try (AppHost host = new AppHost(rows()).launch()) {
+            host.act("tap:الدخول كضيف");
+            host.act("tap:nav-Sections");
+            String screen = host.screen();
+            assertTrue(screen, screen.contains("NavigationBarItem(selected) #nav-Sections"));
+            assertTrue(screen, screen.contains("#section-service-v-pubg") && screen.contains("\"البطاقات\""));
+        }
+    }
+}
