@@ -57,9 +57,7 @@ public final class AppHost implements AutoCloseable {
         HttpClient http = HttpClient.newHttpClient();
         JsonObject tables = (JsonObject) Json.Default.parseToJsonElement(json);
         for (Map.Entry<String, JsonElement> table : tables.entrySet()) {
-            HttpRequest request = HttpRequest.newBuilder(URI.create(server.getUrl() + "/rest/v1/" + table.getKey()))
-                    .header("apikey", server.getServiceKey())
-                    .header("Authorization", "Bearer " + server.getServiceKey())
+            HttpRequest request = asService(table.getKey())
                     .header("Content-Type", "application/json")
                     .header("Prefer", "return=minimal")
                     .POST(HttpRequest.BodyPublishers.ofString(table.getValue().toString()))
@@ -71,12 +69,16 @@ public final class AppHost implements AutoCloseable {
         }
     }
 
+    /** A REST request to the server with the service key. */
+    private HttpRequest.Builder asService(String path) {
+        return HttpRequest.newBuilder(URI.create(server.getUrl() + "/rest/v1/" + path))
+                .header("apikey", server.getServiceKey())
+                .header("Authorization", "Bearer " + server.getServiceKey());
+    }
+
     /** The rows of a table as the server holds them (read with the service key). */
     public kotlinx.serialization.json.JsonArray rows(String table) throws Exception {
-        HttpRequest request = HttpRequest.newBuilder(URI.create(server.getUrl() + "/rest/v1/" + table + "?select=*"))
-                .header("apikey", server.getServiceKey())
-                .header("Authorization", "Bearer " + server.getServiceKey())
-                .GET().build();
+        HttpRequest request = asService(table + "?select=*").GET().build();
         String body = HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).body();
         return (kotlinx.serialization.json.JsonArray) Json.Default.parseToJsonElement(body);
     }
