@@ -2,7 +2,7 @@
 // core.PageResult for app.support.ListSummaryMapper). No job reaches it, so invoking it throws UnsupportedOperationException.
 package app;
 
-public final class PageItemFunction implements functions.Function1 {
+public final class PageItemFunction implements tc.k_2 {
     public final int kind;
     public final Object owner;
 

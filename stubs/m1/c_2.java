@@ -85,6 +85,13 @@ public class c_2 implements app.composables.ComposableLambda, functions.Composab
 
     private Object invokeBlock(Object[] a) {
         Object b = block;
+        // A slot with a scope (RowScope ...) may hold content written without one, and the other way round.
+        if (a.length == 3 && !(b instanceof Function3) && b instanceof Function2) {
+            return ((Function2) b).invoke(a[1], a[2]);
+        }
+        if (a.length == 2 && !(b instanceof Function2) && b instanceof Function3) {
+            return ((Function3) b).invoke(standin.compose.ui.Scope.INSTANCE, a[0], a[1]);
+        }
         switch (a.length) {
             case 2:
                 return ((Function2) b).invoke(a[0], a[1]);

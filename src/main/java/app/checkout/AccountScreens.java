@@ -6746,7 +6746,7 @@ public abstract class AccountScreens {
                     | composer.h(state) | composer.h(data) | ((dirty & 0x70) == 32 ? true : falseFlag);
             Object content = composer.K();
             if (contentChanged || content == e1.m_2.a) {
-                app.common.LazyContentLambda lambda = new app.common.LazyContentLambda(data, state, viewModel, currency, 6);
+                app.SuspendBlock lambda = new app.SuspendBlock(data, state, viewModel, currency, 6);
                 composer.h0(lambda);
                 content = lambda;
             }
@@ -8097,9 +8097,9 @@ public abstract class AccountScreens {
         showSurface((Modifier) modifier, (lambda.ComposableLambda) content, (standin.compose.ComposerImpl) composer, changed, defaults);
     }
 
-    /** The sections of the catalog (showSectionsPage). */
+    /** The catalog's slides (CoverflowPage). */
     public static final void CatalogContent(Catalog catalog, CheckoutCallbacks callbacks, e1.r_2 composer, int changed) {
-        showSectionsPage(catalog, callbacks, (standin.compose.ComposerImpl) composer, changed);
+        CoverflowPage(catalog, callbacks, composer, changed);
     }
 
     /** The account number and wallet balance card of the home page (AccountBalanceCard). */

@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonObject;
  * a section card per catalog section, in the catalog's order. Kind 2 is the grid item it adds for
  * one section.
  */
-public final class CatalogGridContent implements app.functions.Function1, tc.o_2 {
+public final class CatalogGridContent implements tc.k_2, tc.o_2 {
     public final int kind;
     public final Catalog catalog;
     public final CheckoutCallbacks callbacks;

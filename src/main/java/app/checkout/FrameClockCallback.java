@@ -20,7 +20,7 @@ import java.io.Serializable;
  * LongRef, NetworkMonitor, MutableState2 and AnimatableFloat; any other mode uses an ObjectRef,
  * AnimationTarget, AnimationPlayer and Function1.
  */
-public final class FrameClockCallback implements Function1 {
+public final class FrameClockCallback implements Function1, tc.k_2 {
 
     public final Serializable holder;
     public final MutableState playing;

@@ -44,7 +44,7 @@ import z1.DrawScope;
  * Each caseIndex is a separate function. Most turn a value into a list key or a grid span, and any
  * caseIndex above 28 runs the given Function0.
  */
-public final class ItemMapper implements Function1 {
+public final class ItemMapper implements Function1, tc.k_2 {
     public final int caseIndex;
 
     public ItemMapper(int caseIndex) {

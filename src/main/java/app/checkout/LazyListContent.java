@@ -14,7 +14,7 @@ import uc.Intrinsics;
  * Fills a lazy list from section.sections. caseIndex 0 builds the column form and any other value
  * builds the row form.
  */
-public final class LazyListContent implements Function1 {
+public final class LazyListContent implements Function1, tc.k_2 {
     public final int caseIndex;
     public final Catalog section;
     public final CheckoutCallbacks viewModel;

@@ -11,7 +11,7 @@ import app.text.StringUtils;
  * Field callbacks sharing one class, with kind choosing how the value is stored. Kinds 0 to 3
  * store text; kind 4 and up store FALSE in the same state.
  */
-public final class OfferFieldCallback implements Function1 {
+public final class OfferFieldCallback implements Function1, tc.k_2 {
     public final int kind;
     public final CheckoutCallbacks viewModel;
     public final MutableState valueState;

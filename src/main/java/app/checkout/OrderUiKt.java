@@ -124,9 +124,9 @@ public final class OrderUiKt {
         AccountScreens.showStoreLogo(catalog, (ui.Modifier) modifier, (runtime.ComposerImpl) composer, changed);
     }
 
-    /** The sections of the catalog (the sections page). */
+    /** The catalog's slides (AccountScreens.CatalogContent). */
     public static final void CatalogContent(Catalog catalog, CheckoutCallbacks callbacks, e1.r_2 composer, int changed) {
-        AccountScreens.showSectionsPage(catalog, callbacks, (runtime.ComposerImpl) composer, changed);
+        AccountScreens.CatalogContent(catalog, callbacks, composer, changed);
     }
 
     public static final void renderServiceItem(JsonObject service, Object modifier, boolean fill, e1.r_2 composer, int changed, int defaults) {

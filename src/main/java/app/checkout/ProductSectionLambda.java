@@ -3,11 +3,12 @@ package app.checkout;
 import app.payment.Catalog;
 import app.payment.Currency;
 import java.util.List;
+import app.payment.CheckoutKt;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * Featured packs of the home page (kind 2): a title and the pack card of every featured pack;
- * nothing when the catalog features none.
+ * The home page's latest services (kind 2): the title with its link to the "latest" route, then a
+ * card of every active service; nothing when there is none.
  */
 public final class ProductSectionLambda implements tc.o_2 {
     public final int kind;
@@ -29,15 +30,18 @@ public final class ProductSectionLambda implements tc.o_2 {
         e1.r_2 composer = (e1.r_2) obj;
         int changed = ((Integer) obj2).intValue();
         if (composer.N(changed & 1, (changed & 17) != 16)) {
-            List packs = catalog.getFeaturedPacks();
-            if (!packs.isEmpty()) {
-                q1.r_2 modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.l(q1.o_2.i, 18, 0.0F, 2), "featured-packs");
+            List services = (List) catalog.activeServices.getValue();
+            if (!services.isEmpty()) {
+                q1.r_2 modifier = androidx.compose.ui.platform.a_2.a(q1.o_2.i, "latest-services");
                 standin.compose.ui.Nodes.layout(composer, "Column", modifier, (c, i) -> {
                     e1.r_2 column = (e1.r_2) c;
-                    OrderUiKt.SectionTitle("باقات مميزة", null, null, column, 0, 6);
-                    for (Object pack : packs) {
+                    AccountScreens.showWeightedBanner("الأحدث في المتجر", "عرض الكل", new MenuNavigationAction(callbacks, 26),
+                            (standin.compose.ComposerImpl) column, 54, 0);
+                    for (Object service : services) {
+                        JsonObject item = (JsonObject) service;
                         column.W(-1016335847);
-                        AccountScreens.packageCard((JsonObject) pack, catalog, currency, callbacks, column, 0);
+                        AccountScreensKt.showSectionItem(item, catalog, currency, state.favorites.contains(CheckoutKt.getId(item)),
+                                callbacks, null, column, 0, 32);
                         column.p(false);
                     }
                     return ec.c0_2.a;

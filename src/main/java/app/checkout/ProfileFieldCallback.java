@@ -9,7 +9,7 @@ import uc.Intrinsics;
  * Field callbacks picked by variant. Variants 1 to 3 forward text to onAddressChanged under the
  * keys "first", "last" and "note".
  */
-public final class ProfileFieldCallback implements Function1 {
+public final class ProfileFieldCallback implements Function1, tc.k_2 {
     public final int variant;
     public final CheckoutCallbacks viewModel;
 

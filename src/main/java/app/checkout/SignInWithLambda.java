@@ -11,7 +11,7 @@ import app.functions.Function1;
  * kind 0 fills email credentials; any other kind fills phone credentials. Both set newValue as the
  * password.
  */
-public final class SignInWithLambda implements Function1 {
+public final class SignInWithLambda implements Function1, tc.k_2 {
     public final int kind;
     public final UserProfile profile;
     public final String newValue;

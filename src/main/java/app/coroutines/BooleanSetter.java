@@ -3,7 +3,7 @@ package app.coroutines;
 /**
  * Value change of a text field held in a state (kinds 9, 16, 17, 19): stores the new text.
  */
-public final class BooleanSetter implements functions.OneArgFunction {
+public final class BooleanSetter implements tc.k_2 {
     public final int kind;
     public final androidx.compose.runtime.MutableState state;
 

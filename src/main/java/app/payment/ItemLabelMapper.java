@@ -12,7 +12,7 @@ import java.util.Map;
  * Maps a JSON item to its label. Mode 0 gives the name alone, and any other mode appends the
  * quantity.
  */
-public final class ItemLabelMapper implements Function1 {
+public final class ItemLabelMapper implements Function1, tc.k_2 {
     public final int mode;
     public final Catalog lookup;
 

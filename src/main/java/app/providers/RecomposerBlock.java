@@ -41,7 +41,7 @@ import java.util.Set;
 /**
  * Several lambda bodies merged into one class; {@link #mode} selects which one {@link #invoke} runs.
  */
-public final class RecomposerBlock implements Function1 {
+public final class RecomposerBlock implements Function1, tc.k_2 {
     /**
      * Field names fit mode 0 only. In the other modes each field holds a different argument, and
      * invoke casts it back by position.

@@ -8,7 +8,7 @@ import tc.Function1;
  * The result is always null. Kinds 0 to 16 and the default branch run the same code, so every int
  * kind, including negatives, behaves the same.
  */
-public final class ItemIndexAction implements Function1 {
+public final class ItemIndexAction implements Function1, tc.k_2 {
     public final int kind;
     public final List items;
 

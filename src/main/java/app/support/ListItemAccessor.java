@@ -7,7 +7,7 @@ import functions.Function1;
  * Every variant reads the item at the given index and returns null. An index outside 0..size-1
  * throws IndexOutOfBoundsException, and a non-Number argument throws ClassCastException.
  */
-public final class ListItemAccessor implements Function1 {
+public final class ListItemAccessor implements Function1, tc.k_2 {
     public final int variant;
     public final ArrayList items;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Stateless, so the single shared INSTANCE serves every caller.
  */
-public final class ListSummaryMapper implements Function1 {
+public final class ListSummaryMapper implements Function1, tc.k_2 {
     public static final ListSummaryMapper INSTANCE = new ListSummaryMapper();
 
     @Override // functions.Function1

@@ -182,7 +182,7 @@ public final class MessageListItems implements Function4 {
                     boolean zChanged = composerImpl.f(function1) | composerImpl.h(attachment3);
                     Object objRememberedValue2 = composerImpl.K();
                     if (zChanged || objRememberedValue2 == ComposerKt.a) {
-                        objRememberedValue2 = new ActionCallback(function1, attachment3, 0);
+                        objRememberedValue2 = new ActionCallback((tc.k_2) function1, attachment3, 0);
                         composerImpl.h0(objRememberedValue2);
                     }
                     SupportUiKt.lambdaSendButton((Action) objRememberedValue2, ComposableLambdas.rememberLambda(-128113816, new SupportMessageContent(attachment3, (SupportRepository) this.handler), composerImpl), composerImpl, 48, 0);

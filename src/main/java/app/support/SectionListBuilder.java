@@ -26,7 +26,7 @@ import java.util.List;
  * Builds the rows of the lazy list for one section. uiState is read again at each check, so every
  * row reflects the current state at the time this runs.
  */
-public final class SectionListBuilder implements Function1 {
+public final class SectionListBuilder implements Function1, tc.k_2 {
     public final ValueState composeState;
     public final Context context;
     public final ValueState filterState;

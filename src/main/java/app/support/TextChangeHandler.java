@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * The variant picks the handler, and it also decides what the two states must hold.
  */
-public final class TextChangeHandler implements Function1 {
+public final class TextChangeHandler implements Function1, tc.k_2 {
     public final int variant;
     public final MutableState2 first;
     public final MutableState2 second;

@@ -17,16 +17,17 @@ public class StoreJobsTest {
         return Files.readString(Path.of("example-rows.json"));
     }
 
-    /** Job 1: the catalog put into the server shows at start, and the start is recorded as a visit. */
+    /** Job 1: the catalog put into the server fills the home page's rows, and the start is recorded as a visit. */
     @Test
     public void loadsTheCatalogAtStartAndRecordsAVisit() throws Exception {
         try (AppHost host = new AppHost(rows())) {
             int visits = host.rows("visits").size();
             host.launch();
-            String screen = host.screen();
-            assertTrue(screen, screen.contains("\"الألعاب\""));
-            assertTrue(screen, screen.contains("#section-s-cards"));
             assertEquals(visits + 1, host.rows("visits").size());
+            host.act("tap:الدخول كضيف");
+            String screen = host.screen();
+            assertTrue(screen, screen.contains("\"الأحدث في المتجر\"") && screen.contains("#service-v-pubg"));
+            assertTrue(screen, screen.contains("\"عروض تستحقها\"") && screen.contains("#cart-pack-p-60"));
         }
     }
 
