@@ -2,13 +2,18 @@ package account.sync;
 
 /**
  * The shared text of a failed sign-in, sign-up or account request whose message names no known
- * auth error: a network failure asks to check the connection, anything else to try again.
+ * auth error: the app's own messages are Arabic already and stay; a network failure asks to check
+ * the connection, anything else to try again.
  */
 public final class AuthMessages {
     private AuthMessages() {
     }
 
     public static String errorMessage(Exception e) {
+        String message = e.getMessage();
+        if (message != null && message.chars().anyMatch(c -> c >= '\u0600' && c <= '\u06FF')) {
+            return message;
+        }
         // A failure anywhere in the cause chain to reach the server counts as a network failure.
         for (Throwable cause = e; cause != null; cause = cause.getCause()) {
             if (cause instanceof java.io.IOException) {

@@ -113,9 +113,7 @@ class Holder(
             block()
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            // The app's own messages are Arabic already; the server's auth errors get their Arabic text.
-            val text = e.message?.takeIf { m -> m.any { it in '\u0600'..'\u06FF' } }
-                ?: app.checkout.AccountScreens.getAuthErrorMessage(e)
+            val text = app.checkout.AccountScreens.getAuthErrorMessage(e)
             update { AccountState.copy(it, null, false, false, text, null, false, 0, false, null, 2015) }
             onMessage(text)
         } finally {
