@@ -1,14 +1,20 @@
 // Stand-in: an R8-merged suspend lambda class under the name app.coroutines.l7_2 (kind 24 = the slides' auto-scroll,
 // 22 = an order's lifecycle effect, 2 = a long-press callback). Auto-scrolling and gestures stay idle: they complete
-// at once.
+// at once. Each kind is a suspend lambda, a two-argument function (receiver, continuation): its arity is 2, so that
+// the coroutine library's cast to Function2 holds although the merged base is every function shape.
 package app.coroutines;
 
-public final class l7_2 extends standin.compose.material.Merged {
+public final class l7_2 extends standin.compose.material.Merged implements kotlin.jvm.internal.FunctionBase<Object> {
     public l7_2(Object first, Object second, Object third, Object continuation, int kind) {
         super(kind, first, second, third);
     }
 
     public l7_2(Object first, Object second, Object continuation, int kind) {
         super(kind, first, second);
+    }
+
+    @Override
+    public int getArity() {
+        return 2;
     }
 }

@@ -1,8 +1,6 @@
-// Stand-in: a Compose UI/foundation type under the name app.keyboard.DefaultKeyboardController, reached only by library code inside the project
-// (no layout, drawing or input runs under the plain stand-in); members as the callers use them.
+// Stand-in: the software keyboard controller's implementation class (DefaultSoftwareKeyboardController) under the name
+// app.keyboard.DefaultKeyboardController; the controller the composition hands out (standin.compose.ui.Platform) is it.
 package app.keyboard;
 
-public class DefaultKeyboardController {
-    public Object hide() { return null; }
-    public DefaultKeyboardController() { }
+public interface DefaultKeyboardController extends KeyboardController {
 }

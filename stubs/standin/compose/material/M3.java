@@ -95,7 +95,10 @@ public final class M3 {
         Nodes.layout(composer, kind, m, content);
     }
 
-    /** Switch / Checkbox: the click turns the value over through onCheckedChange (null: not clickable). */
+    /**
+     * Switch / Checkbox: the click turns the value over through onCheckedChange (null: not clickable); printed as
+     * KIND(on) while checked, as NavigationBarItem(selected) is.
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void toggle(Object composer, String kind, boolean checked, Object onCheckedChange, Object modifier, boolean enabled) {
         ModifierImpl m = Mod.data(mod(modifier), checked ? "on" : "off");
@@ -103,7 +106,7 @@ public final class M3 {
             Function1 change = (Function1) onCheckedChange;
             m = Mod.click(m, () -> change.invoke(!checked), enabled, kind);
         }
-        Nodes.layout(composer, kind, m, null);
+        Nodes.layout(composer, checked ? kind + "(on)" : kind, m, null);
     }
 
     /** TextField / OutlinedTextField: the value and onValueChange as input, label, placeholder and icons inside. */

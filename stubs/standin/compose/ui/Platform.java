@@ -4,7 +4,7 @@
 package standin.compose.ui;
 
 public final class Platform implements q2.p1_2, q2.i, q2.k1_2, q2.i2_2, v1.i, q2.p2_2, app.platform.Clipboard, app.platform.KeyboardController,
-        app.platform.FocusHandle, app.keyboard.KeyboardController, app.focus.FocusController, app.focus.FocusManager,
+        app.platform.FocusHandle, app.keyboard.KeyboardController, app.keyboard.DefaultKeyboardController, app.focus.FocusController, app.focus.FocusManager,
         app.locals.Messages, app.locals.ScreenService, platform.Messages {
     public static final Platform INSTANCE = new Platform(null);
 

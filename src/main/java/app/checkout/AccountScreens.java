@@ -4702,7 +4702,7 @@ public abstract class AccountScreens {
                 $composer.updateRememberedValue(value$iv);
             }
             AppButton.render((Action) value$iv, modifierA, false, shape, color, 0L, 0.0F, 0.0F, colors, null,
-                    app.composables.ComposableLambdas.rememberLambda(368358954, new ServiceCardContent(service, callbacks, compactIcon), $composer), $composer, 0, 740);
+                    app.composables.ComposableLambdas.rememberLambda(368358954, new AuthHeaderContent(service, callbacks, compactIcon), $composer), $composer, 0, 740);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -7514,8 +7514,9 @@ public abstract class AccountScreens {
                 OrderDetails(order, state, status, viewModel, (standin.compose.ComposerImpl) composer, 0);
             } else {
                 composer.W(-2113961079);
+                boolean openOrdersStale = composer.h(viewModel);
                 Object openOrders = composer.K();
-                if (composer.h(viewModel) || openOrders == e1.m_2.a) {
+                if (openOrdersStale || openOrders == e1.m_2.a) {
                     openOrders = (tc.a_2.Fn) () -> {
                         viewModel.onShippingSelected(new Route(6, "orders", null));
                         return ec.c0_2.a;
@@ -7626,8 +7627,9 @@ public abstract class AccountScreens {
                 | slot(changed, 6, composer.g(dark)) | slot(changed, 9, composer.h(viewModel))
                 | slot(changed, 12, composer.h(chooseCurrency));
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
+            boolean chooseStale = composer.h(chooseCurrency);
             Object choose = composer.K();
-            if (composer.h(chooseCurrency) || choose == e1.m_2.a) {
+            if (chooseStale || choose == e1.m_2.a) {
                 choose = chooseCurrency instanceof tc.a_2 ? chooseCurrency : (tc.a_2.Fn) chooseCurrency::invoke;
                 composer.h0(choose);
             }
@@ -7669,8 +7671,9 @@ public abstract class AccountScreens {
         int dirty = changed | slot(changed, 0, composer.f(routeName)) | slot(changed, 3, composer.h(config))
                 | slot(changed, 6, composer.h(viewModel));
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+            boolean backStale = composer.h(viewModel);
             Object back = composer.K();
-            if (composer.h(viewModel) || back == e1.m_2.a) {
+            if (backStale || back == e1.m_2.a) {
                 back = (tc.a_2.Fn) () -> {
                     viewModel.onReset();
                     return ec.c0_2.a;
@@ -7870,14 +7873,16 @@ public abstract class AccountScreens {
             standin.compose.SnapshotState showPicker = (standin.compose.SnapshotState) pickerHolder;
             v1.i focusManager = (v1.i) composer.j(q2.o1_2.i);
             q2.i2_2 keyboardController = (q2.i2_2) composer.j(q2.o1_2.p);
+            boolean clearFocusStale = composer.h(focusManager) | composer.f(keyboardController);
             Object clearFocus = composer.K();
-            if (composer.h(focusManager) | composer.f(keyboardController) || clearFocus == empty) {
+            if (clearFocusStale || clearFocus == empty) {
                 clearFocus = new app.common.ClearFocusLambda(28, focusManager, keyboardController);
                 composer.h0(clearFocus);
             }
             tc.a_2 onClearFocus = (tc.a_2) clearFocus;
+            boolean actionsHolderStale = composer.h(viewModel) | composer.h(onClearFocus);
             Object actionsHolder = composer.K();
-            if (composer.h(viewModel) | composer.h(onClearFocus) || actionsHolder == empty) {
+            if (actionsHolderStale || actionsHolder == empty) {
                 actionsHolder = new GuardedShopActions(viewModel, onClearFocus);
                 composer.h0(actionsHolder);
             }
@@ -7972,8 +7977,9 @@ public abstract class AccountScreens {
                 composer.W(62790456);
             } else {
                 composer.W(62790457);
+                boolean dismissStale = composer.h(viewModel);
                 Object dismiss = composer.K();
-                if (composer.h(viewModel) || dismiss == empty) {
+                if (dismissStale || dismiss == empty) {
                     // onSave clears the refresh notice.
                     dismiss = (tc.a_2.Fn) () -> {
                         viewModel.onSave();
@@ -7995,8 +8001,9 @@ public abstract class AccountScreens {
                     };
                     composer.h0(dismissPicker);
                 }
+                boolean chooseStale = composer.h(viewModel);
                 Object choose = composer.K();
-                if (composer.h(viewModel) || choose == empty) {
+                if (chooseStale || choose == empty) {
                     choose = new ActionStateLambda(viewModel, showPicker, 5);
                     composer.h0(choose);
                 }
@@ -8025,8 +8032,9 @@ public abstract class AccountScreens {
         composer.Y(-1453318026);
         int dirty = changed | slot(changed, 0, composer.h(viewModel));
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+            boolean unlockStale = composer.h(viewModel);
             Object unlock = composer.K();
-            if (composer.h(viewModel) || unlock == e1.m_2.a) {
+            if (unlockStale || unlock == e1.m_2.a) {
                 unlock = (tc.a_2.Fn) () -> {
                     viewModel.sessionManager.beginLockCheck();
                     return ec.c0_2.a;
@@ -8392,8 +8400,9 @@ public abstract class AccountScreens {
         composer.Y(621789764);
         int dirty = changed | slot(changed, 0, composer.h(callbacks));
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+            boolean retryStale = composer.h(callbacks);
             Object retry = composer.K();
-            if (composer.h(callbacks) || retry == e1.m_2.a) {
+            if (retryStale || retry == e1.m_2.a) {
                 retry = (tc.a_2.Fn) () -> {
                     callbacks.onRetry();
                     return ec.c0_2.a;
@@ -8419,16 +8428,18 @@ public abstract class AccountScreens {
         composer.Y(-50036036);
         int dirty = changed | slot(changed, 0, composer.h(callbacks));
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+            boolean openChatStale = composer.h(callbacks);
             Object openChat = composer.K();
-            if (composer.h(callbacks) || openChat == e1.m_2.a) {
+            if (openChatStale || openChat == e1.m_2.a) {
                 openChat = (tc.a_2.Fn) () -> {
                     callbacks.onShippingSelected(new Route(6, "chat", null));
                     return ec.c0_2.a;
                 };
                 composer.h0(openChat);
             }
+            boolean openNotesStale = composer.h(callbacks);
             Object openNotes = composer.K();
-            if (composer.h(callbacks) || openNotes == e1.m_2.a) {
+            if (openNotesStale || openNotes == e1.m_2.a) {
                 openNotes = (tc.a_2.Fn) () -> {
                     callbacks.onShippingSelected(new Route(6, "notes", null));
                     return ec.c0_2.a;
@@ -8505,6 +8516,8 @@ public abstract class AccountScreens {
     public static final m1.c_2 headerIconContent = new m1.c_2(-1453318421, new IconSlot("Filled.Close"), false);
     public static final m1.c_2 headerLambda = new m1.c_2(-1453318422, new app.support.LabelContent("\u0623\u062f\u062e\u0644 \u0631\u0642\u0645 \u0647\u0627\u062a\u0641\u0643", 3), false);
     public static final m1.c_2 iconButtonContent = new m1.c_2(-1453318423, new IconSlot("Filled.Close"), false);
+    /** The delete icon of a cart line's remove button ("حذف الباقة من السلة"). */
+    public static final m1.c_2 removeLineIcon = new m1.c_2(-1453318440, new app.support.OrderScreenLambda(13), false);
     public static final m1.c_2 listFooter = new m1.c_2(-1453318424, new app.support.LabelContent("", 1), false);
     public static final m1.c_2 placeholderIcon = new m1.c_2(-1453318425, new IconSlot("Filled.Image"), false);
     public static final m1.c_2 primaryButtonContent = new m1.c_2(-1453318426, new app.support.LabelContent("\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062f\u062e\u0648\u0644", 3), false);

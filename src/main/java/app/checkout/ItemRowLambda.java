@@ -43,9 +43,14 @@ public final class ItemRowLambda implements tc.p {
         if (composer.N(changed & 1, (changed & 145) != 144)) {
             JsonObject item = (JsonObject) items.get(((Integer) index).intValue());
             if (kind == 1) {
-                AccountScreens.packageCard(item, catalog, currency, callbacks, composer, 0);
+                // The pack's item on its service page; its cart button reads "… مضافة إلى السلة" while the pack is in the cart.
+                boolean inCart = false;
+                for (Object line : state.cart) {
+                    inCart |= ((app.payment.CartItem) line).packId.equals(app.payment.CheckoutKt.getId(item));
+                }
+                AccountScreens.showPackItem(item, catalog, currency, callbacks, inCart, composer, 0);
             } else {
-                AccountScreens.renderServiceCard(item, catalog, currency, false, callbacks, null, (app.providers.Composer) composer, 0, 32);
+                AccountScreens.renderServiceCard(item, catalog, currency, state != null && state.favorites.contains(app.payment.CheckoutKt.getId(item)), callbacks, null, (app.providers.Composer) composer, 0, 32);
             }
         } else {
             composer.Q();

@@ -127,7 +127,7 @@ public final class PackageCardContent implements tc.o_2 {
             tc.a_2 onClick = (tc.a_2) rememberedValue;
             ShopState panelState = this.panelState;
             // The button is disabled while panelState.busy is true.
-            s6_2.f(onClick, null, !panelState.busy, null, null, AccountScreens.buttonContent, composer, 1572864, 58);
+            s6_2.f(onClick, null, !panelState.busy, null, null, AccountScreens.removeLineIcon, composer, 1572864, 58);
             composer.p(true);
             Catalog catalog = priceSettings;
             // The notice covers both a missing basket line and a pack that the catalog reports as

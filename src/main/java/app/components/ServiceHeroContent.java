@@ -29,10 +29,13 @@ public final class ServiceHeroContent implements tc.n_2, tc.k_2 {
     public final Currency currency;
     public final ShopState shopState;
     public final CheckoutCallbacks callbacks;
+    /** Kind 2: whether the service is a favourite (its card's heart). */
+    public final boolean favorite;
 
     public ServiceHeroContent(Object icons, Object floatOffset, float density, String detailsText, JsonObject themedMedia,
             Object favorites, CheckoutCallbacks onAction, Object data, androidx.compose.runtime.MutableState detailsVisible) {
         this.kind = 0;
+        this.favorite = false;
         this.icons = icons;
         this.detailsText = detailsText;
         this.service = themedMedia;
@@ -49,6 +52,7 @@ public final class ServiceHeroContent implements tc.n_2, tc.k_2 {
     public ServiceHeroContent(List services, Route route, Catalog catalog, Object searchQuery, Currency currency,
             ShopState shopState, CheckoutCallbacks callbacks) {
         this.kind = 1;
+        this.favorite = false;
         this.services = services;
         this.route = route;
         this.catalog = catalog;
@@ -67,13 +71,14 @@ public final class ServiceHeroContent implements tc.n_2, tc.k_2 {
         e0.h_2 scope = (e0.h_2) obj;
         for (Object element : services) {
             JsonObject item = (JsonObject) element;
-            e0.h_2.n(scope, null, new m1.c_2(-281089457, new ServiceHeroContent(item, catalog, currency, callbacks), true));
+            e0.h_2.n(scope, null, new m1.c_2(-281089457, new ServiceHeroContent(item, catalog, currency, callbacks, shopState != null && shopState.favorites.contains(CheckoutKt.getId(item))), true));
         }
         return ec.c0_2.a;
     }
 
-    private ServiceHeroContent(JsonObject item, Catalog catalog, Currency currency, CheckoutCallbacks callbacks) {
+    private ServiceHeroContent(JsonObject item, Catalog catalog, Currency currency, CheckoutCallbacks callbacks, boolean favorite) {
         this.kind = 2;
+        this.favorite = favorite;
         this.service = item;
         this.catalog = catalog;
         this.currency = currency;
@@ -96,7 +101,7 @@ public final class ServiceHeroContent implements tc.n_2, tc.k_2 {
             return ec.c0_2.a;
         }
         if (kind == 2) {
-            AccountScreens.renderServiceCard(service, catalog, currency, false, callbacks, null, (app.providers.Composer) composer, 0, 32);
+            AccountScreens.renderServiceCard(service, catalog, currency, favorite, callbacks, null, (app.providers.Composer) composer, 0, 32);
             return ec.c0_2.a;
         }
         q1.r_2 padded = androidx.compose.foundation.layout.a_2.k(q1.o_2.i, 16, 16);

@@ -12,7 +12,7 @@ import app.checkout.PackageListContent;
 import app.checkout.AccountState;
 import app.checkout.CheckoutItem;
 import app.checkout.CheckoutSingletons;
-import app.checkout.CurrencyItem;
+import app.checkout.ThemeSwitchContent;
 import app.checkout.CallbacksItem;
 import app.checkout.HeaderItem;
 import app.checkout.ItemKeys;
@@ -165,7 +165,7 @@ public final class LazyColumnContent implements tc.k_2 {
                 // These items are always added, in this order, which is their display order.
                 CheckoutItem item = new CheckoutItem(checkoutCallbacks, shopState, 7);
                 d0.j_2.n(scope, null, new m1.c_2(433734027, item, true), 3);
-                CurrencyItem currencyItem = new CurrencyItem(currency, action, singleLine, checkoutCallbacks, 1);
+                ThemeSwitchContent currencyItem = new ThemeSwitchContent(currency, action, singleLine, checkoutCallbacks, 1);
                 d0.j_2.n(scope, null, new m1.c_2(-1560583038, currencyItem, true), 3);
                 CheckoutItem summaryItem = new CheckoutItem(shopState, checkoutCallbacks, 0);
                 d0.j_2.n(scope, null, new m1.c_2(-1550812477, summaryItem, true), 3);
@@ -173,7 +173,7 @@ public final class LazyColumnContent implements tc.k_2 {
                 d0.j_2.n(scope, null, new m1.c_2(-1541041916, firstCallbacksItem, true), 3);
                 CallbacksItem secondCallbacksItem = new CallbacksItem(checkoutCallbacks, 1);
                 d0.j_2.n(scope, null, new m1.c_2(-1531271355, secondCallbacksItem, true), 3);
-                b1.l0_2 catalogItem = new b1.l0_2(4, catalog);
+                app.flow.ItemLambda catalogItem = new app.flow.ItemLambda(4, catalog);
                 d0.j_2.n(scope, null, new m1.c_2(-1521500794, catalogItem, true), 3);
                 return ec.c0_2.a;
             }

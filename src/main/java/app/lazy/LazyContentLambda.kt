@@ -43,7 +43,7 @@ class LazyContentLambda(
     val f4: Any?,
     val f5: Any?,
     val kind: Int,
-) : (Any?) -> Unit {
+) : tc.k_2 {
 
     /**
      * Takes the list before the attachment but stores the attachment in f0 and the list in f1, the

@@ -1,0 +1,198 @@
+package com.gardelor.store;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import standin.compose.ui.Host;
+import standin.compose.ui.Tree;
+
+/** Browsing the store, search, favourites, currency, theme, cart and buy now, from MainActivity's start. */
+@RunWith(RobolectricTestRunner.class)
+public class StoreBrowsingTest {
+
+    static String rows() throws Exception {
+        return Files.readString(Path.of("example-rows.json"));
+    }
+
+    static AppHost guest() throws Exception {
+        AppHost host = new AppHost(rows()).launch();
+        host.act("tap:الدخول كضيف");
+        return host;
+    }
+
+    /** A request to the stand-in server's REST API with the service key. */
+    static int serviceRequest(AppHost host, String method, String path, String json) throws Exception {
+        HttpRequest request = HttpRequest.newBuilder(URI.create(host.server.getUrl() + path))
+                .header("apikey", host.server.getServiceKey())
+                .header("Authorization", "Bearer " + host.server.getServiceKey())
+                .header("Content-Type", "application/json")
+                .method(method, HttpRequest.BodyPublishers.ofString(json))
+                .build();
+        return HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).statusCode();
+    }
+
+    /** Job 2: Sections tab, a section, its service, the service's packs. */
+    @Test
+    public void sectionLeadsToServiceAndItsPacks() throws Exception {
+        try (AppHost host = guest()) {
+            host.act("tap:nav-Sections");
+            host.act("tap:section-s-games");
+            assertTrue(host.screen(), host.screen().contains("#services-page") && !host.screen().contains("#service-v-itunes"));
+            host.act("tap:service-v-pubg");
+            String screen = host.screen();
+            assertTrue(screen, screen.contains("\"اختر الباقة المناسبة\"") && screen.contains("#cart-pack-p-325"));
+        }
+    }
+
+    /** Job 2: the home rows' "عرض الكل" and "كل العروض" links, and a slide's link. */
+    @Test
+    public void homeLinksOpenLatestOffersAndTheSlideLink() throws Exception {
+        try (AppHost host = guest()) {
+            Tree.click(Tree.find(Host.root(host.activity), "latest-services"), "عرض الكل");
+            host.settle(0);
+            assertTrue(host.screen(), host.screen().contains("#service-v-itunes") && !host.screen().contains("#home-page"));
+            host.act("back");
+            host.act("tap:كل العروض");
+            String offers = host.screen();
+            assertTrue(offers, offers.contains("#offers-page") && offers.contains("#cart-pack-p-60") && !offers.contains("#cart-pack-p-325"));
+            host.act("back");
+            host.act("tap:slide-0");
+            Intent opened = Shadows.shadowOf(host.activity.getApplication()).getNextStartedActivity();
+            assertEquals("https://example.com/pubg", opened.getDataString());
+        }
+    }
+
+    /** Job 3: the search finds a service by its name written with diacritics and by an alias, and opens it. */
+    @Test
+    public void searchFindsByNormalisedNameAndAlias() throws Exception {
+        try (AppHost host = guest()) {
+            host.act("tap:بحث");
+            host.act("type:ابحث عن خدمة أو باقة=UC");
+            assertTrue(host.screen(), host.screen().contains("#service-v-pubg") && !host.screen().contains("#service-v-itunes"));
+            host.act("type:ابحث عن خدمة أو باقة=بَبجي");
+            assertTrue(host.screen(), host.screen().contains("\"الباقات\"") && host.screen().contains("#cart-pack-p-60"));
+            host.act("tap:شدات ببجي");
+            assertTrue(host.screen(), host.screen().contains("#packs-page") && host.screen().contains("\"اختر الباقة المناسبة\""));
+        }
+    }
+
+    /** Job 4: the heart of a service card makes it a favourite, listed under "المفضلة". */
+    @Test
+    public void heartAddsTheServiceToFavourites() throws Exception {
+        try (AppHost host = guest()) {
+            host.act("tap:إضافة بطاقات آيتونز إلى المفضلة");
+            host.act("tap:home-favorites");
+            String screen = host.screen();
+            assertTrue(screen, screen.contains("#service-v-itunes") && screen.contains("[إزالة بطاقات آيتونز من المفضلة]"));
+            assertFalse(screen, screen.contains("#service-v-pubg"));
+            host.act("tap:إزالة بطاقات آيتونز من المفضلة");
+            assertFalse(host.screen(), host.screen().contains("#service-v-itunes"));
+        }
+    }
+
+    /** Job 5: the top bar's currency picker changes the prices. */
+    @Test
+    public void currencyPickerConvertsThePrices() throws Exception {
+        try (AppHost host = guest()) {
+            host.act("tap:currency-button");
+            host.act("tap:SAR (ر.س)");
+            String screen = host.screen();
+            assertTrue(screen, screen.contains("\"4.50 ر.س\"") && !screen.contains("\"1.20 $\""));
+            host.act("tap:currency-button");
+            host.act("tap:USD ($)");
+        }
+    }
+
+    /** Job 5: a currency without an exchange rate can't be chosen; the prices stay as they were. */
+    @Test
+    public void currencyWithoutARateIsRefused() throws Exception {
+        AppHost host = new AppHost(rows());
+        String filter = "/rest/v1/settings?key=eq.exchange_rates";
+        assertTrue(serviceRequest(host, "PATCH", filter, "{\"value\": {\"SAR\": 3.75, \"YER_OLD\": 530}}") < 300);
+        try (AppHost app = guest()) {
+            app.act("tap:currency-button");
+            assertTrue(app.screen(), app.screen().contains("Surface [click:disabled]"));
+            try {
+                app.act("tap:YER_NEW (ر.ي)");
+            } catch (IllegalStateException refused) {
+                assertTrue(refused.getMessage(), refused.getMessage().contains("disabled"));
+            }
+            assertTrue(app.screen(), app.screen().contains("\"1.20 $\""));
+        } finally {
+            serviceRequest(host, "PATCH", filter, "{\"value\": {\"SAR\": 3.75, \"YER_OLD\": 530, \"YER_NEW\": 1600}}");
+        }
+    }
+
+    /** Job 6: the dark mode switch on "المزيد" turns over, and the choice is kept for the next start. */
+    @Test
+    public void darkModeChoiceIsKept() throws Exception {
+        try (AppHost host = guest()) {
+            host.act("tap:nav-More");
+            assertTrue(host.screen(), host.screen().contains("Switch(on) #theme-switch"));
+            host.act("tap:theme-switch");
+            assertTrue(host.screen(), host.screen().contains("Switch #theme-switch"));
+        }
+        try (AppHost again = guest()) {
+            again.act("tap:nav-More");
+            assertTrue(again.screen(), again.screen().contains("Switch #theme-switch"));
+            again.act("tap:theme-switch");
+        }
+    }
+
+    /** Job 7: a pack added to the cart, its quantity changed, kept for the next start, then its line removed. */
+    @Test
+    public void cartLineIsChangedKeptAndRemoved() throws Exception {
+        try (AppHost host = guest()) {
+            host.act("tap:cart-pack-p-60");
+            host.act("tap:nav-Cart");
+            host.act("tap:زيادة الكمية");
+            host.act("tap:زيادة الكمية");
+            host.act("tap:تقليل الكمية");
+            assertTrue(host.screen(), host.screen().contains("\"2\"") && host.screen().contains("\"2.40 $\""));
+        }
+        try (AppHost again = guest()) {
+            again.act("tap:nav-Cart");
+            assertTrue(again.screen(), again.screen().contains("\"60 شدة\"") && again.screen().contains("\"2.40 $\""));
+            again.act("tap:حذف الباقة من السلة");
+            assertTrue(again.screen(), again.screen().contains("\"سلتك فارغة\""));
+        }
+    }
+
+    /** Job 7: the quantity never goes under 1. */
+    @Test
+    public void quantityStaysAtLeastOne() throws Exception {
+        try (AppHost host = guest()) {
+            host.act("tap:cart-pack-p-60");
+            host.act("tap:nav-Cart");
+            host.act("tap:تقليل الكمية");
+            assertTrue(host.screen(), host.screen().contains("\"1\"") && host.screen().contains("\"1.20 $\""));
+            host.act("tap:حذف الباقة من السلة");
+        }
+    }
+
+    /**
+     * Job 8: "اطلب الآن" is gated by sign-in: a guest is sent to the sign-in form with its message. (Signed in, the
+     * same tap opens the checkout with the one pack; a test of it is left out because a sign-in in a test stays in
+     * force for the later tests of the process.)
+     */
+    @Test
+    public void buyNowAsGuestAsksToSignIn() throws Exception {
+        try (AppHost host = guest()) {
+            host.act("tap:اطلب الآن");
+            String screen = host.screen();
+            assertTrue(screen, screen.contains("\"سجّل الدخول لإتمام هذه العملية\"") && screen.contains("#auth-submit"));
+        }
+    }
+}
