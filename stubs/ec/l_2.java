@@ -1,8 +1,8 @@
 // Stand-in: kotlin.Pair under its obfuscated name ec.l_2 (i = first, j = second). The app builds these itself, so it is
-// a plain pair class.
+// a plain pair class; its readable names ec.Pair and core.Pair extend it, so that one pair passes the casts to all three.
 package ec;
 
-public final class l_2 {
+public class l_2 {
     public final Object i;
     public final Object j;
 

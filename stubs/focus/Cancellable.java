@@ -1,8 +1,10 @@
-// Stand-in: a Compose UI/foundation type under the name focus.Cancellable, reached only by library code inside the project
-// (no layout, drawing or input runs under the plain stand-in); members as the callers use them.
+// Stand-in: androidx.compose.ui.focus.FocusManager under the name focus.Cancellable (v1.i extends it; the value is
+// standin.compose.ui.Platform); clear(manager) is FocusManager.clearFocus$default: the focus is cleared.
 package focus;
 
-public class Cancellable {
-    public static Object clear(Object p0) { return null; }
-    public Cancellable() { }
+public interface Cancellable {
+    static Object clear(Object p0) {
+        if (p0 instanceof app.focus.FocusManager) ((app.focus.FocusManager) p0).clearFocus();
+        return null;
+    }
 }

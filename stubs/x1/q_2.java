@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.graphics.Color under its obfuscated name q_2: the boxed value (field a) and the companion's constants and functions (b = copy alpha, c = equals, i = toString).
 package x1;
 
-public final class q_2 extends standin.compose.ui.ColorBox {
+public final class q_2 extends app.graphics.Color {
     public static final long b = argb(0xFF000000L);
     public static final long c = 0L;
     public static final long e = argb(0xFF888888L);

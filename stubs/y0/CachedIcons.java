@@ -14,7 +14,9 @@ public class CachedIcons {
         return androidx.core.os.BundleKt.bundleOf((kotlin.Pair<String, ?>[]) real);
     }
 
+    /** The icon of the tracking panel's "show the order's status" button (a Material icon, built as ImageVector data). */
+    @SuppressWarnings("unchecked")
     public static <R> R trackingIcon(Object... args) {
-        throw new UnsupportedOperationException("y0.CachedIcons.trackingIcon");
+        return (R) standin.compose.material.M3.vector("Filled.Search");
     }
 }

@@ -198,13 +198,21 @@ public class RuntimeKt {
         impl(composer).composition.sideEffect(effect);
     }
 
-    /** The scope of rememberCoroutineScope, cancelled when it leaves the composition. */
-    static final class RememberedScope implements RememberObserver {
+    /**
+     * The scope of rememberCoroutineScope, cancelled when it leaves the composition; itself a CoroutineScope, so that
+     * code that remembers it in its own slot (createCompositionCoroutineScope) holds the scope.
+     */
+    static final class RememberedScope implements RememberObserver, CoroutineScope {
         final CoroutineScope scope;
 
         RememberedScope(Composition composition) {
             Job parent = JobKt.getJob(composition.effectScope().getCoroutineContext());
             scope = CoroutineScopeKt.CoroutineScope(composition.effectScope().getCoroutineContext().plus(JobKt.Job(parent)));
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
         }
 
         @Override
@@ -228,8 +236,9 @@ public class RuntimeKt {
         return ((RememberedScope) rememberKeyed(c, new Object[0], () -> new RememberedScope(c.composition))).scope;
     }
 
+    /** createCompositionCoroutineScope: a new scope of the composition, which the caller remembers in its own slot. */
     public static CoroutineScope createCoroutineScope(Object composer) {
-        return k(composer);
+        return new RememberedScope(impl(composer).composition);
     }
 
     /** produceState(initialValue, keys, producer). */

@@ -134,7 +134,7 @@ internal class Rest(private val server: StandInSupabase) {
     /**
      * Prices the items from `packs` (and the currency from the `exchange_rates` setting), takes the
      * total from the wallet when paying from the balance (refused when it is short), records the order
-     * and answers its reference, delivery token and USD total. The same delivery token again answers
+     * and answers its reference, delivery token and USD total; a new order is pending, paid or not. The same delivery token again answers
      * the order already made, so a retried call never charges twice.
      */
     private fun createOrder(caller: Caller, args: JsonObject): JsonElement {
@@ -203,7 +203,7 @@ internal class Rest(private val server: StandInSupabase) {
                 put("total_usd", money(total))
                 put("currency", currency)
                 put("total_display", money(total * rate))
-                put("status", if (pay) "paid" else "pending")
+                put("status", "pending")
                 put("delivery_token", token)
             }), false, false, null).single()
             JsonArray(listOf(confirmation(order)))

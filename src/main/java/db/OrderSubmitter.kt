@@ -53,15 +53,21 @@ class OrderSubmitter(
         return confirmed(sending, placed)
     }
 
-    /** [sending] with the store's row laid over its record, its id and reference, and the delivery token. */
+    /** [sending] with the store's row laid over its record, its id and reference (also in its text), and the delivery token. */
     private fun confirmed(sending: PreparedOrder, placed: OrderPlaced): PreparedOrder {
         val row = placed.order
         val payload = JsonObject(sending.payload - "rpc_attempted" + row)
+        val reference = row.string("reference").ifBlank { sending.reference }
+        // The store numbers the order itself: its WhatsApp text names the store's reference.
+        var message = sending.message
+        for (earlier in listOf(sending.reference, sending.payload.string("reference"))) {
+            if (earlier.isNotBlank()) message = message.replace(earlier, reference)
+        }
         return PreparedOrder.copyWith(
             sending,
             row.string("id").ifBlank { sending.id },
-            row.string("reference").ifBlank { sending.reference },
-            payload, null, placed.deliveryToken, null, 136,
+            reference,
+            payload, message, placed.deliveryToken, null, 128,
         )
     }
 

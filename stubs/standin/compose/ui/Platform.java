@@ -42,6 +42,12 @@ public final class Platform implements q2.p1_2, q2.i, q2.k1_2, q2.i2_2, v1.i, q2
     public void hide() {
     }
 
+    /** input.HandleImpl.dismiss() of the keyboard controller (the checkout's submit): hides the keyboard. */
+    @Override
+    public void dismiss() {
+        hide();
+    }
+
     /** DismissCallback.run() of the keyboard controller: hides the keyboard. */
     @Override
     public void run() {

@@ -3,7 +3,6 @@ package app.checkout
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
-import android.content.Intent
 import android.net.Uri
 import android.os.SystemClock
 import kotlinx.coroutines.CoroutineScope
@@ -13,8 +12,8 @@ import kotlinx.coroutines.launch
 
 /**
  * Acts on the view model's one-off events while the screen is started: a message (and the
- * placed-order notice) goes into the screen's toast list for 3 seconds, a link opens in the
- * browser, and a back event leaves the app on a second press within 2 seconds (the rule of
+ * placed-order notice) goes into the screen's toast list for 3 seconds, a placed order's text is
+ * sent on to WhatsApp, a link opens in its app (AccountScreens.openUriPreferringApp), and a back event leaves the app on a second press within 2 seconds (the rule of
  * ExitPressHandler, with the same timer). The other signals have no screen action here.
  */
 internal class EventCollector(
@@ -25,13 +24,17 @@ internal class EventCollector(
     private val launchScope: CoroutineScope,
     private val exitTimer: app.providers.f1_2,
     @Suppress("UNUSED_PARAMETER") flag: app.providers.y0_2,
-    @Suppress("UNUSED_PARAMETER") viewModel: StoreViewModel,
+    private val viewModel: StoreViewModel,
 ) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         when (value) {
             is MessageValue -> show(value.value)
-            is OrderPlacedEvent -> show(value.message)
+            is OrderPlacedEvent -> {
+                // "تسجيل الطلب وفتح واتساب": the placed order's text goes to WhatsApp (onShare).
+                show(value.message)
+                viewModel.onShare()
+            }
             is OpenLink -> open(value.url)
             BackEvent.INSTANCE -> back()
         }
@@ -49,7 +52,7 @@ internal class EventCollector(
 
     private fun open(url: String) {
         try {
-            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            AccountScreens.openUriPreferringApp(context, Uri.parse(url))
         } catch (e: Exception) {
             show("تعذّر فتح الرابط")
         }

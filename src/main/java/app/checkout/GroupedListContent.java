@@ -1,11 +1,10 @@
 package app.checkout;
 
-import app.header.HeaderItemContent;
 import app.support.ItemIndexAction;
 import app.payment.Catalog;
 import app.payment.PaymentMethod;
 import app.payment.PaymentMethodCatalog;
-import app.support.GroupItemContent;
+import app.support.MessageListItems;
 import app.support.LabelContent;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -57,7 +56,7 @@ public final class GroupedListContent implements tc.k_2 {
                 // The header item is added only when flag is set. Otherwise the list starts with
                 // the first region label.
                 if (this.flag) {
-                    HeaderItemContent header = new HeaderItemContent(6, title, onSelect);
+                    app.ui.ContentLambda header = new app.ui.ContentLambda(6, title, onSelect);
                     d0.j_2.n(listScope, null, new m1.c_2(282425887, header, true), 3);
                 }
                 Iterable methods = PaymentMethodCatalog.methods(catalog);
@@ -85,7 +84,7 @@ public final class GroupedListContent implements tc.k_2 {
                     int size = value.size();
                     ae.l_2 keyAt = new ae.l_2(22, keySelector, value);
                     ItemIndexAction contentType = new ItemIndexAction(10, value);
-                    GroupItemContent itemContent = new GroupItemContent(value, title, onSelect, 3);
+                    MessageListItems itemContent = new MessageListItems(value, title, onSelect, 3);
                     listScope.o(size, keyAt, contentType, new m1.c_2(802480018, itemContent, true));
                 }
                 // The footer is always added last, even when there are no methods.

@@ -8,10 +8,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of the order details page (AccountScreens.OrderDetails, in its PageScaffold): the order's
- * rows (with the reply or cancellation reason of its update), the delivery the update carries,
- * the reference with its copy button, and the receipt actions: share, print, and save to the
- * gallery (after the storage permission, through launcher). The receipt actions are disabled
- * while one runs (busy).
+ * rows (with the reply or cancellation reason of its update), the store's reply with its copy
+ * button, the reference with its copy button, the copy of the delivery code, the status refresh,
+ * and the receipt actions (print, copy, share, save as image after the storage permission through
+ * launcher), which are disabled while one runs (busy).
  */
 public final class OrderDetailsPanel implements tc.o_2 {
     public final List baseRows;
@@ -53,24 +53,54 @@ public final class OrderDetailsPanel implements tc.o_2 {
                 core.Pair row = (core.Pair) item;
                 row(composer, String.valueOf(row.first), String.valueOf(row.second));
             }
-            AccountScreens.showDeliveryDetails(orderUpdate, composer, 0);
+            // The store's reply (a delivered code or text) with its copy button (SwitchLambda2 12).
+            if (orderUpdate != null && !qf.m_2.v0(orderUpdate.value)) {
+                composer.W(-772413705);
+                a1.s7_2.a(null, j0.f_2.a(12), ((a1.s0_2) composer.j(a1.t0_2.a)).y, 0L, 0.0F, 0.0F, null,
+                        m1.h_2.d(-772413706, new app.coroutines.SwitchLambda2(12, orderUpdate, messages), composer), composer, 12582912, 121);
+            } else {
+                composer.W(-772413707);
+            }
+            composer.p(false);
             AccountScreens.CopyOrderReference(order.reference, (standin.compose.ComposerImpl) composer, 0);
-            boolean idle = !(Boolean) busy.getValue();
-            button(composer, -772413702, "order-share", "\u0645\u0634\u0627\u0631\u0643\u0629 \u0627\u0644\u0625\u064a\u0635\u0627\u0644", idle,
-                    () -> task("share"));
-            button(composer, -772413703, "order-print", "\u0637\u0628\u0627\u0639\u0629 \u0627\u0644\u0625\u064a\u0635\u0627\u0644", idle,
-                    () -> task("print"));
-            button(composer, -772413704, "order-save", "\u062d\u0641\u0638 \u0641\u064a \u0627\u0644\u0645\u0639\u0631\u0636", idle,
-                    () -> launcher.launch(android.Manifest.permission.WRITE_EXTERNAL_STORAGE));
+            // The private delivery code (the order's delivery token, asked for with the reference
+            // when tracking) is copied by TaskRunner 25; TaskRunner 21 refreshes the status.
+            boolean codeChanged = composer.h(messages) | composer.h(order);
+            Object copyCode = composer.K();
+            if (codeChanged || copyCode == e1.m_2.a) {
+                copyCode = new app.TaskRunner(25, messages, order);
+                composer.h0(copyCode);
+            }
+            a1.s6_2.n(copyCode, androidx.compose.ui.platform.a_2.a(q1.o_2.i, "copy-delivery-token"), !qf.m_2.v0(order.g), null, null,
+                    null, AccountScreens.lambdaNeg832996323, composer, 805306368, 506);
+            boolean refreshChanged = composer.h(callbacks) | composer.h(order);
+            Object refresh = composer.K();
+            if (refreshChanged || refresh == e1.m_2.a) {
+                refresh = new app.TaskRunner(21, callbacks, order);
+                composer.h0(refresh);
+            }
+            a1.s6_2.n(refresh, androidx.compose.ui.platform.a_2.a(q1.o_2.i, "order-refresh-status"), true, null, null, null,
+                    AccountScreens.lambda1751163401, composer, 805306368, 506);
+            // The receipt actions (print, copy the details, share, save as image): CheckoutContent's
+            // action bar; saving asks for the storage permission through the launcher.
+            Object handleHolder = composer.K();
+            if (handleHolder == e1.m_2.a || ((Object[]) handleHolder)[0] != launcher) {
+                app.core.dispatch.LauncherHolder holder = new app.core.dispatch.LauncherHolder();
+                holder.launcher = new e.d_2(launcher);
+                handleHolder = new Object[]{launcher, new c.i(holder)};
+                composer.h0(handleHolder);
+            }
+            c.i handle = (c.i) ((Object[]) handleHolder)[1];
+            CheckoutContent actions = new CheckoutContent(scope, context, totalText, spokenTotal, new java.util.ArrayList(allRows), order,
+                    callbacks, (q2.k1_2) messages, handle, (e1.y0_2) busy);
+            standin.compose.ui.Nodes.layout(composer, "Row", androidx.compose.ui.platform.a_2.a(q1.o_2.i, "receipt-actions"), (c, i) -> {
+                actions.h(null, c, 0);
+                return ec.c0_2.a;
+            });
         } else {
             composer.Q();
         }
         return ec.c0_2.a;
-    }
-
-    private void task(String target) {
-        AccountScreens.launchOrderTask(scope, (app.providers.MutableState) busy, context, order, callbacks, totalText, spokenTotal,
-                allRows, target);
     }
 
     /** One label and value line of the details. */
@@ -81,22 +111,5 @@ public final class OrderDetailsPanel implements tc.o_2 {
             a1.o8_2.b(value, null, AppTheme.primaryTextColor(inner), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131066);
             return ec.c0_2.a;
         });
-    }
-
-    private static void button(e1.r_2 composer, int key, String tag, String label, boolean enabled, Runnable action) {
-        Object remembered = composer.K();
-        if (remembered == e1.m_2.a) {
-            remembered = new Runnable[1];
-            composer.h0(remembered);
-        }
-        // The latest action is kept in the remembered holder, so the button's click runs it.
-        Runnable[] holder = (Runnable[]) remembered;
-        holder[0] = action;
-        tc.a_2 onClick = (tc.a_2.Fn) () -> {
-            holder[0].run();
-            return ec.c0_2.a;
-        };
-        a1.s6_2.n(onClick, androidx.compose.ui.platform.a_2.a(q1.o_2.i, tag), enabled, null, null, null,
-                m1.h_2.d(key, new app.support.LabelContent(label, 3), composer), composer, 805306368, 510);
     }
 }

@@ -5,8 +5,8 @@ import app.coroutines.i9_2;
 import app.coroutines.o8_2;
 
 /**
- * Inside of a payment option card: the title with its tag beside it, then the description (the card's
- * border marks the selected one).
+ * Inside of a payment option card: the method's name (the card's border marks the selected one);
+ * desc and tag carry its two brand colours.
  */
 public final class PaymentOptionCardContent implements tc.n_2, tc.o_2 {
     public final String desc;
@@ -31,23 +31,10 @@ public final class PaymentOptionCardContent implements tc.n_2, tc.o_2 {
         e1.r_2 composer = (e1.r_2) obj;
         int changed = ((Integer) obj2).intValue();
         if (composer.N(changed & 1, (changed & 3) != 2)) {
+            // desc and tag are the method's two brand colours (#RRGGBB), which the plain UI keeps as data.
             q1.r_2 padded = androidx.compose.foundation.layout.a_2.k(q1.o_2.i, 14, 12);
-            standin.compose.ui.Nodes.layout(composer, "Column", padded, (c, i) -> {
-                e1.r_2 inner = (e1.r_2) c;
-                standin.compose.ui.Nodes.layout(inner, "Row", q1.o_2.i, (c2, i2) -> {
-                    e1.r_2 row = (e1.r_2) c2;
-                    a3.o0_2 titleStyle = ((h9_2) row.j(i9_2.a)).g;
-                    o8_2.b(title, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, row, 0, 0, 131070);
-                    if (!qf.m_2.v0(tag)) {
-                        o8_2.b(tag, null, AppTheme.accentColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, row, 0, 0, 131066);
-                    }
-                    return ec.c0_2.a;
-                });
-                if (!qf.m_2.v0(desc)) {
-                    o8_2.b(desc, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
-                }
-                return ec.c0_2.a;
-            });
+            a3.o0_2 titleStyle = ((h9_2) composer.j(i9_2.a)).g;
+            o8_2.b(title, padded, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
         } else {
             composer.Q();
         }

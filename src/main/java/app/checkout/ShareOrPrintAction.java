@@ -5,7 +5,7 @@ import app.payment.PreparedOrder;
 import app.providers.y0_2;
 import kotlin.Unit;
 import java.util.ArrayList;
-import kotlin.jvm.functions.Function0;
+import tc.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

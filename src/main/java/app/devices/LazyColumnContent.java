@@ -16,7 +16,6 @@ import app.checkout.ThemeSwitchContent;
 import app.checkout.CallbacksItem;
 import app.checkout.HeaderItem;
 import app.checkout.ItemKeys;
-import app.checkout.PackageListFooter;
 
 /**
  * One callback class serves three builders, and the constructor sets kind. The field names fit
@@ -208,7 +207,7 @@ public final class LazyColumnContent implements tc.k_2 {
                 scope.o(size, keyFactory, contentType, new m1.c_2(802480018, content, true));
                 // The footer appears only when at least one package exists.
                 if (!packages.isEmpty()) {
-                    PackageListFooter footer = new PackageListFooter(selected, catalog, currency, shopState, checkoutCallbacks, singleLine);
+                    app.checkout.CartSummaryItem footer = new app.checkout.CartSummaryItem(selected, catalog, currency, shopState, checkoutCallbacks, singleLine);
                     d0.j_2.n(scope, null, new m1.c_2(-1845521193, footer, true), 3);
                 }
                 return ec.c0_2.a;

@@ -361,9 +361,9 @@ public final class MultiTaskAction implements tc.a_2 {
 
             case 12: {
 
-                PaymentMethod paymentMethod = (PaymentMethod) arg1;
+                app.payment.MenuOption paymentMethod = (app.payment.MenuOption) arg1;
 
-                ((y0_2) arg3).setValue(paymentMethod.id);
+                ((y0_2) arg3).setValue(paymentMethod.code);
                 ((y0_2) arg2).setValue(false);
                 return ec.c0_2.a;
             }
