@@ -12,7 +12,7 @@ public final class z2_2 extends standin.compose.material.Merged {
     @Override
     public Object k(Object composer, Object changed) {
         app.checkout.AccountScreens.RouteContent((app.checkout.Route) c1, (app.checkout.ShopState) c2,
-                (app.payment.Currency) c3, (Boolean) c4, (app.checkout.CheckoutCallbacks) c5, (web.WebController) c6,
+                (app.payment.Currency) c3, (Boolean) c4, (app.checkout.CheckoutCallbacks) c5, (app.support.SupportRepository) c6,
                 (kotlin.jvm.functions.Function0) c7, (app.providers.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,4 +1,7 @@
-// Stand-in: an R8 lambda group that landed in package b0 under the name c_2 (new b0.c_2(kind)); the bodies its kinds held are not in the first commit, so every kind composes nothing.
+// Stand-in: an R8 lambda group that landed in package b0 under the name c_2 (new b0.c_2(kind)); the bodies its kinds held
+// are not in the first commit. Kinds 28 and 29 are the support chat's field placeholder and send button content, written
+// from their caller (SupportUiKt.ChatPanel) with the first commit's own words for them ("اكتب رسالة" is the message the
+// send refuses a blank text with); every other kind composes nothing.
 package b0;
 
 public final class c_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -10,6 +13,10 @@ public final class c_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        String text = kind == 28 ? "اكتب رسالة" : kind == 29 ? "إرسال" : null;
+        if (text != null) {
+            a1.o8_2.b(text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, (e1.r_2) composer, 0, 0, 131070);
+        }
         return kotlin.Unit.INSTANCE;
     }
 

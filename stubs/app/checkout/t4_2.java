@@ -1,23 +1,23 @@
-// Stand-in: a shrunk library class of unknown origin type under the obfuscated name app.checkout.t4_2, written from its callers. The real library
-// class can't take this name, and the app's jobs don't reach its internals: a member that is not
-// reached throws UnsupportedOperationException naming it.
+// Stand-in: a shrunk class of colour getters under the obfuscated name app.checkout.t4_2, written from its callers (the
+// support screens): each hands on to the app's own colour roles (AppTheme), which read the theme's colour scheme.
+// e = a support card's surface, c = its border, h and i = secondary text (notices, media states).
 package app.checkout;
 
 public class t4_2 {
 
-    public static <R> R c(Object... args) {
-        throw new UnsupportedOperationException("app.checkout.t4_2.c");
+    public static long c(e1.r_2 composer) {
+        return AppTheme.borderColor(composer);
     }
 
-    public static <R> R e(Object... args) {
-        throw new UnsupportedOperationException("app.checkout.t4_2.e");
+    public static long e(e1.r_2 composer) {
+        return AppTheme.surfaceColor(composer);
     }
 
-    public static <R> R h(Object... args) {
-        throw new UnsupportedOperationException("app.checkout.t4_2.h");
+    public static long h(e1.r_2 composer) {
+        return AppTheme.secondaryTextColor(composer);
     }
 
-    public static <R> R i(Object... args) {
-        throw new UnsupportedOperationException("app.checkout.t4_2.i");
+    public static long i(e1.r_2 composer) {
+        return AppTheme.secondaryTextColor(composer);
     }
 }

@@ -118,7 +118,11 @@ public class RuntimeKt {
             if (job != null) {
                 job.cancel((CancellationException) null);
             }
-            job = BuildersKt.launch(composition.effectScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+            // The R8-merged suspend lambdas are every function shape at once, so the arity check of a
+            // plain launch would take them for a Function0: the body is handed on as a two-argument function.
+            Function2 body = block;
+            job = BuildersKt.launch(composition.effectScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (Function2<Object, Object, Object>) (scope, continuation) -> body.invoke(scope, continuation));
         }
 
         @Override

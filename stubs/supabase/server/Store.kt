@@ -91,6 +91,16 @@ internal class Store {
     // Columns a user may not set on their own rows (the backend sets them).
     private val userLocked = mapOf("profiles" to setOf("account_number", "is_verified", "account_status"))
 
+    // Column defaults that a new row takes when it leaves them out (a profile the app inserts itself is active and
+    // gets the next account number, as one made by ensure_profile does).
+    private fun columnDefaults(table: String): Map<String, JsonPrimitive> = when (table) {
+        "profiles" -> mapOf(
+            "account_status" to JsonPrimitive("active"),
+            "account_number" to JsonPrimitive((100001 + rows("profiles").size).toString()),
+        )
+        else -> emptyMap()
+    }
+
     private fun policy(table: String) = policies[table]
         ?: throw ApiError.postgrest(404, "42P01", "relation \"public.$table\" does not exist")
 
@@ -161,6 +171,7 @@ internal class Store {
                     val row = JsonObject(buildMap {
                         put("id", JsonPrimitive(UUID.randomUUID().toString()))
                         put("created_at", JsonPrimitive(now))
+                        putAll(columnDefaults(table))
                         putAll(given)
                     })
                     if (!canWrite(caller, table, "insert", row)) throw rlsError(table)

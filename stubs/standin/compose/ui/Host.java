@@ -59,6 +59,7 @@ public final class Host {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(activity),
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a.a(activity.getResources().getConfiguration()),
                 q2.o1_2.e.a(new Platform(activity)),
+                // LocalLifecycleOwner: the activity, as setContent provides it.
                 i5.b_2.a.a(androidx.lifecycle.x_2.of((androidx.lifecycle.LifecycleOwner) activity)),
         };
         composition.setContent(provided, content);

@@ -310,8 +310,6 @@ import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import uihelpers.UiHelpers;
 import vector.ImageVector;
-import web.WebController;
-import web.WebPages;
 
 // Account and shop screen helpers: auth error text, dialogs, link opening and composable pieces.
 /**
@@ -6066,7 +6064,7 @@ public abstract class AccountScreens {
    * web page, and unknown names get FallbackScreen.
    */
   public static final void RouteContent(Route route, ShopState state, Currency currency, boolean moreEnabled,
-      CheckoutCallbacks viewModel, WebController webController, Function0 onAction, Composer composer, int changed) {
+      CheckoutCallbacks viewModel, app.support.SupportRepository webController, Function0 onAction, Composer composer, int changed) {
     Intrinsics.checkNotNullParameter(route, "route");
     String routeName = route.name;
     Intrinsics.checkNotNullParameter(state, "state");
@@ -6208,7 +6206,7 @@ public abstract class AccountScreens {
             break content;
           default:
             composer.startReplaceGroup(-2113949937);
-            FallbackScreen(routeName, config, viewModel, composer, dirtyAll >> 6 & 0x380);
+            InfoCard(routeName, config, viewModel, composer, dirtyAll >> 6 & 0x380);
             composer.end(false);
             break content;
         }
@@ -6241,7 +6239,7 @@ public abstract class AccountScreens {
             composer.updateRememberedValue(notificationValue);
           }
           // webController's bits move from slot 5 to slot 0 of webPage.
-          WebPages.webPage(webController, page, onPageEvent, (Function1) (KFunction) notificationValue, null, composer,
+          app.support.SupportUiKt.SupportContent(webController, page, (tc.k_2) onPageEvent, (tc.k_2) (KFunction) notificationValue, null, (e1.r_2) composer,
               dirtyAll >> 15 & 0xe);
         } else {
           composer.startReplaceGroup(-1126092267);
@@ -7942,12 +7940,8 @@ public abstract class AccountScreens {
                 composer.h0(hostHolder);
             }
             m7_2 snackbarHostState = (m7_2) hostHolder;
-            Object webHolder = composer.K();
-            if (webHolder == empty) {
-                webHolder = new WebController();
-                composer.h0(webHolder);
-            }
-            WebController webController = (WebController) webHolder;
+            // The support pages (notifications, chat, notes, devices) show the view model's support repository.
+            app.support.SupportRepository webController = viewModel.notifications;
             Object openPicker = composer.K();
             if (openPicker == empty) {
                 openPicker = (tc.a_2.Fn) () -> {

@@ -288,7 +288,7 @@ public final class BalanceCard implements tc.n_2 {
                 boolean changed = message9 | composer.h(context1);
                 Object objK7 = composer.K();
                 if (changed || objK7 == emptyMarker) {
-                    objK7 = new b1.f_2(value3, accountNumber1, context1, 10);
+                    objK7 = new app.flow.MultiTaskAction(value3, accountNumber1, context1, 10);
                     composer.h0(objK7);
                 }
                 tc.a_2 action2 = (tc.a_2) objK7;

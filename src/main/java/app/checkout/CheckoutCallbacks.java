@@ -124,4 +124,9 @@ public interface CheckoutCallbacks extends shop.ShopActions {
     default void google() {
         onAccept();
     }
+
+    // The privacy link: the first commit's view model has one event for the activity with no other sender (onSubmit).
+    default void privacy() {
+        onSubmit();
+    }
 }

@@ -3,7 +3,7 @@ package app.checkout;
 import app.payment.Currency;
 import app.providers.Composer;
 import kotlin.jvm.functions.Function0;
-import web.WebController;
+import app.support.SupportRepository;
 
 /**
  * Restart block of AccountScreens.RouteContent: re-runs it with the same arguments (kind tells which exit made it).
@@ -14,12 +14,12 @@ public final class RouteContentRestart implements tc.n_2 {
     public final Currency currency;
     public final boolean moreEnabled;
     public final CheckoutCallbacks viewModel;
-    public final WebController webController;
+    public final SupportRepository webController;
     public final Function0 onAction;
     public final int changed;
     public final int kind;
 
-    public RouteContentRestart(Route route, ShopState state, Currency currency, boolean moreEnabled, CheckoutCallbacks viewModel, WebController webController, Function0 onAction, int changed, int kind) {
+    public RouteContentRestart(Route route, ShopState state, Currency currency, boolean moreEnabled, CheckoutCallbacks viewModel, SupportRepository webController, Function0 onAction, int changed, int kind) {
         this.route = route;
         this.state = state;
         this.currency = currency;

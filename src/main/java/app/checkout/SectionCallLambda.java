@@ -10,7 +10,7 @@ import app.payment.Currency;
 import app.providers.ComposeUpdater;
 import providers.UiComposer;
 
-import web.WebController;
+import app.support.SupportRepository;
 
 /**
  * Re-invokes the route content composable on recomposition.
@@ -26,9 +26,9 @@ public final class SectionCallLambda implements ComposableContent {
     public final ShopState navState;
     public final Currency category;
     public final CheckoutCallbacks navigator;
-    public final WebController overlay;
+    public final SupportRepository overlay;
 
-    public SectionCallLambda(Route route, ShopState shopState, Currency currency, boolean z, CheckoutCallbacks checkoutCallbacks, WebController supportRepository, Action action, int i, int i2) {
+    public SectionCallLambda(Route route, ShopState shopState, Currency currency, boolean z, CheckoutCallbacks checkoutCallbacks, SupportRepository supportRepository, Action action, int i, int i2) {
         this.switchId = i2;
         this.screenState = route;
         this.navState = shopState;
@@ -41,7 +41,7 @@ public final class SectionCallLambda implements ComposableContent {
 
     @Override // functions.ComposableContent
     public final Object invoke(Object obj, Object obj2) {
-        WebController supportRepository = this.overlay;
+        SupportRepository supportRepository = this.overlay;
         switch (this.switchId) {
             case 0:
                 UiComposer composer = (UiComposer) obj;

@@ -1,8 +1,8 @@
 package app.checkout;
 
 /**
- * Events of the embedded store pages (kind 4): a page asks for a screen of the app by its route
- * name (or hands a route), and the view model opens it.
+ * Events of the support pages (kind 4): a page asks for a screen of the app by its route name (or
+ * hands a route), or for one of its own pages ("note:<id>"), and the view model opens it.
  */
 public final class ViewModelLambda implements tc.k_2 {
     public final CheckoutCallbacks viewModel;
@@ -17,6 +17,9 @@ public final class ViewModelLambda implements tc.k_2 {
     public final Object l(Object event) {
         if (event instanceof Route) {
             viewModel.onShippingSelected((Route) event);
+        } else if (event instanceof String && ((String) event).contains(":")) {
+            // A page of the support screen itself ("note:<id>", "chat:<user>") opens under the support route.
+            viewModel.onShippingSelected(new Route(4, "support", (String) event));
         } else if (event instanceof String && !qf.m_2.v0((String) event)) {
             viewModel.onShippingSelected(new Route(6, (String) event, null));
         }

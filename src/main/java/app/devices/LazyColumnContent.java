@@ -13,7 +13,7 @@ import app.checkout.AccountState;
 import app.checkout.CheckoutItem;
 import app.checkout.CheckoutSingletons;
 import app.checkout.ThemeSwitchContent;
-import app.checkout.CallbacksItem;
+import app.checkout.SupportSectionContent;
 import app.checkout.HeaderItem;
 import app.checkout.ItemKeys;
 
@@ -168,9 +168,9 @@ public final class LazyColumnContent implements tc.k_2 {
                 d0.j_2.n(scope, null, new m1.c_2(-1560583038, currencyItem, true), 3);
                 CheckoutItem summaryItem = new CheckoutItem(shopState, checkoutCallbacks, 0);
                 d0.j_2.n(scope, null, new m1.c_2(-1550812477, summaryItem, true), 3);
-                CallbacksItem firstCallbacksItem = new CallbacksItem(checkoutCallbacks, 0);
+                SupportSectionContent firstCallbacksItem = new SupportSectionContent(checkoutCallbacks, 0);
                 d0.j_2.n(scope, null, new m1.c_2(-1541041916, firstCallbacksItem, true), 3);
-                CallbacksItem secondCallbacksItem = new CallbacksItem(checkoutCallbacks, 1);
+                SupportSectionContent secondCallbacksItem = new SupportSectionContent(checkoutCallbacks, 1);
                 d0.j_2.n(scope, null, new m1.c_2(-1531271355, secondCallbacksItem, true), 3);
                 app.flow.ItemLambda catalogItem = new app.flow.ItemLambda(4, catalog);
                 d0.j_2.n(scope, null, new m1.c_2(-1521500794, catalogItem, true), 3);
@@ -189,12 +189,12 @@ public final class LazyColumnContent implements tc.k_2 {
                 app.payment.PreparedOrder offer = shopState.offer;
                 List packages = shopState.packages;
                 if (offer != null) {
-                    CallbacksItem offerItem = new CallbacksItem(checkoutCallbacks, 8);
+                    SupportSectionContent offerItem = new SupportSectionContent(checkoutCallbacks, 8);
                     d0.j_2.n(scope, null, new m1.c_2(732977231, offerItem, true), 3);
                 }
                 // An empty package list adds this item instead of the footer below.
                 if (packages.isEmpty()) {
-                    CallbacksItem emptyItem = new CallbacksItem(checkoutCallbacks, 9);
+                    SupportSectionContent emptyItem = new SupportSectionContent(checkoutCallbacks, 9);
                     d0.j_2.n(scope, null, new m1.c_2(-983217032, emptyItem, true), 3);
                 }
                 ItemKeys keys = new ItemKeys(2);

@@ -53,8 +53,8 @@ public final class ConfirmFormContent implements tc.o_2 {
         e1.y0_2 search = (e1.y0_2) this.searchState;
         SupportCardContent2.field(composer, (e1.y0_2) this.titleState, "عنوان الإشعار", 1);
         SupportCardContent2.field(composer, (e1.y0_2) this.bodyState, "نص الإشعار", 4);
-        Object openMenu = composer.K();
-        if (composer.f(menu) || openMenu == e1.m_2.a) {
+        boolean openMenuChanged = composer.f(menu); Object openMenu = composer.K();
+        if (openMenuChanged || openMenu == e1.m_2.a) {
             openMenu = (functions.Action) () -> {
                 menu.setValue(Boolean.TRUE);
                 return ec.c0_2.a;
@@ -62,8 +62,8 @@ public final class ConfirmFormContent implements tc.o_2 {
             composer.h0(openMenu);
         }
         s6_2.n((tc.a_2) openMenu, null, true, null, null, null, m1.h_2.d(-1160626481, new ButtonLabelLambda(recipient, 3), composer), composer, 805306368, 510);
-        Object closeMenu = composer.K();
-        if (composer.f(menu) || closeMenu == e1.m_2.a) {
+        boolean closeMenuChanged = composer.f(menu); Object closeMenu = composer.K();
+        if (closeMenuChanged || closeMenu == e1.m_2.a) {
             closeMenu = (functions.Action) () -> {
                 menu.setValue(Boolean.FALSE);
                 return ec.c0_2.a;

@@ -68,8 +68,8 @@ public final class SupportCardContent2 implements tc.o_2 {
         field(composer, body, "نص المذكرة", 4);
         new ScreenContentLambda(this.viewModel, "", (c.i) this.pickerLauncher, this.context, (c.i) this.cameraLauncher, state,
                 (e1.y0_2) this.captureState, photos, 1).invoke(null, composer, 0);
-        Object onSubmit = composer.K();
-        if (composer.h(this.viewModel) | composer.h(this.openNote) || onSubmit == e1.m_2.a) {
+        boolean onSubmitChanged = composer.h(this.viewModel) | composer.h(this.openNote); Object onSubmit = composer.K();
+        if (onSubmitChanged || onSubmit == e1.m_2.a) {
             onSubmit = new NoteSubmitAction(this.viewModel, title, body, photos, (e1.y0_2) this.expandedState, this.openNote);
             composer.h0(onSubmit);
         }
@@ -83,8 +83,8 @@ public final class SupportCardContent2 implements tc.o_2 {
     /** A text field over state, labelled, of at most minLines lines tall. */
     static void field(e1.r_2 composer, e1.y0_2 state, String label, int minLines) {
         composer.W(label.hashCode());
-        Object onValueChange = composer.K();
-        if (composer.f(state) || onValueChange == e1.m_2.a) {
+        boolean onValueChangeChanged = composer.f(state); Object onValueChange = composer.K();
+        if (onValueChangeChanged || onValueChange == e1.m_2.a) {
             onValueChange = new a1.d1_2(state, 8);
             composer.h0(onValueChange);
         }

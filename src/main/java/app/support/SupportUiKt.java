@@ -843,7 +843,7 @@ public abstract class SupportUiKt {
                     | composer.h(mediaLauncher) | composer.f(restoredValue);
             Object cachedContent = composer.K();
             if (contentChanged || cachedContent == empty) {
-                cachedContent = new SectionListBuilder(mode, viewModel, state, navigate::invoke, context, restoredOption, userText, modeText, restoredDefault, toggled, open::invoke, noteId,
+                cachedContent = new SectionListBuilder(mode, viewModel, state, navigate, context, restoredOption, userText, modeText, restoredDefault, toggled, open, noteId,
                         fileLauncher, mediaLauncher, pickError, pickedFiles, restoredValue);
                 composer.h0(cachedContent);
             }

@@ -46,10 +46,37 @@ public final class AppHost implements AutoCloseable {
     }
 
     public AppHost launch() throws InterruptedException {
+        startFirebase();
+        forgetViewModelFactory();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         settle(0);
         return this;
+    }
+
+    /**
+     * A device creates the manifest's FirebaseInitProvider before the app starts; Robolectric creates a
+     * provider only when its authority is first asked for, so the host creates it as the device would.
+     */
+    private static void startFirebase() {
+        if (com.google.firebase.FirebaseApp.getApps(org.robolectric.RuntimeEnvironment.getApplication()).isEmpty()) {
+            Robolectric.setupContentProvider(com.google.firebase.provider.FirebaseInitProvider.class, "com.gardelor.store.firebaseinitprovider");
+        }
+    }
+
+    /**
+     * The lifecycle library keeps one AndroidViewModelFactory for the process, made with the first Application; a device
+     * has one Application a process, but Robolectric makes a new one for each test, so the host forgets the old factory
+     * (else the next test's view model holds the first test's application and its signed-in client).
+     */
+    private static void forgetViewModelFactory() {
+        try {
+            java.lang.reflect.Field instance = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Puts rows into the server with the service key: a JSON object {"table": [row, ...], ...}. */

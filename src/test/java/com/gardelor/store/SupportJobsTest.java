@@ -1,0 +1,220 @@
+package com.gardelor.store;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The notification and support jobs (27-35), from MainActivity's start against the stand-in server, signed in. */
+@RunWith(RobolectricTestRunner.class)
+public class SupportJobsTest {
+
+    static String rows() throws Exception {
+        return Files.readString(Path.of("example-rows.json"));
+    }
+
+    /** The signed-in user of these tests, made once through the server's auth API (email sign-up). */
+    static final String EMAIL = "support-jobs@example.com";
+    static String uid;
+
+    /** Starts the app signed in as the tests' user: signs up once, then signs in on the gate when it shows. */
+    static String signIn(AppHost host) throws Exception {
+        if (uid == null) {
+            String body = "{\"email\":\"" + EMAIL + "\",\"password\":\"secret123\"}";
+            HttpResponse<String> response = HttpClient.newHttpClient().send(
+                    HttpRequest.newBuilder(URI.create(host.server.getUrl() + "/auth/v1/signup"))
+                            .header("apikey", host.server.getAnonKey()).header("Content-Type", "application/json")
+                            .POST(HttpRequest.BodyPublishers.ofString(body)).build(),
+                    HttpResponse.BodyHandlers.ofString());
+            uid = text((JsonObject) ((JsonObject) Json.Default.parseToJsonElement(response.body())).get("user"), "id");
+        }
+        host.launch();
+        host.act("type:auth-phone=" + EMAIL);
+        host.act("type:auth-password=secret123");
+        host.act("tap:auth-submit");
+        host.settle(1000);
+        assertEquals(uid, ((app.checkout.ShopState) host.activity.getViewModel().state.getValue()).account.userId);
+        return uid;
+    }
+
+
+    static String text(JsonObject row, String key) {
+        JsonElement value = row.get(key);
+        return value instanceof JsonPrimitive ? ((JsonPrimitive) value).getContent() : null;
+    }
+
+    static JsonObject row(AppHost host, String table, String id) throws Exception {
+        for (JsonElement element : host.rows(table)) {
+            if (id.equals(text((JsonObject) element, "id"))) return (JsonObject) element;
+        }
+        return null;
+    }
+
+    /** Job 27: own and broadcast notifications are listed; opening an own one marks it read and opens the orders list. */
+    @Test
+    public void notificationsListAndOpen() throws Exception {
+        try (AppHost host = new AppHost(rows())) {
+            String uid = signIn(host);
+            host.putRows("{\"notifications\": ["
+                    + "{\"id\": \"00000000-0000-0000-0000-00000000a271\", \"user_id\": \"" + uid + "\", \"title\": \"طلبك جاهز\", \"body\": \"تم التسليم\", \"read\": false, \"related_order_id\": \"00000000-0000-0000-0000-0000000000f1\", \"created_at\": \"2026-12-16T11:00:00Z\"},"
+                    + "{\"id\": \"00000000-0000-0000-0000-00000000a272\", \"user_id\": null, \"title\": \"عرض جديد\", \"body\": \"خصم على البطاقات\", \"read\": false, \"created_at\": \"2026-12-16T10:00:00Z\"}]}");
+            host.act("tap:nav-More");
+            host.act("tap:الإشعارات");
+            String screen = host.screen();
+            assertTrue(screen, screen.contains("\"طلبك جاهز\"") && screen.contains("\"عرض جديد\""));
+            host.act("tap:notification-00000000-0000-0000-0000-00000000a271");
+            host.settle(500);
+            assertEquals("true", text(row(host, "notifications", "00000000-0000-0000-0000-00000000a271"), "read"));
+            assertTrue(host.screen(), host.screen().contains("#orders-page"));
+        }
+    }
+
+    /** The push service as FCM's client runs it: created, then handed a token or a message. */
+    static com.gardelor.store.support.EagleMessagingService service() {
+        return org.robolectric.Robolectric.setupService(com.gardelor.store.support.EagleMessagingService.class);
+    }
+
+    static java.util.List<android.app.Notification> posted() {
+        android.app.NotificationManager manager = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
+        return org.robolectric.Shadows.shadowOf(manager).getAllNotifications();
+    }
+
+    /** Signs in, grants the notification permission and registers a new push token (fcm_tokens row and owner). */
+    static void registerToken(AppHost host, String uid, String token) throws Exception {
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        service().onNewToken(token);
+        for (int i = 0; i < 50 && host.rows("fcm_tokens").toString().indexOf(token) < 0; i++) host.settle(100);
+    }
+
+    /** Job 28: a new token is registered; a push for this user is posted, and tapping it opens the app on its target. */
+    @Test
+    public void pushIsPostedAndOpensItsTarget() throws Exception {
+        try (AppHost host = new AppHost(rows())) {
+            String uid = signIn(host);
+            registerToken(host, uid, "token-28");
+            assertTrue(host.rows("fcm_tokens").toString(), host.rows("fcm_tokens").toString().contains("\"token\":\"token-28\""));
+            int before = posted().size();
+            host.act("push:id=n28,user_id=" + uid + ",title=طلبك جاهز,body=تم التسليم,related_order_id=00000000-0000-0000-0000-0000000000f1");
+            assertEquals(before + 1, posted().size());
+            android.app.Notification notification = posted().get(posted().size() - 1);
+            assertEquals("طلبك جاهز", notification.extras.getString(android.app.Notification.EXTRA_TITLE));
+            host.controller.newIntent(org.robolectric.Shadows.shadowOf(notification.contentIntent).getSavedIntent());
+            host.settle(500);
+            assertTrue(host.screen(), host.screen().contains("#orders-page"));
+        }
+    }
+
+    /** Job 28's owner check: a push addressed to another account is not posted. */
+    @Test
+    public void pushForAnotherOwnerIsNotPosted() throws Exception {
+        try (AppHost host = new AppHost(rows())) {
+            String uid = signIn(host);
+            registerToken(host, uid, "token-28b");
+            int before = posted().size();
+            host.act("push:id=n28b,user_id=someone-else,title=لغيرك,body=x");
+            assertEquals(before, posted().size());
+        }
+    }
+
+    /** Job 29: a text goes to support as a chat_messages row; a reply that support writes arrives live on the open chat. */
+    @Test
+    public void chatSendsTextAndReceivesSupportLive() throws Exception {
+        try (AppHost host = new AppHost(rows())) {
+            String uid = signIn(host);
+            host.act("tap:nav-More");
+            host.act("tap:الدردشة مع خدمة العملاء");
+            host.act("type:اكتب رسالة=مرحبا، عندي سؤال");
+            host.act("tap:إرسال");
+            host.settle(1000);
+            assertTrue(host.rows("chat_messages").toString(), host.rows("chat_messages").toString().contains("\"content\":\"مرحبا، عندي سؤال\""));
+            assertTrue(host.screen(), host.screen().contains("مرحبا، عندي سؤال"));
+            host.putRows("{\"chat_messages\": [{\"user_id\": \"" + uid + "\", \"sender\": \"admin\", \"type\": \"text\", \"content\": \"أهلاً، كيف نساعدك؟\"}]}");
+            host.settle(1500);
+            assertTrue(host.screen(), host.screen().contains("\"خدمة العملاء\"") && host.screen().contains("أهلاً، كيف نساعدك؟"));
+        }
+    }
+
+    /** Job 30: a note opens with its reply; the user's reply is stored as a note_replies row. */
+    @Test
+    public void noteOpensAndTakesAReply() throws Exception {
+        try (AppHost host = new AppHost(rows())) {
+            String uid = signIn(host);
+            host.putRows("{\"notes\": [{\"id\": \"00000000-0000-0000-0000-0000000000e1\", \"user_id\": \"" + uid + "\", \"title\": \"مشكلة في الشحن\", \"body\": \"لم تصل الشدات\", \"status\": \"open\"}],"
+                    + "\"note_replies\": [{\"note_id\": \"00000000-0000-0000-0000-0000000000e1\", \"sender\": \"admin\", \"body\": \"نراجع طلبك الآن\"}]}");
+            host.act("tap:nav-More");
+            host.act("tap:مذكراتي واستفساراتي");
+            host.act("tap:مشكلة في الشحن");
+            host.settle(500);
+            assertTrue(host.screen(), host.screen().contains("\"لم تصل الشدات\"") && host.screen().contains("\"نراجع طلبك الآن\"")
+                    && host.screen().contains("\"إضافة صور (0/5)\""));
+            host.act("type:اكتب ردك=وصلت، شكراً");
+            host.act("tap:إرسال الرد");
+            host.settle(1000);
+            assertTrue(host.rows("note_replies").toString(), host.rows("note_replies").toString().contains("\"sender\":\"customer\",\"body\":\"وصلت، شكراً\""));
+            assertTrue(host.screen(), host.screen().contains("\"وصلت، شكراً\""));
+        }
+    }
+
+    /** Job 30's limit: a note that holds five photos offers no more ("إضافة صور" is gone). */
+    @Test
+    public void noteWithFivePhotosTakesNoMore() throws Exception {
+        try (AppHost host = new AppHost(rows())) {
+            String uid = signIn(host);
+            StringBuilder photos = new StringBuilder();
+            for (int i = 1; i <= 5; i++) {
+                photos.append(i > 1 ? "," : "").append("{\"note_id\": \"00000000-0000-0000-0000-0000000000e5\", \"storage_path\": \"notes/" + uid + "/p" + i + ".webp\", \"expired\": false}");
+            }
+            host.putRows("{\"notes\": [{\"id\": \"00000000-0000-0000-0000-0000000000e5\", \"user_id\": \"" + uid + "\", \"title\": \"خمس صور\", \"body\": \"مرفقات\", \"status\": \"open\"}],"
+                    + "\"note_attachments\": [" + photos + "]}");
+            host.act("tap:nav-More");
+            host.act("tap:مذكراتي واستفساراتي");
+            host.act("tap:خمس صور");
+            host.settle(500);
+            assertTrue(host.screen(), host.screen().contains("\"مرفقات\"") && !host.screen().contains("إضافة صور"));
+        }
+    }
+
+    /** Job 31: this device is registered at sign-in and listed, as the current one, with the account's other device. */
+    @Test
+    public void devicesListedWithThisOne() throws Exception {
+        try (AppHost host = new AppHost(rows())) {
+            String uid = signIn(host);
+            host.putRows("{\"devices\": [{\"user_id\": \"" + uid + "\", \"device_id\": \"other-phone\", \"device_name\": \"هاتف آخر\", \"os_name\": \"Android 13\", \"is_primary\": false, \"is_current\": false, \"is_active\": true}]}");
+            host.act("tap:nav-More");
+            host.act("tap:إدارة الأجهزة");
+            host.settle(500);
+            String screen = host.screen();
+            assertTrue(screen, screen.contains("\"هاتف آخر\"") && screen.contains("\"الجهاز الحالي\""));
+            assertTrue(host.rows("devices").toString(), host.rows("devices").toString().contains("\"is_current\":true"));
+            // This device is not the primary one: no other device may be removed from it.
+            assertTrue(screen, !screen.contains("إزالة"));
+        }
+    }
+
+    /** Job 32: the More page lists the help and contact pages; the FAQ page shows the site's text for it. */
+    @Test
+    public void faqPageShowsTheSiteText() throws Exception {
+        try (AppHost host = new AppHost(rows())) {
+            host.putRows("{\"site_settings\": [{\"key\": \"faq\", \"value\": \"كيف أطلب؟ اختر الباقة ثم أكمل الطلب.\"}]}");
+            host.launch();
+            host.act("tap:الدخول كضيف");
+            host.act("tap:nav-More");
+            String more = host.screen();
+            assertTrue(more, more.contains("\"سياسة الضمان\"") && more.contains("\"تواصل معنا\"") && more.contains("\"روابط التواصل\""));
+            host.act("tap:الأسئلة الشائعة");
+            assertTrue(host.screen(), host.screen().contains("#info-faq") && host.screen().contains("كيف أطلب؟ اختر الباقة ثم أكمل الطلب."));
+        }
+    }
+}
