@@ -1404,7 +1404,7 @@ public abstract class AccountScreens {
                 return;
             }
             // Passing defaults 1 makes gradientCard replace the null modifier.
-            gradientCard(null, m1.h_2.d(-1940066861, new PackCardContent(pack, data, currency, callbacks, service), composer), composer, 48, 1);
+            gradientCard(null, m1.h_2.d(-1940066861, new OfferPanelLambda(pack, data, currency, callbacks, service), composer), composer, 48, 1);
         } else {
             composer.Q();
         }

@@ -61,24 +61,6 @@ public class CheckoutJobsTest {
         return account[1];
     }
 
-    /**
-     * The view-model factory keeps the first application of the process (on a device there is only one); each test has
-     * its own, so the factory is dropped before the test's activity starts and the view model gets this test's
-     * application (its client, session and settings).
-     */
-    @org.junit.Before
-    public void freshViewModelFactory() throws Exception {
-        for (String name : new String[]{"_instance", "sInstance"}) {
-            try {
-                java.lang.reflect.Field field = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField(name);
-                field.setAccessible(true);
-                field.set(null, null);
-            } catch (NoSuchFieldException ignored) {
-                // the other name
-            }
-        }
-    }
-
     /** Sets the user's wallet balance with a service-key REST write. */
     static void fund(AppHost host, String userId, String balance) throws Exception {
         patch(host, "wallets?user_id=eq." + userId, "{\"balance\":" + balance + "}");
@@ -98,6 +80,7 @@ public class CheckoutJobsTest {
 
     /** The 60-pack into the cart, then the cart's "إتمام الطلب". */
     static void toCheckout(AppHost host) throws Exception {
+        host.act("tap:عرض الباقة");
         host.act("tap:cart-pack-p-60");
         host.act("tap:nav-Cart");
         host.act("tap:إتمام الطلب");

@@ -66,7 +66,7 @@ public class StoreBrowsingTest {
             host.act("back");
             host.act("tap:كل العروض");
             String offers = host.screen();
-            assertTrue(offers, offers.contains("#offers-page") && offers.contains("#cart-pack-p-60") && !offers.contains("#cart-pack-p-325"));
+            assertTrue(offers, offers.contains("#offers-page") && offers.contains("\"60 شدة\"") && !offers.contains("\"325 شدة\""));
             host.act("back");
             host.act("tap:slide-0");
             Intent opened = Shadows.shadowOf(host.activity.getApplication()).getNextStartedActivity();
@@ -82,7 +82,7 @@ public class StoreBrowsingTest {
             host.act("type:ابحث عن خدمة أو باقة=UC");
             assertTrue(host.screen(), host.screen().contains("#service-v-pubg") && !host.screen().contains("#service-v-itunes"));
             host.act("type:ابحث عن خدمة أو باقة=بَبجي");
-            assertTrue(host.screen(), host.screen().contains("\"الباقات\"") && host.screen().contains("#cart-pack-p-60"));
+            assertTrue(host.screen(), host.screen().contains("\"الباقات\"") && host.screen().contains("\"60 شدة\""));
             host.act("tap:شدات ببجي");
             assertTrue(host.screen(), host.screen().contains("#packs-page") && host.screen().contains("\"اختر الباقة المناسبة\""));
         }
@@ -155,6 +155,7 @@ public class StoreBrowsingTest {
     @Test
     public void cartLineIsChangedKeptAndRemoved() throws Exception {
         try (AppHost host = guest()) {
+            host.act("tap:عرض الباقة");
             host.act("tap:cart-pack-p-60");
             host.act("tap:nav-Cart");
             host.act("tap:زيادة الكمية");
@@ -174,6 +175,7 @@ public class StoreBrowsingTest {
     @Test
     public void quantityStaysAtLeastOne() throws Exception {
         try (AppHost host = guest()) {
+            host.act("tap:عرض الباقة");
             host.act("tap:cart-pack-p-60");
             host.act("tap:nav-Cart");
             host.act("tap:تقليل الكمية");
@@ -182,14 +184,24 @@ public class StoreBrowsingTest {
         }
     }
 
+    /** Job 7: an offer's "عرض الباقة" opens its pack, whose cart button then reads that it is in the cart. */
+    @Test
+    public void offerOpensItsPackShownAsInTheCart() throws Exception {
+        try (AppHost host = guest()) {
+            host.act("tap:عرض الباقة");
+            host.act("tap:cart-pack-p-60");
+            assertTrue(host.screen(), host.screen().contains("#packs-page") && host.screen().contains("[60 شدة مضافة إلى السلة]"));
+        }
+    }
+
     /**
      * Job 8: "اطلب الآن" is gated by sign-in: a guest is sent to the sign-in form with its message. (Signed in, the
-     * same tap opens the checkout with the one pack; a test of it is left out because a sign-in in a test stays in
-     * force for the later tests of the process.)
+     * same tap opens the checkout with the one pack.)
      */
     @Test
     public void buyNowAsGuestAsksToSignIn() throws Exception {
         try (AppHost host = guest()) {
+            host.act("tap:عرض الباقة");
             host.act("tap:اطلب الآن");
             String screen = host.screen();
             assertTrue(screen, screen.contains("\"سجّل الدخول لإتمام هذه العملية\"") && screen.contains("#auth-submit"));

@@ -27,7 +27,7 @@ public class StoreJobsTest {
             host.act("tap:الدخول كضيف");
             String screen = host.screen();
             assertTrue(screen, screen.contains("\"الأحدث في المتجر\"") && screen.contains("#service-v-pubg"));
-            assertTrue(screen, screen.contains("\"عروض تستحقها\"") && screen.contains("#cart-pack-p-60"));
+            assertTrue(screen, screen.contains("\"عروض تستحقها\"") && screen.contains("\"60 شدة\""));
         }
     }
 
