@@ -7495,36 +7495,14 @@ public abstract class AccountScreens {
     }
 
     /**
-     * The "confirmation" route: the details of the order just placed, with its known status (or
-     * the one its own data gives). Without a confirmed order it says so and offers the orders.
+     * The "confirmation" route: ConfirmationPage, the order just placed with its status, or the
+     * empty state that leads back to the store.
      */
     public static final void ConfirmationScreen(ShopState state, CheckoutCallbacks viewModel, e1.r_2 composer, int changed) {
         composer.Y(-2113961077);
         int dirty = changed | slot(changed, 0, composer.h(state)) | slot(changed, 3, composer.h(viewModel));
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            PreparedOrder order = state.confirmed;
-            if (order != null) {
-                composer.W(-2113961078);
-                OrderStatus status = (OrderStatus) state.orderStatuses.get(order.id);
-                if (status == null) {
-                    status = (OrderStatus) WarrantyUtils.getStatus(order);
-                }
-                OrderDetails(order, state, status, viewModel, (standin.compose.ComposerImpl) composer, 0);
-            } else {
-                composer.W(-2113961079);
-                boolean openOrdersStale = composer.h(viewModel);
-                Object openOrders = composer.K();
-                if (openOrdersStale || openOrders == e1.m_2.a) {
-                    openOrders = (tc.a_2.Fn) () -> {
-                        viewModel.onShippingSelected(new Route(6, "orders", null));
-                        return ec.c0_2.a;
-                    };
-                    composer.h0(openOrders);
-                }
-                OrderUiKt.EmptyState("\u0644\u0627 \u064a\u0648\u062c\u062f \u0637\u0644\u0628 \u0644\u0639\u0631\u0636\u0647", null, null,
-                        "\u0637\u0644\u0628\u0627\u062a\u064a", (tc.a_2) openOrders, composer, 0, 4);
-            }
-            composer.p(false);
+            ConfirmationPage(state, viewModel, composer, 0);
         } else {
             composer.Q();
         }

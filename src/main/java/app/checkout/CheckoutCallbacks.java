@@ -125,8 +125,8 @@ public interface CheckoutCallbacks extends shop.ShopActions {
         onAccept();
     }
 
-    // The privacy link: the first commit's view model has one event for the activity with no other sender (onSubmit).
+    // The privacy link: the store's "privacy" page, as the sign-in gate's privacy link opens it.
     default void privacy() {
-        onSubmit();
+        onShippingSelected(new Route(6, "privacy", null));
     }
 }
