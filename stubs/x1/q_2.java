@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.Color under its obfuscated name q_2: the boxed value (field a) and the companion's constants and functions (b = copy alpha, c = equals, i = toString).
+// Stand-in: androidx.compose.ui.graphics.Color under its obfuscated name q_2: the boxed value (field a) and the companion's constants and functions (b = copy alpha, c = equals, i = toString). It extends app.graphics.Color, the name the text composables read the content colour by, so one object is both.
 package x1;
 
 public final class q_2 extends app.graphics.Color {

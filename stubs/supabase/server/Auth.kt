@@ -35,7 +35,9 @@ internal class User(
     var confirmationSentAt: String? = null
     var lastSignInAt: String? = null
     var updatedAt: String = createdAt
-    val provider get() = if (email != null) "email" else "phone"
+    /** Set for an account made by an ID-token sign-in (google). */
+    var idProvider: String? = null
+    val provider get() = idProvider ?: if (email != null) "email" else "phone"
 }
 
 internal class Auth(private val server: StandInSupabase) {
@@ -141,6 +143,7 @@ internal class Auth(private val server: StandInSupabase) {
                 if (user.email == null && user.phoneConfirmedAt == null) throw authError(400, "phone_not_confirmed", "Phone not confirmed")
                 return session(user)
             }
+            "id_token" -> return idTokenSignIn(body)
             "refresh_token" -> {
                 val entry = refreshTokens.remove(body.string("refresh_token").orEmpty())
                     ?: throw authError(400, "refresh_token_not_found", "Invalid Refresh Token: Refresh Token Not Found")
@@ -149,6 +152,35 @@ internal class Auth(private val server: StandInSupabase) {
             }
             else -> throw authError(400, "unsupported_grant_type", "unsupported_grant_type")
         }
+    }
+
+    /**
+     * Sign-in with a Google ID token: the token's nonce must be the SHA-256 of the nonce sent with it. Google can't be
+     * reached here, so tokens of the device stand-in (standin.google.GoogleSignIn, unsigned) are taken. The account
+     * with the token's email signs in; without one, a Google account is made.
+     */
+    private fun idTokenSignIn(body: JsonObject): JsonObject {
+        if (body.string("provider") != "google") throw authError(400, "validation_failed", "Custom OIDC provider not allowed")
+        val parts = body.string("id_token").orEmpty().split(".")
+        val claims = runCatching {
+            kotlinx.serialization.json.Json.parseToJsonElement(String(java.util.Base64.getUrlDecoder().decode(parts[1]))) as JsonObject
+        }.getOrNull() ?: throw authError(400, "bad_jwt", "Bad ID token")
+        val nonce = body.string("nonce")?.let { raw ->
+            java.security.MessageDigest.getInstance("SHA-256").digest(raw.toByteArray()).joinToString("") { "%02x".format(it) }
+        }
+        val email = claims.string("email")?.lowercase()
+        if (claims.string("iss") != "https://accounts.google.com" || email == null || nonce == null || claims.string("nonce") != nonce) {
+            throw authError(400, "bad_jwt", "Bad ID token")
+        }
+        val user = synchronized(users) {
+            users.values.firstOrNull { it.email == email } ?: User(UUID.randomUUID().toString(), email, null, Tokens.hashPassword(Tokens.randomHex(16)),
+                buildJsonObject { put("full_name", claims.string("name") ?: email.substringBefore('@')) }, Instant.now().toString()).also {
+                it.idProvider = "google"
+                it.emailConfirmedAt = it.createdAt
+                users[it.id] = it
+            }
+        }
+        return session(user)
     }
 
     private suspend fun updateUser(call: ApplicationCall): JsonObject {

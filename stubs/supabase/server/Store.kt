@@ -93,14 +93,6 @@ internal class Store {
 
     // Column defaults that a new row takes when it leaves them out (a profile the app inserts itself is active and
     // gets the next account number, as one made by ensure_profile does).
-    private fun columnDefaults(table: String): Map<String, JsonPrimitive> = when (table) {
-        "profiles" -> mapOf(
-            "account_status" to JsonPrimitive("active"),
-            "account_number" to JsonPrimitive((100001 + rows("profiles").size).toString()),
-        )
-        else -> emptyMap()
-    }
-
     private fun policy(table: String) = policies[table]
         ?: throw ApiError.postgrest(404, "42P01", "relation \"public.$table\" does not exist")
 
@@ -126,6 +118,16 @@ internal class Store {
         val owner = ownerOf(table, row)
         if (op == "insert" && policy.anonInsert && (owner == null || owner == caller.uid)) return true
         return caller.uid != null && op in policy.userOps && owner == caller.uid
+    }
+
+    // Column defaults the backend fills in on insert (a new profile's account number comes from its sequence).
+    private fun defaults(table: String): Map<String, JsonElement> = when (table) {
+        "profiles" -> mapOf(
+            "account_number" to JsonPrimitive((100001 + rows(table).size).toString()),
+            "account_status" to JsonPrimitive("active"),
+            "is_verified" to JsonPrimitive(false),
+        )
+        else -> emptyMap()
     }
 
     private fun rlsError(table: String) =
@@ -171,7 +173,7 @@ internal class Store {
                     val row = JsonObject(buildMap {
                         put("id", JsonPrimitive(UUID.randomUUID().toString()))
                         put("created_at", JsonPrimitive(now))
-                        putAll(columnDefaults(table))
+                        putAll(defaults(table))
                         putAll(given)
                     })
                     if (!canWrite(caller, table, "insert", row)) throw rlsError(table)

@@ -8,8 +8,8 @@ import app.checkout.OrderUiKt;
  * to OrderUiKt and AccountScreens.
  */
 public final class ScreenComponents {
-    /** Label of the outlined button that adds a card. */
-    public static final m1.c_2 addCardContent = new m1.c_2(-444509303, new app.support.LabelContent("إضافة بطاقة", 3), false);
+    /** Content of the account page's outlined sign-out button (icon and "sign out" label). */
+    public static final m1.c_2 addCardContent = AccountScreens.lambda1725369478;
 
     private ScreenComponents() {
     }

@@ -88,8 +88,24 @@ public final class Tree {
 
     /** The first node (depth first) whose text, tag or description equals the query; else the first that contains it. */
     public static UiNode find(UiNode root, String query) {
+        // A dialog is modal: while one shows, its own nodes are found before those of the screen under it.
+        UiNode dialog = lastDialog(root);
+        if (dialog != null) {
+            UiNode inDialog = find(dialog, query, true);
+            if (inDialog == null) inDialog = find(dialog, query, false);
+            if (inDialog != null) return inDialog;
+        }
         UiNode exact = find(root, query, true);
         return exact != null ? exact : find(root, query, false);
+    }
+
+    private static UiNode lastDialog(UiNode node) {
+        UiNode found = node.kind != null && node.kind.endsWith("Dialog") ? node : null;
+        for (UiNode child : node.children) {
+            UiNode d = lastDialog(child);
+            if (d != null) found = d;
+        }
+        return found;
     }
 
     private static boolean matches(UiNode node, String q, boolean exact) {

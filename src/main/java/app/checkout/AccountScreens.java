@@ -7203,7 +7203,7 @@ public abstract class AccountScreens {
 
             LazyLists.lazyColumn(
                     modifier, null, pc, false, g, null, null,
-                    false, null, (app.functions.Function1) it, composer, 24966, 490
+                    false, null, (kotlin.jvm.functions.Function1) it, composer, 24966, 490
             );
         } else {
             composer.skipToGroupEnd();
@@ -7807,6 +7807,8 @@ public abstract class AccountScreens {
             } else if (state.welcome && !account.initializing && account.userId == null) {
                 composer.W(-1453318023);
                 ScreenBackground(state, viewModel, (standin.compose.ComposerImpl) composer, 0);
+                // The gate's own actions (the Google sign-in) come as the view model's events too.
+                GateEvents(viewModel, composer);
             } else {
                 composer.W(-1453318024);
                 StoreScaffold(viewModel, state, composer, 0);
@@ -7821,6 +7823,28 @@ public abstract class AccountScreens {
                 StoreAppContent(viewModel, state, lockState, (e1.r_2) c, e1.b_2.y(changed | 1));
                 return ec.c0_2.a;
             };
+        }
+    }
+
+    /** Collects the view model's events while the sign-in gate shows (as StoreScaffold does for the store). */
+    private static void GateEvents(StoreViewModel viewModel, e1.r_2 composer) {
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        Object holder = composer.K();
+        if (holder == e1.m_2.a) {
+            holder = new Object[]{new o1.r_2(), new app.providers.f1_2(-1L), e1.b_2.q(Boolean.FALSE)};
+            composer.h0(holder);
+        }
+        Object[] parts = (Object[]) holder;
+        kotlinx.coroutines.CoroutineScope scope = e1.b_2.k(composer);
+        for (Context ctx = context; ctx != null; ctx = ctx instanceof android.content.ContextWrapper ? ((android.content.ContextWrapper) ctx).getBaseContext() : null) {
+            if (ctx instanceof androidx.lifecycle.LifecycleOwner) {
+                androidx.lifecycle.q_2 lifecycle = androidx.lifecycle.q_2.of(((androidx.lifecycle.LifecycleOwner) ctx).getLifecycle());
+                e1.b_2.e(composer, viewModel, (tc.n_2) (effectScope, continuation) ->
+                        account.sync.PdfPrintCoroutineKt.collectEventsWhenStarted(lifecycle, viewModel, context,
+                                (kotlinx.coroutines.CoroutineScope) effectScope, (o1.r_2) parts[0], scope, (app.providers.f1_2) parts[1],
+                                (app.providers.y0_2) parts[2], (kotlin.coroutines.Continuation) continuation));
+                return;
+            }
         }
     }
 
@@ -8465,7 +8489,7 @@ public abstract class AccountScreens {
 
     // Content singletons that the content lambdas of the screens put in their slots: button labels, list
     // lines and icons.
-    public static final m1.c_2 accountButtonContent = new m1.c_2(-1453318401, new app.support.LabelContent("\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062f\u062e\u0648\u0644", 3), false);
+    public static final m1.c_2 accountButtonContent = lambda258120924;
     public static final m1.c_2 actionButtonContent = new m1.c_2(-1453318402, new app.support.LabelContent("\u062a\u062d\u062f\u064a\u062b \u0627\u0644\u062d\u0627\u0644\u0629", 3), false);
     public static final m1.c_2 backgroundLambda = new m1.c_2(-1453318403, new app.support.LabelContent("\u062a\u062d\u062f\u064a\u062b", 3), false);
     public static final m1.c_2 badgeContent = new m1.c_2(-1453318404, new IconSlot("Filled.Notifications"), false);
@@ -8492,7 +8516,7 @@ public abstract class AccountScreens {
     public static final m1.c_2 removeLineIcon = new m1.c_2(-1453318440, new app.support.OrderScreenLambda(13), false);
     public static final m1.c_2 listFooter = new m1.c_2(-1453318424, new app.support.LabelContent("", 1), false);
     public static final m1.c_2 placeholderIcon = new m1.c_2(-1453318425, new IconSlot("Filled.Image"), false);
-    public static final m1.c_2 primaryButtonContent = new m1.c_2(-1453318426, new app.support.LabelContent("\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062f\u062e\u0648\u0644", 3), false);
+    public static final m1.c_2 primaryButtonContent = lambda1521699477;
     public static final m1.c_2 secondaryButtonContent = new m1.c_2(-1453318427, new app.support.LabelContent("\u0625\u0644\u063a\u0627\u0621", 3), false);
     public static final m1.c_2 tertiaryButtonContent = new m1.c_2(-1453318428, new app.support.LabelContent("\u0631\u062c\u0648\u0639", 3), false);
     public static final m1.c_2 refreshButtonContent = new m1.c_2(-1453318429, new app.support.LabelContent("\u062a\u062d\u062f\u064a\u062b", 3), false);
@@ -8532,7 +8556,7 @@ public abstract class AccountScreens {
         DismissLambda = new m1.c_2(-1453318126, new app.support.LabelContent("\u0645\u062a\u0627\u0628\u0639\u0629", 3), false);
         ProgressLambda = null;
         ActionLambda = null;
-        CartTitleLambda = new m1.c_2(-1453318129, new app.support.LabelContent("\u0627\u0644\u0645\u062a\u0627\u0628\u0639\u0629 \u0628\u0627\u0633\u062a\u062e\u062f\u0627\u0645 Google", 3), false);
+        CartTitleLambda = lambda1925102750;
         CartItemsLambda = new m1.c_2(-1453318130, new app.support.LabelContent("\u0645\u0631\u0627\u062c\u0639\u0629 \u0627\u0644\u0637\u0644\u0628", 1), false);
         confirmButtonStyle = null;
         emptySlot = new m1.c_2(-1453318132, new app.support.LabelContent("\u0627\u0644\u0643\u0644", 3), false);
@@ -8547,7 +8571,7 @@ public abstract class AccountScreens {
         alphaContent = null;
         betaContent = null;
         gammaContent = null;
-        confirmDialogContent = new m1.c_2(-1453318144, new app.support.LabelContent("\u062a\u0623\u0643\u064a\u062f", 3), false);
+        confirmDialogContent = new m1.c_2(-1453318144, new app.support.OrderScreenLambda(8), false);
         deltaContent = null;
         epsilonContent = null;
         zetaContent = null;

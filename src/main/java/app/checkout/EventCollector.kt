@@ -13,8 +13,10 @@ import kotlinx.coroutines.launch
 /**
  * Acts on the view model's one-off events while the screen is started: a message (and the
  * placed-order notice) goes into the screen's toast list for 3 seconds, a placed order's text is
- * sent on to WhatsApp, a link opens in its app (AccountScreens.openUriPreferringApp), and a back event leaves the app on a second press within 2 seconds (the rule of
- * ExitPressHandler, with the same timer). The other signals have no screen action here.
+ * sent on to WhatsApp, a link opens in its app (AccountScreens.openUriPreferringApp), a back event leaves the app on a second press within 2 seconds (the rule of
+ * ExitPressHandler, with the same timer), and the accept event (google()) runs the Google sign-in: the device's
+ * Google account answers with an ID token for a fresh nonce (GoogleLoginResult), which signs in to the store's auth as
+ * an account action. The other signals have no screen action here.
  */
 internal class EventCollector(
     private val context: Context,
@@ -37,6 +39,7 @@ internal class EventCollector(
             }
             is OpenLink -> open(value.url)
             BackEvent.INSTANCE -> back()
+            AcceptEvent.INSTANCE -> google()
         }
     }
 
@@ -55,6 +58,19 @@ internal class EventCollector(
             AccountScreens.openUriPreferringApp(context, Uri.parse(url))
         } catch (e: Exception) {
             show("تعذّر فتح الرابط")
+        }
+    }
+
+    private fun google() {
+        val holder = viewModel.actions
+        holder.launchAction {
+            val nonce = java.util.UUID.randomUUID().toString()
+            val result = app.biometric.session.GoogleLoginResult(standin.google.GoogleSignIn.idToken(nonce), nonce)
+            AuthModule.session(holder.database).signInWith(io.github.jan.supabase.auth.providers.builtin.IDToken) {
+                idToken = result.token
+                provider = io.github.jan.supabase.auth.providers.Google
+                this.nonce = result.nonce
+            }
         }
     }
 

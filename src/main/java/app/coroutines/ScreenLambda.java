@@ -7,7 +7,6 @@ import app.payment.Catalog;
 /**
  * Lambdas merged into one class; kind picks the body.
  * Kind 1: inside of a payment status surface, the status label in the accent tint.
- * Kind 2: confirm action of the account's confirm dialog: closes the dialog and accepts.
  * Kind 17: content of an info page's lazy column, the page's text from the site settings.
  */
 public final class ScreenLambda implements tc.n_2, tc.o_2, tc.a_2, tc.k_2 {

@@ -188,10 +188,10 @@ public final class SwitchLambda2 implements tc.n_2 {
                     // accountActions changed or composer.K() returns selectorHeader. In every
                     // other case the object from composer.K() is reused as is.
                     if (actionsChanged || onClick == selectorHeader) {
-                        onClick = new app.coroutines.ScreenLambda(accountActions, mutableState, 2);
+                        onClick = new app.checkout.TextFieldCallback(accountActions, mutableState, 2);
                         composer.h0(onClick);
                     }
-                    s6_2.n((tc.a_2) onClick, null, false, null, null, null, app.checkout.AccountScreens.actionButtonContent, composer, 805306368, 510);
+                    s6_2.n((tc.a_2) onClick, null, false, null, null, null, app.checkout.AccountScreens.lambdaNeg1328928074, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }

@@ -133,6 +133,13 @@ class Holder(
         } catch (e: Exception) {
             if (e is CancellationException) throw e
             val text = e.message?.takeIf { it.isNotBlank() } ?: "تعذّر تحميل الحساب"
+            if (e is account.sync.AccountBlockedException) {
+                // A disabled or deleted account is refused: its session ends and the sign-in page says why.
+                message = text
+                app.checkout.AccountStore.clear(app.checkout.AuthModule.session(database))
+                state.value = AccountState(error = text)
+                return
+            }
             update { AccountState.copy(it, null, false, false, text, null, false, 0, false, null, 1998) }
         }
     }

@@ -110,6 +110,14 @@ public final class AppHost implements AutoCloseable {
         return (kotlinx.serialization.json.JsonArray) Json.Default.parseToJsonElement(body);
     }
 
+    /** An action with each {sms:PHONE} replaced by the SMS code the server last sent to PHONE (as the user reads it). */
+    public String withSmsCodes(String action) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\{sms:([^}]*)}").matcher(action);
+        StringBuilder out = new StringBuilder();
+        while (m.find()) m.appendReplacement(out, String.valueOf(server.smsCode(m.group(1))));
+        return m.appendTail(out).toString();
+    }
+
     public String screen() {
         return Tree.dump(Host.root(activity));
     }
