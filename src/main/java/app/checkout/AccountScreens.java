@@ -1778,7 +1778,7 @@ public abstract class AccountScreens {
         if (scope != null) {
             // The stored object receives the caller's `changed`, not `dirty`. A rerun then
             // recomputes the change bits itself.
-            scope.d = new StateCallbacksRestart(state, callbacks, changed, 4);
+            scope.d = new ScreenContentLambda(state, callbacks, changed, 4);
         }
     }
 
@@ -5221,7 +5221,7 @@ public abstract class AccountScreens {
         composer.p(false);
         e1.t1_2 scopeUpdateScope = composer.r();
         if (scopeUpdateScope != null) {
-          scopeUpdateScope.d = new ConfirmationPageUpdate(shopState, checkoutCallbacks, $changed, 2);
+          scopeUpdateScope.d = new ScreenContentLambda(shopState, checkoutCallbacks, $changed, 2);
           return;
         }
         return;
@@ -5256,7 +5256,7 @@ public abstract class AccountScreens {
     }
     e1.t1_2 scopeUpdateScope = composer.r();
     if (scopeUpdateScope != null) {
-      scopeUpdateScope.d = new ConfirmationPageUpdate(shopState, checkoutCallbacks, $changed, 1);
+      scopeUpdateScope.d = new ScreenContentLambda(shopState, checkoutCallbacks, $changed, 1);
     }
   }
     public static final m1.c_2 EmptyLambda;
@@ -5545,7 +5545,7 @@ public abstract class AccountScreens {
         }
         e1.t1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RecomposeLambda(state, callbacks, changed, 0);
+            scope.d = new ScreenContentLambda(state, callbacks, changed, 0);
         }
     }
 
@@ -7032,7 +7032,7 @@ public abstract class AccountScreens {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new TrackingPageLambda(state, vm, changed, 3);
+            scopeUpdateScopeEndRestartGroup.block = new ScreenContentLambda(state, vm, changed, 3);
         }
     }
 

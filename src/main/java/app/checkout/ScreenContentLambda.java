@@ -6,8 +6,8 @@ import app.providers.ComposeUpdater;
 import app.providers.Composer;
 
 /**
- * kind picks the content: 0 mainContent, 1 and 2 bodyContent, 3 sheetContent, anything else
- * headerContent.
+ * kind picks the content: 0 showDeleteAccount, 1 and 2 ConfirmationPage, 3 TrackingPage, anything else
+ * showOrdersPage.
  */
 public final class ScreenContentLambda implements ComposableContent {
     public final int kind;
@@ -32,28 +32,28 @@ public final class ScreenContentLambda implements ComposableContent {
         switch (this.kind) {
             case 0: {
                 intValue = ComposeUpdater.updateChangedFlags(this.flags | 1);
-                AccountScreens.mainContent(this.state, this.actions, composer, intValue);
+                AccountScreens.showDeleteAccount(this.state, this.actions, composer, intValue);
                 break;
             }
             case 1: {
                 intValue = ComposeUpdater.updateChangedFlags(this.flags | 1);
-                AccountScreens.bodyContent(this.state, this.actions, composer, intValue);
+                AccountScreens.ConfirmationPage(this.state, this.actions, composer, intValue);
                 break;
             }
             // Kinds 1 and 2 render the same body content.
             case 2: {
                 intValue = ComposeUpdater.updateChangedFlags(this.flags | 1);
-                AccountScreens.bodyContent(this.state, this.actions, composer, intValue);
+                AccountScreens.ConfirmationPage(this.state, this.actions, composer, intValue);
                 break;
             }
             case 3: {
                 intValue = ComposeUpdater.updateChangedFlags(this.flags | 1);
-                AccountScreens.sheetContent(this.state, this.actions, composer, intValue);
+                AccountScreens.TrackingPage(this.state, this.actions, composer, intValue);
                 break;
             }
             default: {
                 intValue = ComposeUpdater.updateChangedFlags(this.flags | 1);
-                AccountScreens.headerContent(this.state, this.actions, composer, intValue);
+                AccountScreens.showOrdersPage(this.state, this.actions, composer, intValue);
                 break;
             }
         }

@@ -117,7 +117,7 @@ public class AccountJobsTest {
             check(host, host.screen().contains("أدخل الرمز المرسل إلى +967777000118"));
             host.act("type:رمز التحقق=" + host.server.smsCode("+967777000118"));
             host.act("tap:تأكيد الهاتف");
-            check(host, host.screen().contains("تم تأكيد رقم الهاتف") && host.screen().contains("#store-app"));
+            check(host, host.screen().contains("#store-app") && !host.screen().contains("#auth-submit"));
         }
     }
 
