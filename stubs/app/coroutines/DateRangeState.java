@@ -2,7 +2,7 @@
 // (the selected start and end, UTC millis, or null).
 package app.coroutines;
 
-public abstract class DateRangeState {
+public abstract class DateRangeState extends DatePickerState {
     public abstract Long selectedStartMillis();
 
     public abstract Long selectedEndMillis();

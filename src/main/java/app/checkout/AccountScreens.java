@@ -1758,13 +1758,13 @@ public abstract class AccountScreens {
                 // The dismiss callback holds only showDatePicker, which never changes, so it is
                 // built once.
                 if (onDismiss == empty) {
-                    onDismiss = new LoginScreenContent(showDatePicker, 5);
+                    onDismiss = new StateSetLambda(showDatePicker, 5);
                     composer.h0(onDismiss);
                 }
                 a1.q1_2.a((tc.a_2) onDismiss,
                         m1.h_2.d(1912596181, new a1.t4_2(fromText, rangeState, toText, showDatePicker, 2), composer), null,
                         m1.h_2.d(-2018904617, new a1.n_2(showDatePicker, 9), composer), null, 0.0F, null, null,
-                        m1.h_2.d(-866897172, new b1.l0_2(6, rangeState), composer), composer, 100666422);
+                        m1.h_2.d(-866897172, new app.flow.ItemLambda(6, rangeState), composer), composer, 100666422);
             } else {
                 // The else branch also calls W, with a different key. This way both paths reach
                 // the single p(false) below.
@@ -8490,7 +8490,6 @@ public abstract class AccountScreens {
     // Content singletons that the content lambdas of the screens put in their slots: button labels, list
     // lines and icons.
     public static final m1.c_2 accountButtonContent = lambda258120924;
-    public static final m1.c_2 actionButtonContent = new m1.c_2(-1453318402, new app.support.LabelContent("\u062a\u062d\u062f\u064a\u062b \u0627\u0644\u062d\u0627\u0644\u0629", 3), false);
     public static final m1.c_2 backgroundLambda = new m1.c_2(-1453318403, new app.support.LabelContent("\u062a\u062d\u062f\u064a\u062b", 3), false);
     public static final m1.c_2 badgeContent = new m1.c_2(-1453318404, new IconSlot("Filled.Notifications"), false);
     public static final m1.c_2 basketTabContent = new m1.c_2(-1453318405, new app.support.LabelContent("\u0627\u0644\u0633\u0644\u0629", 3), false);
@@ -8504,8 +8503,8 @@ public abstract class AccountScreens {
     public static final m1.c_2 copyButtonContent = new m1.c_2(-1453318413, new IconSlot("Filled.ContentCopy"), false);
     public static final m1.c_2 copyIconContent = new m1.c_2(-1453318414, new IconSlot("Filled.ContentCopy"), false);
     public static final m1.c_2 referenceActionIcon = new m1.c_2(-1453318415, new IconSlot("Filled.ContentCopy"), false);
-    public static final m1.c_2 datePickerContent = new m1.c_2(-1453318416, new app.support.LabelContent("\u0627\u062e\u062a\u0631 \u0627\u0644\u062a\u0627\u0631\u064a\u062e", 1), false);
-    public static final m1.c_2 dateRangeContent = new m1.c_2(-1453318417, new app.support.LabelContent("\u0646\u0637\u0627\u0642 \u0627\u0644\u062a\u0627\u0631\u064a\u062e", 3), false);
+    public static final m1.c_2 datePickerContent = new m1.c_2(-1453318416, new app.support.OrderScreenLambda(18), false);
+    public static final m1.c_2 dateRangeContent = lambdaNeg1562920694;
     public static final m1.c_2 emptyOffersItem = new m1.c_2(-1453318418, new app.support.LabelContent("\u0644\u0627 \u062a\u0648\u062c\u062f \u0639\u0631\u0648\u0636 \u062d\u0627\u0644\u064a\u0627\u064b", 1), false);
     public static final m1.c_2 favoritesCardContent = new m1.c_2(-1453318419, new app.support.LabelContent("\u0627\u0644\u0645\u0641\u0636\u0644\u0629", 3), false);
     public static final m1.c_2 guestButtonContent = new m1.c_2(-1453318420, new app.support.LabelContent("\u0627\u0644\u062f\u062e\u0648\u0644 \u0643\u0636\u064a\u0641", 3), false);

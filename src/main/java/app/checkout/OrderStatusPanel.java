@@ -100,7 +100,7 @@ public final class OrderStatusPanel implements TriFunction {
                             onClick = new ContactAction(3, str, viewModel);
                             composer2.updateRememberedValue(onClick);
                         }
-                        ActionButton.show((Action) onClick, null, false, null, null, null, AccountScreens.actionButtonContent, composer2, 805306368, 510);
+                        ActionButton.show((Action) onClick, null, false, null, null, null, AccountScreens.lambda390041350, composer2, 805306368, 510);
                     } else {
                         composer2.startReplaceGroup(-1021478611);
                     }

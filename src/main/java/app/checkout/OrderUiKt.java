@@ -10,9 +10,9 @@ import kotlinx.serialization.json.JsonObject;
  */
 public final class OrderUiKt {
     /** Label of the button that clears the date range. */
-    public static final m1.c_2 rangeButtonContent = new m1.c_2(1716437285, new app.support.LabelContent("مسح التاريخ", 3), false);
+    public static final m1.c_2 rangeButtonContent = AccountScreens.lambda1476894567;
     /** Label of the button that opens order tracking. */
-    public static final m1.c_2 listButtonContent = new m1.c_2(1716437286, new app.support.LabelContent("تتبع طلب", 3), false);
+    public static final m1.c_2 listButtonContent = AccountScreens.lambda951303784;
     /**
      * Content of the rounded surface that StoreScreenLambdas' index 10 draws. The first commit does
      * not hold its body (no route composes that item), so it draws nothing inside the surface.

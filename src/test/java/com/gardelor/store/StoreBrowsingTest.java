@@ -207,4 +207,20 @@ public class StoreBrowsingTest {
             assertTrue(screen, screen.contains("\"سجّل الدخول لإتمام هذه العملية\"") && screen.contains("#auth-submit"));
         }
     }
+
+    /** Job 8, signed in: "اطلب الآن" on a pack opens the checkout with only that pack and leaves the cart as it was. */
+    @Test
+    public void buyNowOpensCheckoutWithThatPackOnly() throws Exception {
+        try (AppHost host = new AppHost(rows())) {
+            CheckoutJobsTest.signedIn(host);
+            host.act("tap:عرض الباقة");
+            host.act("tap:cart-pack-p-325");
+            Tree.click(Tree.find(Host.root(host.activity), "pack-p-60"), "اطلب الآن");
+            host.settle(0);
+            String screen = host.screen();
+            assertTrue(screen, screen.contains("#checkout-page") && screen.contains("\"1 × 60 شدة\"") && !screen.contains("325 شدة"));
+            host.act("tap:nav-Cart");
+            assertTrue(host.screen(), host.screen().contains("325 شدة") && !host.screen().contains("60 شدة"));
+        }
+    }
 }
