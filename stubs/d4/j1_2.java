@@ -1,11 +1,13 @@
-// Stand-in: AndroidX type under the obfuscated name d4.j1_2, written from its callers. The real library
-// class can't take this name, and the app's jobs don't reach its internals: a member that is not
-// reached throws UnsupportedOperationException naming it.
+// Stand-in: an R8-outlined API 30 call under the obfuscated name d4.j1_2, written from its caller
+// (BiometricKeyManager.createEncryptCipher): f sets a key that each use must confirm with a strong biometric
+// (KeyGenParameterSpec.Builder.setUserAuthenticationParameters(0, AUTH_BIOMETRIC_STRONG)).
 package d4;
 
 public class j1_2 {
 
+    @SuppressWarnings("unchecked")
     public static <R> R f(Object... args) {
-        throw new UnsupportedOperationException("d4.j1_2.f");
+        return (R) ((android.security.keystore.KeyGenParameterSpec.Builder) args[0])
+                .setUserAuthenticationParameters(0, android.security.keystore.KeyProperties.AUTH_BIOMETRIC_STRONG);
     }
 }

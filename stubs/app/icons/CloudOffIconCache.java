@@ -9,7 +9,9 @@ public class CloudOffIconCache {
         throw new UnsupportedOperationException("app.icons.CloudOffIconCache.emptyPersistentHashMap");
     }
 
+    /** The icon of the security card's fingerprint row (Icons.Filled.Fingerprint); icons stay data. */
+    @SuppressWarnings("unchecked")
     public static <R> R icon(Object... args) {
-        throw new UnsupportedOperationException("app.icons.CloudOffIconCache.icon");
+        return (R) standin.compose.material.M3.vector("Filled.Fingerprint");
     }
 }

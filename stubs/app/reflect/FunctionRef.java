@@ -40,6 +40,19 @@ public class FunctionRef implements kotlin.jvm.functions.Function0<Object>,
                 }
             }
         }
+        // A public member the owner inherits from an interface (a default method), as Kotlin's reference finds it.
+        for (Method method : ownerClass.getMethods()) {
+            if (method.getName().equals(name) && method.getParameterCount() == args.length) {
+                try {
+                    Object result = method.invoke(receiver, args);
+                    return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
+                } catch (InvocationTargetException e) {
+                    throw FunctionRef.<RuntimeException>rethrow(e.getCause());
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
         throw new IllegalStateException("No method " + name + " with " + args.length + " parameters in " + ownerClass);
     }
 

@@ -7803,7 +7803,7 @@ public abstract class AccountScreens {
             // Each branch has its own group key, so switching between them replaces the subtree.
             if (lock != null && lock.locked) {
                 composer.W(-1453318022);
-                LockScreen(viewModel, composer, 0);
+                new app.coroutines.SwitchLambda2(14, viewModel, e1.b_2.q(lock)).k(composer, 0);
             } else if (state.welcome && !account.initializing && account.userId == null) {
                 composer.W(-1453318023);
                 ScreenBackground(state, viewModel, (standin.compose.ComposerImpl) composer, 0);
@@ -8020,50 +8020,6 @@ public abstract class AccountScreens {
         }
     }
 
-    /**
-     * Shown while the app is locked: what is locked and the button that asks for the
-     * fingerprint again (the lock controller opens the device prompt).
-     */
-    public static final void LockScreen(StoreViewModel viewModel, e1.r_2 composer, int changed) {
-        composer.Y(-1453318026);
-        int dirty = changed | slot(changed, 0, composer.h(viewModel));
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            boolean unlockStale = composer.h(viewModel);
-            Object unlock = composer.K();
-            if (unlockStale || unlock == e1.m_2.a) {
-                unlock = (tc.a_2.Fn) () -> {
-                    viewModel.sessionManager.beginLockCheck();
-                    return ec.c0_2.a;
-                };
-                composer.h0(unlock);
-            }
-            tc.a_2 onUnlock = (tc.a_2) unlock;
-            q1.r_2 modifier = androidx.compose.ui.platform.a_2.a(
-                    androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.b, 24, 32), "lock-screen");
-            standin.compose.ui.Nodes.layout(composer, "Column", modifier, (c, i) -> {
-                e1.r_2 inner = (e1.r_2) c;
-                a3.o0_2 titleStyle = ((app.coroutines.h9_2) inner.j(app.coroutines.i9_2.a)).h;
-                a1.o8_2.b("\u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0645\u0642\u0641\u0644", null, AppTheme.primaryTextColor(inner),
-                        0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, inner, 0, 0, 131066);
-                a1.o8_2.b("\u0627\u0633\u062a\u062e\u062f\u0645 \u0627\u0644\u0628\u0635\u0645\u0629 \u0644\u0641\u062a\u062d \u0627\u0644\u062a\u0637\u0628\u064a\u0642",
-                        null, AppTheme.secondaryTextColor(inner), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131066);
-                a1.s6_2.n(onUnlock, androidx.compose.ui.platform.a_2.a(q1.o_2.i, "unlock-button"), false, null, null, null,
-                        m1.h_2.d(-1453318027, new app.support.LabelContent("\u0641\u062a\u062d \u0627\u0644\u0642\u0641\u0644", 3), inner),
-                        inner, 805306368, 510);
-                return ec.c0_2.a;
-            });
-        } else {
-            composer.Q();
-        }
-        e1.t1_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = (tc.n_2) (c, i) -> {
-                LockScreen(viewModel, (e1.r_2) c, e1.b_2.y(changed | 1));
-                return ec.c0_2.a;
-            };
-        }
-    }
-
     // The composables above under the names the content lambdas of the screens call them by.
 
     /** A clickable row of the menu: icon, title, optional subtitle (defaults bit 4), arrow (showTitledRow). */
@@ -8113,9 +8069,9 @@ public abstract class AccountScreens {
                 (standin.compose.ComposerImpl) composer, changed);
     }
 
-    /** The signed-in account's header (showAccountHeader). */
+    /** The signed-in account's security settings card (showAuthHeader). */
     public static final void AccountSummary(AccountState state, CheckoutCallbacks callbacks, e1.r_2 composer, int changed) {
-        showAccountHeader(state, callbacks, composer, changed);
+        showAuthHeader(state, callbacks, (ComposerImpl) composer, changed);
     }
 
     /** The search field of the home page; collapsed, a tap opens the search (InputField). */

@@ -38,10 +38,6 @@ public final class AccountState {
     public final int version;
     /** The last account error, or null (error). */
     public final String message;
-    /** Whether the last account action failed (error is set). */
-    public final boolean hasError;
-    /** The account's profile, wallet and history, or null (data). */
-    public final AccountData paymentInfo;
     /** The app-lock settings (biometric). */
     public final UiState session;
 
@@ -68,8 +64,6 @@ public final class AccountState {
         this.version = passwordRevision;
         this.session = biometric;
         this.message = error;
-        this.hasError = error != null;
-        this.paymentInfo = data;
     }
 
     /** copy under the name other files call it by. */

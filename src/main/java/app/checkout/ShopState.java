@@ -51,7 +51,9 @@ public final class ShopState {
     /** Whether an order is being submitted (submitting); shop actions wait meanwhile. */
     public final boolean h, busy, disabled, loading;
     /** The account state (account). */
-    public final AccountState u, status;
+    public final AccountState u;
+    /** The account state as the More page reads it (ShopStatus). */
+    public final ShopStatus status;
     /** A saved order that can be resumed (pending). */
     public final PreparedOrder offer;
     /** The cart lines (cart). */
@@ -120,7 +122,8 @@ public final class ShopState {
         this.items = cart;
         this.store = catalog;
         this.h = this.busy = this.disabled = this.loading = submitting;
-        this.u = this.status = account;
+        this.u = account;
+        this.status = new ShopStatus(account);
         this.offer = pending;
         this.packages = cart;
         this.order = confirmed;

@@ -9,7 +9,7 @@ import q2.y1_2;
 import app.checkout.ShopState;
 import app.checkout.CheckoutCallbacks;
 import app.checkout.PackageListContent;
-import app.checkout.AccountState;
+import app.checkout.ShopStatus;
 import app.checkout.CheckoutItem;
 import app.checkout.CheckoutSingletons;
 import app.checkout.ThemeSwitchContent;
@@ -138,7 +138,7 @@ public final class LazyColumnContent implements tc.k_2 {
                 tc.a_2 action = (tc.a_2)this.density;
                 app.payment.Catalog catalog = (app.payment.Catalog)this.layoutResult;
                 d0.j_2 scope = (d0.j_2)object;
-                app.checkout.AccountState status = shopState.status;
+                ShopStatus status = shopState.status;
                 boolean loading = status.loading;
                 boolean hasError = status.hasError;
                 app.payment.AccountData paymentInfo = status.paymentInfo;

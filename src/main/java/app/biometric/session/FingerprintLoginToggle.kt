@@ -1,14 +1,21 @@
 package app.biometric.session
 
+import android.util.Base64
 import app.coroutines.OneShotLambda
+import app.serializers.MultiStore
+import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.auth.user.UserSession
+import java.security.SecureRandom
+import javax.crypto.Cipher
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
  * The biometric-login switch of the security settings; the caller has marked the lock busy.
- * Turning it off drops the biometric copy of the session. Turning it on needs the vault to wrap
- * and store a new key, which the vault (MultiStore) does not offer: the switch then stays off.
+ * Turning it off drops the biometric copy of the session. Turning it on stores the signed-in
+ * session encrypted under a new vault key and asks for the fingerprint ("تأكيد تفعيل البصمة على
+ * هذا الجهاز"); once it is confirmed the key is wrapped under the fingerprint key (SessionRestorer).
  * Either way the state is read again, which also clears the busy mark.
  */
 class FingerprintLoginToggle(
@@ -20,6 +27,20 @@ class FingerprintLoginToggle(
         try {
             if (!enable) {
                 withContext(Dispatchers.IO) { lock.sessionStore.session.clearBiometricData() }
+            } else {
+                val session = lock.client.auth.currentSessionOrNull() ?: return
+                val owner = session.user?.id ?: return
+                val vault = lock.sessionStore.session
+                val key = ByteArray(32).also { SecureRandom().nextBytes(it) }
+                val cipher = withContext(Dispatchers.IO) {
+                    val aes = MultiStore.createAesCipher(Cipher.ENCRYPT_MODE, key, owner, null)
+                    val payload = aes.doFinal(vault.codec.encodeToString(UserSession.serializer(), session).toByteArray(Charsets.UTF_8))
+                    check(vault.prefs.edit().putString("owner", owner)
+                        .putString("iv", Base64.encodeToString(aes.iv, Base64.NO_WRAP))
+                        .putString("payload", Base64.encodeToString(payload, Base64.NO_WRAP)).commit())
+                    (vault.keyManager as BiometricKeyManager).createEncryptCipher()
+                }
+                lock.requestEnrollment(cipher, key)
             }
         } finally {
             lock.syncState()

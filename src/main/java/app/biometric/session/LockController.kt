@@ -92,6 +92,11 @@ class LockController(
         }
     }
 
+    // Turning fingerprint sign-in on: the prompt confirms it, then the vault key is wrapped (SessionRestorer).
+    fun requestEnrollment(cipher: javax.crypto.Cipher, key: ByteArray) {
+        pendingFlow.value = SignInRequest(requestCounter + 1, cipher, SignInRequest.Attachment(key)).also { requestCounter++ }
+    }
+
     fun scheduleAutoLock() {
         timeoutJob?.cancel()
         // No foreground timer is armed after onAppBackground; the background job handles locking

@@ -42,11 +42,11 @@ class MainActivity : FragmentActivity() {
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     // Applies the current session before collection starts; initViewModel ignores a repeat of the
-    // same session id.
+    // same session id. Each pending request then gets its prompt (EventCollector kind 1).
     viewModel.sessionManager.pending.value?.let { initViewModel(it) }
 
     lifecycleScope.launch {
-      viewModel.sessionManager.pending.collect { session -> session?.let { initViewModel(it) } }
+      viewModel.sessionManager.pending.collect(app.coroutines.EventCollector(1, this@MainActivity))
     }
 
     enableEdgeToEdge(SystemBarStyle.auto(Color.TRANSPARENT, Color.TRANSPARENT))

@@ -208,13 +208,15 @@ public class AccountJobsTest {
         }
     }
 
-    /** Job 25: logging out (with its confirmation) returns to the sign-in gate. */
+    /** Job 25: logging out (with its confirmation) deletes this device's push token row and returns to the sign-in gate. */
     @Test
     public void byLoggingOutTheGateReturns() throws Exception {
         try (AppHost host = new AppHost(rows())) {
-            account(host, "job25@example.com", "967777000125", "secret123");
+            String uid = account(host, "job25@example.com", "967777000125", "secret123");
             start(host);
             signIn(host, "job25@example.com", "secret123");
+            SupportJobsTest.registerToken(host, uid, "token-25");
+            assertEquals(1, rowsOf(host, "fcm_tokens", "user_id", uid).size());
             host.act("tap:nav-More");
             host.act("tap:حسابي");
             host.act("tap:تسجيل الخروج");
@@ -222,6 +224,8 @@ public class AccountJobsTest {
             host.act("tap:تسجيل الخروج");
             host.settle(500);
             check(host, host.screen().contains("#auth-submit"));
+            // This device's push registration is gone (rows of other users, left by earlier tests, stay).
+            assertEquals(0, rowsOf(host, "fcm_tokens", "user_id", uid).size());
         }
     }
 
@@ -299,6 +303,46 @@ public class AccountJobsTest {
             host.settle(800);
             assertEquals("active", text(rowsOf(host, "profiles", "id", uid).get(0).get("account_status")));
             check(host, host.screen().contains("طلب حذف حسابي"));
+        }
+    }
+
+    /** Job 23: the security settings card on More sets the session timeout; the fingerprint switch is there. */
+    @Test
+    public void securitySettingsSetTheSessionTimeout() throws Exception {
+        try (AppHost host = new AppHost(rows())) {
+            account(host, "job23@example.com", "967777000123", "secret123");
+            start(host);
+            signIn(host, "job23@example.com", "secret123");
+            host.act("tap:nav-More");
+            host.act("tap:security-settings");
+            check(host, host.screen().contains("الدخول بالبصمة") && host.screen().contains("#biometric-switch"));
+            host.act("tap:security-session-duration");
+            host.act("tap:15");
+            check(host, host.screen().contains("وقت الجلسة: 15 دقيقة"));
+        }
+    }
+
+    /** Jobs 23, 24: with fingerprint sign-in on, the app opens locked; a cancelled prompt keeps the lock, the fingerprint opens it. */
+    @Test
+    public void fingerprintUnlocksTheLockedApp() throws Exception {
+        try (AppHost host = new AppHost(rows())) {
+            account(host, "job24@example.com", "967777000124", "secret123");
+            start(host);
+            signIn(host, "job24@example.com", "secret123");
+            host.act("tap:nav-More");
+            host.act("tap:security-settings");
+            host.act("tap:biometric-switch");
+            host.act("fingerprint:succeed");
+            host.settle(300);
+            check(host, host.screen().contains("Switch(on) #biometric-switch"));
+            host.controller.pause().stop().destroy();
+            host.launch();
+            host.act("fingerprint:cancel");
+            check(host, host.screen().contains("تسجيل الدخول بالبصمة") && !host.screen().contains("#store-app"));
+            host.act("tap:الدخول بالبصمة");
+            host.act("fingerprint:succeed");
+            host.settle(300);
+            check(host, host.screen().contains("#store-app") && !host.screen().contains("تسجيل الدخول بالبصمة"));
         }
     }
 }
