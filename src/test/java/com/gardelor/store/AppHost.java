@@ -51,6 +51,11 @@ public final class AppHost implements AutoCloseable {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         settle(0);
+        // The catalog comes over the network: a busy machine may take longer than settle's quiet spell.
+        for (long end = System.currentTimeMillis() + 15000; System.currentTimeMillis() < end
+                && ((app.checkout.ShopState) activity.getViewModel().state.getValue()).catalog == null; ) {
+            settle(200);
+        }
         return this;
     }
 
