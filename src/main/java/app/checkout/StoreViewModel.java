@@ -664,15 +664,9 @@ public final class StoreViewModel extends androidx.lifecycle.a_2 implements Stor
     }
 
     // The sign-in gate's "continue as a guest" (its reference calls "enterGuest()V"): the gate that
-    // MainActivity.onStart raised is put down.
+    // MainActivity.onStart raised is put down, as onDismiss does.
     public final void enterGuest() {
-        w0 flow;
-        Object value;
-        do {
-            flow = state;
-        } while (!flow.i(value = flow.getValue(),
-                ShopState.copy((ShopState) value, null, false, false, false, null, null, null, false, null, null, false, null, null,
-                null, null, null, null, null, null, null, null, false, false, null, 14680063)));
+        onDismiss();
     }
 
     // The method that the message references ("message(Ljava/lang/String;)V") call.
