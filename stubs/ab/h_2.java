@@ -1,7 +1,7 @@
 // Stand-in: an R8-merged class of several libraries type under the obfuscated name ab.h_2, written from its callers: a
 // Function0 whose first constructor argument is its kind. Kind 17: the support chat's send button (the draft goes out
 // as a text message and the field is emptied once it is sent); kind 18: a chat medium's retry (its signed URL is
-// fetched again). Kinds the app's jobs don't reach throw UnsupportedOperationException naming them.
+// fetched again); kind 27: the store body's pull-to-refresh, app.TaskRunner's kind 27. Kinds the app's jobs don't reach throw UnsupportedOperationException naming them.
 package ab;
 
 public class h_2 implements tc.a_2 {
@@ -35,6 +35,8 @@ public class h_2 implements tc.a_2 {
             case 18:
                 ((app.support.SupportRepository) first).loadThread((String) second, true);
                 return kotlin.Unit.INSTANCE;
+            case 27:
+                return new app.TaskRunner(27, first, second).a();
             default:
                 throw new UnsupportedOperationException("ab.h_2 kind " + kind);
         }

@@ -25,7 +25,8 @@ public class g_2 {
 
     /**
      * Compose's BackHandler(enabled, onBack): while the call is in the composition, a back press on the activity found
-     * through LocalContext runs the latest onBack, as long as enabled is true.
+     * through LocalContext runs the latest onBack. The app calls it with enabled left to its default (true): the
+     * compiler passes false as the placeholder of a defaulted argument, and R8 folded the default mask away.
      */
     public static void a(boolean enabled, Object onBack, Object composer, int changed) {
         e1.r_2 c = (e1.r_2) composer;
@@ -42,7 +43,7 @@ public class g_2 {
         BackCallback callback = (BackCallback) standin.compose.RuntimeKt.rememberKeyed(c, new Object[]{dispatcherOwner},
                 () -> new BackCallback(dispatcherOwner));
         callback.onBack = (kotlin.jvm.functions.Function0) onBack;
-        callback.setEnabled(enabled);
+        callback.setEnabled(true);
     }
 
     /** The back callback of one BackHandler, added to the dispatcher while remembered. */

@@ -1,7 +1,7 @@
-// Stand-in: androidx.compose.ui.graphics.Color under the invented name x1.Color.
+// Stand-in: androidx.compose.ui.graphics.Color under the invented name x1.Color (app.graphics.Color, and so x1.q_2, extend it).
 package x1;
 
-public final class Color extends standin.compose.ui.ColorBox {
+public class Color extends standin.compose.ui.ColorBox {
     public static final long c = 0L;
     public static final int h = 0;
 

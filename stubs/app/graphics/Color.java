@@ -1,7 +1,7 @@
-// Stand-in: androidx.compose.ui.graphics.Color under the invented name app.graphics.Color (x1.q_2, its obfuscated name, extends it).
+// Stand-in: androidx.compose.ui.graphics.Color under the invented name app.graphics.Color (x1.q_2, its obfuscated name, extends it; it extends x1.Color, so one object is all three).
 package app.graphics;
 
-public class Color extends standin.compose.ui.ColorBox {
+public class Color extends x1.Color {
     public static final long TRANSPARENT = 0L;
     public static final long WHITE = argb(0xFFFFFFFFL);
     public static final long LIGHT = argb(0xFFF5F5F5L);

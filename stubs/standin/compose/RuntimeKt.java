@@ -234,15 +234,16 @@ public class RuntimeKt {
         }
     }
 
-    /** rememberCoroutineScope(). */
+    /**
+     * createCompositionCoroutineScope: a new scope of the composition, which the caller remembers in its own slot
+     * (compiled rememberCoroutineScope()).
+     */
     public static CoroutineScope k(Object composer) {
-        ComposerImpl c = impl(composer);
-        return ((RememberedScope) rememberKeyed(c, new Object[0], () -> new RememberedScope(c.composition))).scope;
+        return new RememberedScope(impl(composer).composition);
     }
 
-    /** createCompositionCoroutineScope: a new scope of the composition, which the caller remembers in its own slot. */
     public static CoroutineScope createCoroutineScope(Object composer) {
-        return new RememberedScope(impl(composer).composition);
+        return k(composer);
     }
 
     /** produceState(initialValue, keys, producer). */

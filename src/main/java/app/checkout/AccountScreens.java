@@ -6324,11 +6324,11 @@ public abstract class AccountScreens {
     public static final m1.c_2 singletonContentLima;
 
     /**
-     * The `changed` bits are kept as given and passed to HomeScreenLambda, so a restart reruns
+     * The `changed` bits are kept as given and passed to HomeScreenContent, so a restart reruns
      * with the caller's original bits, not the locally computed `dirty`.
      */
     public static final void HomeScreen(ShopState state, Currency currency, boolean displayOption, HomeTab selected,
-            String navigator, boolean handleBack, CheckoutCallbacks viewModel, m7_2 snackbarHostState,
+            Route navigator, boolean handleBack, CheckoutCallbacks viewModel, m7_2 snackbarHostState,
             SupportRepository options, List items, e1.r_2 composer, int changed) {
         composer.Y(-1031822598);
         // Each argument takes its own 3-bit group: 4, 32, 256 and so on when the check reports a
@@ -6365,16 +6365,16 @@ public abstract class AccountScreens {
             if (lastBackPress == empty) {
                 // The last back-press time is held across recompositions and starts at -1. It is
                 // shared with the back handler, not recreated on each pass.
-                lastBackPress = new e1.f1_2(-1L);
+                lastBackPress = new app.providers.f1_2(-1L);
                 composer.h0(lastBackPress);
             }
-            e1.f1_2 lastBackPressTime = (e1.f1_2) lastBackPress;
+            app.providers.f1_2 lastBackPressTime = (app.providers.f1_2) lastBackPress;
             Object stateList = composer.K();
             if (stateList == empty) {
                 stateList = new o1.r_2();
                 composer.h0(stateList);
             }
-            o1.r_2 snapshotList = (o1.r_2) stateList;
+            o1.r_2 snapshotList = (o1.r_2) items;
             Object scopeHolder = composer.K();
             if (scopeHolder == empty) {
                 scopeHolder = e1.b_2.k(composer);
@@ -6391,7 +6391,7 @@ public abstract class AccountScreens {
             if (!backChanged && rememberedBack != empty) {
                 onBack = rememberedBack;
             } else {
-                onBack = new BackPressHandler(state, handleBack, actions, context, snapshotList, scope, lastBackPressTime);
+                onBack = new ExitPressHandler(state, handleBack, actions, context, snapshotList, scope, lastBackPressTime);
                 composer.h0(onBack);
             }
             dh.g_2.a(false, (tc.a_2) onBack, composer, 0);
@@ -6410,12 +6410,12 @@ public abstract class AccountScreens {
             int sides = b0.e_2.h | 0x20;
             b0.x0 contentInsets = new b0.x0(unionInsets, sides);
             b7.a(null,
-                    m1.h_2.d(1208501438, new HomeScreenLambda(navigator, state, viewModel, handleBack, actions,
+                    m1.h_2.d(1208501438, new HomeScreenContent(navigator, state, viewModel, handleBack, actions,
                             onClearFocus, showPicker, currency, displayOption, options), composer),
                     m1.h_2.d(1787267583, new a1.z1_2(hasBottomInset, navigator, selected, state, actions), composer),
                     m1.h_2.d(-1928933568, new a1.e3_2(20, snackbarHostState), composer), null, 0, containerColor,
                     contentColor, contentInsets,
-                    m1.h_2.d(-817843383, new HomeScaffoldContent(state, navigator, viewModel, saveableHolder, currency,
+                    m1.h_2.d(-817843383, new WalletViewportContent(state, navigator, viewModel, saveableHolder, currency,
                             displayOption, actions, options, onClearFocus, showPicker, 0), composer),
                     composer, 805309872);
             // Either branch opens and closes its own group, so the group structure matches whether
@@ -6469,7 +6469,7 @@ public abstract class AccountScreens {
         }
         e1.t1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new HomeScreenLambda(state, currency, displayOption, selected, navigator, handleBack,
+            scopeUpdate.d = new HomeScreenContent(state, currency, displayOption, (HomeOptions) selected, navigator, handleBack,
                     viewModel, snackbarHostState, options, items, changed);
         }
     }
@@ -7788,13 +7788,14 @@ public abstract class AccountScreens {
     /**
      * The app's root content (StoreApp): the lock screen while the app is locked, the sign-in
      * gate (ScreenBackground) while a login is requested and no account is signed in, else the
-     * store: the current route of the view model's back stack in the scaffold with the currency
-     * button, the bottom bar and the snackbar host. state and lockState are the current values of
-     * the view model's shop state and lock state.
+     * store: HomeScreen through DispatchLambda2's root branch, with the snackbar host and the toast
+     * list (MessageList) of the view model's messages. stateHolder holds the view model's shop
+     * state; lockState is the current value of its lock state.
      */
-    public static final void StoreAppContent(StoreViewModel viewModel, ShopState state, Object lockState, e1.r_2 composer,
+    public static final void StoreAppContent(StoreViewModel viewModel, e1.y0_2 stateHolder, Object lockState, e1.r_2 composer,
             int changed) {
         composer.Y(-1453318021);
+        ShopState state = (ShopState) stateHolder.getValue();
         int dirty = changed | slot(changed, 0, composer.h(viewModel)) | slot(changed, 3, composer.h(state))
                 | slot(changed, 6, composer.h(lockState));
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
@@ -7808,10 +7809,17 @@ public abstract class AccountScreens {
                 composer.W(-1453318023);
                 ScreenBackground(state, viewModel, (standin.compose.ComposerImpl) composer, 0);
                 // The gate's own actions (the Google sign-in) come as the view model's events too.
-                GateEvents(viewModel, composer);
+                StoreEvents(viewModel, composer);
             } else {
                 composer.W(-1453318024);
-                StoreScaffold(viewModel, state, composer, 0);
+                o1.r_2 toasts = StoreEvents(viewModel, composer);
+                Object hostHolder = composer.K();
+                if (hostHolder == e1.m_2.a) {
+                    hostHolder = new m7_2();
+                    composer.h0(hostHolder);
+                }
+                new DispatchLambda2(viewModel, hostHolder, toasts, stateHolder, 5).k(composer, 0);
+                MessageList(toasts, (standin.compose.ComposerImpl) composer, 0);
             }
             composer.p(false);
         } else {
@@ -7820,14 +7828,17 @@ public abstract class AccountScreens {
         e1.t1_2 scope = composer.r();
         if (scope != null) {
             scope.d = (tc.n_2) (c, i) -> {
-                StoreAppContent(viewModel, state, lockState, (e1.r_2) c, e1.b_2.y(changed | 1));
+                StoreAppContent(viewModel, stateHolder, lockState, (e1.r_2) c, e1.b_2.y(changed | 1));
                 return ec.c0_2.a;
             };
         }
     }
 
-    /** Collects the view model's events while the sign-in gate shows (as StoreScaffold does for the store). */
-    private static void GateEvents(StoreViewModel viewModel, e1.r_2 composer) {
+    /**
+     * Collects the view model's events while the activity is started (collectEventsWhenStarted): a
+     * message goes into the returned toast list, a link opens, back leaves on a second press.
+     */
+    private static o1.r_2 StoreEvents(StoreViewModel viewModel, e1.r_2 composer) {
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         Object holder = composer.K();
         if (holder == e1.m_2.a) {
@@ -7835,7 +7846,12 @@ public abstract class AccountScreens {
             composer.h0(holder);
         }
         Object[] parts = (Object[]) holder;
-        kotlinx.coroutines.CoroutineScope scope = e1.b_2.k(composer);
+        Object scopeHolder = composer.K();
+        if (scopeHolder == e1.m_2.a) {
+            scopeHolder = e1.b_2.k(composer);
+            composer.h0(scopeHolder);
+        }
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeHolder;
         for (Context ctx = context; ctx != null; ctx = ctx instanceof android.content.ContextWrapper ? ((android.content.ContextWrapper) ctx).getBaseContext() : null) {
             if (ctx instanceof androidx.lifecycle.LifecycleOwner) {
                 androidx.lifecycle.q_2 lifecycle = androidx.lifecycle.q_2.of(((androidx.lifecycle.LifecycleOwner) ctx).getLifecycle());
@@ -7843,181 +7859,10 @@ public abstract class AccountScreens {
                         account.sync.PdfPrintCoroutineKt.collectEventsWhenStarted(lifecycle, viewModel, context,
                                 (kotlinx.coroutines.CoroutineScope) effectScope, (o1.r_2) parts[0], scope, (app.providers.f1_2) parts[1],
                                 (app.providers.y0_2) parts[2], (kotlin.coroutines.Continuation) continuation));
-                return;
+                break;
             }
         }
-    }
-
-    /**
-     * The store's scaffold around the current route: the currency button on top (it opens the
-     * currency picker), the tabs at the bottom, the snackbar host, the refresh notice and the
-     * currency picker, and the toast list of the view model's messages. The view model's events are
-     * collected while the activity is started (a message shows as a toast, a link opens, back
-     * leaves on a second press). Back goes back within the app, or asks for a second press to leave.
-     */
-    public static final void StoreScaffold(StoreViewModel viewModel, ShopState state, e1.r_2 composer, int changed) {
-        composer.Y(-1453318025);
-        int dirty = changed | slot(changed, 0, composer.h(viewModel)) | slot(changed, 3, composer.h(state));
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            // Read here, so a change of tab, back stack, currency or theme composes the scaffold again.
-            Route route = viewModel.currentRoute();
-            Tab tab = (Tab) viewModel.screen.getValue();
-            Currency currency = (Currency) viewModel.currency.getValue();
-            boolean dark = viewModel.isDarkMode();
-            e1.u0_2 empty = e1.m_2.a;
-            Object pickerHolder = composer.K();
-            if (pickerHolder == empty) {
-                pickerHolder = e1.b_2.q(Boolean.FALSE);
-                composer.h0(pickerHolder);
-            }
-            standin.compose.SnapshotState showPicker = (standin.compose.SnapshotState) pickerHolder;
-            v1.i focusManager = (v1.i) composer.j(q2.o1_2.i);
-            q2.i2_2 keyboardController = (q2.i2_2) composer.j(q2.o1_2.p);
-            boolean clearFocusStale = composer.h(focusManager) | composer.f(keyboardController);
-            Object clearFocus = composer.K();
-            if (clearFocusStale || clearFocus == empty) {
-                clearFocus = new app.common.ClearFocusLambda(28, focusManager, keyboardController);
-                composer.h0(clearFocus);
-            }
-            tc.a_2 onClearFocus = (tc.a_2) clearFocus;
-            boolean actionsHolderStale = composer.h(viewModel) | composer.h(onClearFocus);
-            Object actionsHolder = composer.K();
-            if (actionsHolderStale || actionsHolder == empty) {
-                actionsHolder = new GuardedShopActions(viewModel, onClearFocus);
-                composer.h0(actionsHolder);
-            }
-            GuardedShopActions actions = (GuardedShopActions) actionsHolder;
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            Object lastBackPress = composer.K();
-            if (lastBackPress == empty) {
-                // The time of the last back press, -1 before the first (BackPressHandler reads it
-                // as app.providers.f1_2).
-                lastBackPress = new app.providers.f1_2(-1L);
-                composer.h0(lastBackPress);
-            }
-            Object toasts = composer.K();
-            if (toasts == empty) {
-                toasts = new o1.r_2();
-                composer.h0(toasts);
-            }
-            kotlinx.coroutines.CoroutineScope scope = e1.b_2.k(composer);
-            // The view model's one-off events (messages into the toast list, links, back) are
-            // collected while the activity is started (collectEventsWhenStarted); the toast list and
-            // the back-press time are the ones the back handler uses.
-            Object flagHolder = composer.K();
-            if (flagHolder == empty) {
-                flagHolder = e1.b_2.q(Boolean.FALSE);
-                composer.h0(flagHolder);
-            }
-            app.providers.y0_2 eventFlag = (app.providers.y0_2) flagHolder;
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = null;
-            for (Context ctx = context; ctx != null; ) {
-                if (ctx instanceof androidx.lifecycle.LifecycleOwner) {
-                    lifecycleOwner = (androidx.lifecycle.LifecycleOwner) ctx;
-                    break;
-                }
-                ctx = ctx instanceof android.content.ContextWrapper ? ((android.content.ContextWrapper) ctx).getBaseContext() : null;
-            }
-            if (lifecycleOwner != null) {
-                composer.W(-1453318031);
-                androidx.lifecycle.q_2 lifecycle = androidx.lifecycle.q_2.of(lifecycleOwner.getLifecycle());
-                o1.r_2 toastList = (o1.r_2) toasts;
-                app.providers.f1_2 exitTimer = (app.providers.f1_2) lastBackPress;
-                e1.b_2.e(composer, viewModel, (tc.n_2) (effectScope, continuation) ->
-                        account.sync.PdfPrintCoroutineKt.collectEventsWhenStarted(lifecycle, viewModel, context,
-                                (kotlinx.coroutines.CoroutineScope) effectScope, toastList, scope, exitTimer, eventFlag,
-                                (kotlin.coroutines.Continuation) continuation));
-            } else {
-                composer.W(-1453318032);
-            }
-            composer.p(false);
-            // Back stays within the app while there is a route to go back to or another tab is
-            // shown; on the home tab with an empty stack it asks for a second press.
-            boolean handleBack = !viewModel.backStack.isEmpty() || tab != Tab.Home;
-            tc.a_2 onBack = new BackPressHandler(state, handleBack, actions, context, toasts, scope, lastBackPress);
-            dh.g_2.a(true, onBack, composer, 0);
-            Object hostHolder = composer.K();
-            if (hostHolder == empty) {
-                hostHolder = new m7_2();
-                composer.h0(hostHolder);
-            }
-            m7_2 snackbarHostState = (m7_2) hostHolder;
-            // The support pages (notifications, chat, notes, devices) show the view model's support repository.
-            app.support.SupportRepository webController = viewModel.notifications;
-            Object openPicker = composer.K();
-            if (openPicker == empty) {
-                openPicker = (tc.a_2.Fn) () -> {
-                    showPicker.setValue(Boolean.TRUE);
-                    return ec.c0_2.a;
-                };
-                composer.h0(openPicker);
-            }
-            Function0 onOpenPicker = (tc.a_2) openPicker;
-            boolean hasBottomInset = false;
-            b7.a(androidx.compose.ui.platform.a_2.a(q1.o_2.i, "store-app"),
-                    m1.h_2.d(1208501438, new HomeScreenLambda(route.name, state, viewModel, handleBack, actions, onClearFocus,
-                            showPicker, currency, dark, viewModel.notifications), composer),
-                    m1.h_2.d(1787267583, new a1.z1_2(hasBottomInset, route.name, tab, state, actions), composer),
-                    m1.h_2.d(-1928933568, new a1.e3_2(20, snackbarHostState), composer), null, 0,
-                    StoreColors.background(composer), StoreColors.primaryText(composer), null,
-                    m1.h_2.d(-817843384, (tc.o_2) (padding, c, i) -> {
-                        RouteContent(route, state, currency, dark, viewModel, webController, onOpenPicker,
-                                (standin.compose.ComposerImpl) c, 0);
-                        return ec.c0_2.a;
-                    }, composer),
-                    composer, 805309872);
-            // The short messages of the toast list, over the scaffold.
-            MessageList((o1.r_2) toasts, (standin.compose.ComposerImpl) composer, 0);
-            NoticeType notice = state.refreshNotice;
-            if (notice == null) {
-                composer.W(62790456);
-            } else {
-                composer.W(62790457);
-                boolean dismissStale = composer.h(viewModel);
-                Object dismiss = composer.K();
-                if (dismissStale || dismiss == empty) {
-                    // onSave clears the refresh notice.
-                    dismiss = (tc.a_2.Fn) () -> {
-                        viewModel.onSave();
-                        return ec.c0_2.a;
-                    };
-                    composer.h0(dismiss);
-                }
-                RefreshNotice(notice, (tc.a_2) dismiss, composer, 0);
-            }
-            composer.p(false);
-            // The picker shows only while its flag is set and the catalog is loaded.
-            if ((Boolean) showPicker.getValue() && state.catalog != null) {
-                composer.W(556217993);
-                Object dismissPicker = composer.K();
-                if (dismissPicker == empty) {
-                    dismissPicker = (tc.a_2.Fn) () -> {
-                        showPicker.setValue(Boolean.FALSE);
-                        return ec.c0_2.a;
-                    };
-                    composer.h0(dismissPicker);
-                }
-                boolean chooseStale = composer.h(viewModel);
-                Object choose = composer.K();
-                if (chooseStale || choose == empty) {
-                    choose = new ActionStateLambda(viewModel, showPicker, 5);
-                    composer.h0(choose);
-                }
-                CurrencyPickerDialog(state.catalog, currency, (tc.a_2) dismissPicker, (tc.k_2) choose, composer, 0);
-            } else {
-                composer.W(556217994);
-            }
-            composer.p(false);
-        } else {
-            composer.Q();
-        }
-        e1.t1_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = (tc.n_2) (c, i) -> {
-                StoreScaffold(viewModel, state, (e1.r_2) c, e1.b_2.y(changed | 1));
-                return ec.c0_2.a;
-            };
-        }
+        return (o1.r_2) parts[0];
     }
 
     // The composables above under the names the content lambdas of the screens call them by.
@@ -8258,7 +8103,7 @@ public abstract class AccountScreens {
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             standin.compose.SnapshotState state = ad.h0_2.q(viewModel.state, composer);
             standin.compose.SnapshotState lock = ad.h0_2.q(viewModel.sessionState, composer);
-            StoreAppContent(viewModel, (ShopState) state.getValue(), lock.getValue(), composer, 0);
+            StoreAppContent(viewModel, state, lock.getValue(), composer, 0);
         } else {
             composer.Q();
         }
@@ -8446,8 +8291,8 @@ public abstract class AccountScreens {
     // Content singletons that the content lambdas of the screens put in their slots: button labels, list
     // lines and icons.
     public static final m1.c_2 accountButtonContent = lambda258120924;
-    public static final m1.c_2 backgroundLambda = new m1.c_2(-1453318403, new app.support.LabelContent("\u062a\u062d\u062f\u064a\u062b", 3), false);
-    public static final m1.c_2 badgeContent = new m1.c_2(-1453318404, new IconSlot("Filled.Notifications"), false);
+    public static final m1.c_2 backgroundLambda = lambdaNeg350309621;
+    public static final m1.c_2 badgeContent = lambda409623686;
     public static final m1.c_2 basketTabContent = new m1.c_2(-1453318405, new app.support.LabelContent("\u0627\u0644\u0633\u0644\u0629", 3), false);
     public static final m1.c_2 biometricButtonContent = new m1.c_2(-1453318406, new app.support.LabelContent("\u0627\u0644\u062f\u062e\u0648\u0644 \u0628\u0627\u0644\u0628\u0635\u0645\u0629", 3), false);
     public static final m1.c_2 borderColor = new m1.c_2(-1453318407, new IconSlot("Filled.Refresh"), false);

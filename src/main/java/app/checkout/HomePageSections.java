@@ -67,7 +67,7 @@ public final class HomePageSections implements tc.o_2 {
                     // the empty marker; otherwise the stored PlacesHero is reused. Every handler
                     // below follows this pattern, each with its own PlacesHero index.
                     if (notificationsChanged || onNotifications == empty) {
-                        onNotifications = new PlacesHero(this.viewModel, 12);
+                        onNotifications = new MenuNavigationAction(this.viewModel, 12);
                         composer2.h0(onNotifications);
                     }
                     AccountScreens.MenuItem("الإشعارات", notificationsIcon, null, (tc.a_2) onNotifications, composer2, 6, 4);
@@ -131,7 +131,7 @@ public final class HomePageSections implements tc.o_2 {
                     boolean supportChanged = composer2.h(this.viewModel);
                     Object onSupport = composer2.K();
                     if (supportChanged || onSupport == empty) {
-                        onSupport = new PlacesHero(this.viewModel, 13);
+                        onSupport = new MenuNavigationAction(this.viewModel, 13);
                         composer2.h0(onSupport);
                     }
                     AccountScreens.MenuItem("مذكراتي واستفساراتي", supportIcon, null, (tc.a_2) onSupport, composer2, 6, 4);
@@ -140,7 +140,7 @@ public final class HomePageSections implements tc.o_2 {
                     boolean chatChanged = composer2.h(this.viewModel);
                     Object onChat = composer2.K();
                     if (chatChanged || onChat == empty) {
-                        onChat = new PlacesHero(this.viewModel, 14);
+                        onChat = new MenuNavigationAction(this.viewModel, 14);
                         composer2.h0(onChat);
                     }
                     AccountScreens.MenuItem("الدردشة مع خدمة العملاء", chatIcon, null, (tc.a_2) onChat, composer2, 6, 4);
@@ -188,7 +188,7 @@ public final class HomePageSections implements tc.o_2 {
                     boolean devicesChanged = composer2.h(this.viewModel);
                     Object onDevices = composer2.K();
                     if (devicesChanged || onDevices == empty) {
-                        onDevices = new PlacesHero(this.viewModel, 15);
+                        onDevices = new MenuNavigationAction(this.viewModel, 15);
                         composer2.h0(onDevices);
                     }
                     AccountScreens.MenuItem("إدارة الأجهزة", devicesIcon, null, (tc.a_2) onDevices, composer2, 6, 4);
@@ -197,7 +197,7 @@ public final class HomePageSections implements tc.o_2 {
                     boolean inviteChanged = composer2.h(this.viewModel);
                     Object onInvite = composer2.K();
                     if (inviteChanged || onInvite == empty) {
-                        onInvite = new PlacesHero(this.viewModel, 16);
+                        onInvite = new MenuNavigationAction(this.viewModel, 16);
                         composer2.h0(onInvite);
                     }
                     AccountScreens.MenuItem("دعوة أصدقاء", inviteIcon, null, (tc.a_2) onInvite, composer2, 6, 4);
@@ -210,7 +210,7 @@ public final class HomePageSections implements tc.o_2 {
                         boolean accountActionChanged = composer2.h(this.viewModel);
                         Object onAccountAction = composer2.K();
                         if (accountActionChanged || onAccountAction == empty) {
-                            onAccountAction = new PlacesHero(this.viewModel, 17);
+                            onAccountAction = new MenuNavigationAction(this.viewModel, 17);
                             composer2.h0(onAccountAction);
                         }
                         s6_2.n((tc.a_2) onAccountAction, androidx.compose.foundation.layout.d_2.a, false, null, null, null,
@@ -234,7 +234,7 @@ public final class HomePageSections implements tc.o_2 {
                     boolean ordersChanged = composer3.h(this.viewModel);
                     Object onOrders = composer3.K();
                     if (ordersChanged || onOrders == empty) {
-                        onOrders = new PlacesHero(this.viewModel, 6);
+                        onOrders = new MenuNavigationAction(this.viewModel, 6);
                         composer3.h0(onOrders);
                     }
                     AccountScreens.MenuItem("طلباتي", ordersIcon, concat, (tc.a_2) onOrders, composer3, 6, 0);
@@ -299,7 +299,7 @@ public final class HomePageSections implements tc.o_2 {
                         boolean pendingChanged = composer3.h(this.viewModel);
                         Object onPending = composer3.K();
                         if (pendingChanged || onPending == empty) {
-                            onPending = new PlacesHero(this.viewModel, 7);
+                            onPending = new MenuNavigationAction(this.viewModel, 7);
                             composer3.h0(onPending);
                         }
                         AccountScreens.MenuItem("استكمال الطلب المحفوظ", pendingActions, null, (tc.a_2) onPending, composer3, 6, 4);
@@ -337,7 +337,7 @@ public final class HomePageSections implements tc.o_2 {
                     boolean accountRowChanged = composer4.h(this.viewModel);
                     Object onAccountRow = composer4.K();
                     if (accountRowChanged || onAccountRow == empty) {
-                        onAccountRow = new PlacesHero(this.viewModel, 8);
+                        onAccountRow = new MenuNavigationAction(this.viewModel, 8);
                         composer4.h0(onAccountRow);
                     }
                     AccountScreens.MenuItem("حسابي", accountIcon, accountSubtitle, (tc.a_2) onAccountRow, composer4, 6, 0);
@@ -507,7 +507,7 @@ public final class HomePageSections implements tc.o_2 {
                     boolean searchChanged = composer10.h(callbacks);
                     Object onSearch = composer10.K();
                     if (searchChanged || onSearch == empty) {
-                        onSearch = new PlacesHero(callbacks, 23);
+                        onSearch = new MenuNavigationAction(callbacks, 23);
                         composer10.h0(onSearch);
                     }
                     // The search text is the literal empty string on every call.
@@ -523,7 +523,7 @@ public final class HomePageSections implements tc.o_2 {
                     boolean favoritesChanged = composer10.h(callbacks);
                     Object onFavorites = composer10.K();
                     if (favoritesChanged || onFavorites == empty) {
-                        onFavorites = new PlacesHero(callbacks, 24);
+                        onFavorites = new MenuNavigationAction(callbacks, 24);
                         composer10.h0(onFavorites);
                     }
                     s7_2.b((tc.a_2) onFavorites, favoritesModifier, false, cardShape, cardColor, 0L, 0.0f, 0.0f, cardBorder, null,

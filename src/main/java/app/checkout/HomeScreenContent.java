@@ -80,7 +80,7 @@ public final class HomeScreenContent implements tc.n_2 {
                 ((Integer) changedArg).intValue();
                 // changedArg is unboxed and ignored, so a null value throws NullPointerException
                 // before HomeScreen runs.
-                AccountScreens.HomeScreen(this.tabs, this.state, this.refreshing, (HomeOptions) options, this.route.name, this.enabled, this.viewModel, (m7_2) extra, this.padding, (List) items, composeUtils, e1.b_2.y(817889281));
+                AccountScreens.HomeScreen(this.tabs, this.state, this.refreshing, (HomeOptions) options, this.route, this.enabled, this.viewModel, (m7_2) extra, this.padding, (List) items, composeUtils, e1.b_2.y(817889281));
                 return unit;
             default:
                 GuardedShopActions guardedShopActions = (GuardedShopActions) options;

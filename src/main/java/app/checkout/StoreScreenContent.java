@@ -130,7 +130,7 @@ public final class StoreScreenContent implements tc.o_2 {
                         boolean guardedChanged = composer.h(guardedActions);
                         Object rememberedFavorites = composer.K();
                         if (guardedChanged || rememberedFavorites == empty) {
-                            rememberedFavorites = new GuardedAction(guardedActions, 0);
+                            rememberedFavorites = new ChannelSubscriptionAction(guardedActions, 0);
                             composer.h0(rememberedFavorites);
                         }
                         // Favorites always passes false as the second argument, whatever the
@@ -154,7 +154,7 @@ public final class StoreScreenContent implements tc.o_2 {
                     if (supportChanged || rememberedSupport == empty) {
                         // Kind 1 selects the support action, while the favorites card above uses
                         // kind 0.
-                        rememberedSupport = new GuardedAction(guardedActions, 1);
+                        rememberedSupport = new ChannelSubscriptionAction(guardedActions, 1);
                         composer.h0(rememberedSupport);
                     }
                     AccountScreens.SectionCard(null, false, (tc.a_2) rememberedSupport, m1.h_2.d(482620940, new ItemLambda(9, this.supportRepository), composer), composer, 3072, 3);

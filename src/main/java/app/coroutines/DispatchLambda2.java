@@ -140,7 +140,7 @@ public final class DispatchLambda2 implements tc.n_2 {
                     Currency currentCurrency = (Currency) vm1.currency.getValue();
                     boolean isDarkMode1 = vm1.isDarkMode();
                     Screen currentScreen = (Screen) screenState.getValue();
-                    String currentRoute = vm1.currentRoute().name;
+                    app.checkout.Route currentRoute = vm1.currentRoute();
                     // active is true when the back stack has entries or the screen is not Home.
                     // For example, Home with an empty stack gives false.
                     boolean active = !vm1.backStack.isEmpty() || (Screen) screenState.getValue() != Screen.Home;

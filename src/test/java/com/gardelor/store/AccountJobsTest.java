@@ -117,7 +117,7 @@ public class AccountJobsTest {
             check(host, host.screen().contains("أدخل الرمز المرسل إلى +967777000118"));
             host.act("type:رمز التحقق=" + host.server.smsCode("+967777000118"));
             host.act("tap:تأكيد الهاتف");
-            check(host, host.screen().contains("#store-app") && !host.screen().contains("#auth-submit"));
+            check(host, host.screen().contains("#store-viewport") && !host.screen().contains("#auth-submit"));
         }
     }
 
@@ -338,11 +338,11 @@ public class AccountJobsTest {
             host.controller.pause().stop().destroy();
             host.launch();
             host.act("fingerprint:cancel");
-            check(host, host.screen().contains("تسجيل الدخول بالبصمة") && !host.screen().contains("#store-app"));
+            check(host, host.screen().contains("تسجيل الدخول بالبصمة") && !host.screen().contains("#store-viewport"));
             host.act("tap:الدخول بالبصمة");
             host.act("fingerprint:succeed");
             host.settle(300);
-            check(host, host.screen().contains("#store-app") && !host.screen().contains("تسجيل الدخول بالبصمة"));
+            check(host, host.screen().contains("#store-viewport") && !host.screen().contains("تسجيل الدخول بالبصمة"));
         }
     }
 }

@@ -30,7 +30,7 @@ public class FreshStartTest {
             host.act("type:auth-password=secret123");
             host.act("tap:auth-submit");
             host.settle(1000);
-            assertTrue(host.screen(), host.screen().contains("#store-app") && !host.screen().contains("#auth-submit"));
+            assertTrue(host.screen(), host.screen().contains("#store-viewport") && !host.screen().contains("#auth-submit"));
         }
     }
 

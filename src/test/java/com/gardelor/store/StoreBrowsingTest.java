@@ -106,11 +106,11 @@ public class StoreBrowsingTest {
     @Test
     public void currencyPickerConvertsThePrices() throws Exception {
         try (AppHost host = guest()) {
-            host.act("tap:currency-button");
+            host.act("tap:دولار أمريكي");
             host.act("tap:SAR (ر.س)");
             String screen = host.screen();
             assertTrue(screen, screen.contains("\"4.50 ر.س\"") && !screen.contains("\"1.20 $\""));
-            host.act("tap:currency-button");
+            host.act("tap:ريال سعودي");
             host.act("tap:USD ($)");
         }
     }
@@ -122,7 +122,7 @@ public class StoreBrowsingTest {
         String filter = "/rest/v1/settings?key=eq.exchange_rates";
         assertTrue(serviceRequest(host, "PATCH", filter, "{\"value\": {\"SAR\": 3.75, \"YER_OLD\": 530}}") < 300);
         try (AppHost app = guest()) {
-            app.act("tap:currency-button");
+            app.act("tap:دولار أمريكي");
             assertTrue(app.screen(), app.screen().contains("Surface [click:disabled]"));
             try {
                 app.act("tap:YER_NEW (ر.ي)");
@@ -148,6 +148,29 @@ public class StoreBrowsingTest {
             again.act("tap:nav-More");
             assertTrue(again.screen(), again.screen().contains("Switch #theme-switch"));
             again.act("tap:theme-switch");
+        }
+    }
+
+    /** Jobs 1 and 6 from the top bar: its refresh reloads the catalog and the notice ends; its theme card turns dark mode over. */
+    @Test
+    public void topBarRefreshesTheCatalogAndTogglesTheTheme() throws Exception {
+        try (AppHost host = guest()) {
+            String slide = "/rest/v1/slides?id=eq.sl-1";
+            assertTrue(serviceRequest(host, "PATCH", slide, "{\"title\": \"عروض الشتاء\"}") < 300);
+            try {
+                host.act("tap:تحديث بيانات التطبيق");
+                String screen = host.screen();
+                assertTrue(screen, screen.contains("\"عروض الشتاء\"") && screen.contains("\"تم تحديث بيانات المتجر\""));
+                Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+                host.settle(0);
+                assertFalse(host.screen(), host.screen().contains("#refresh-dialog"));
+            } finally {
+                serviceRequest(host, "PATCH", slide, "{\"title\": \"عروض ببجي\"}");
+            }
+            host.act("tap:تبديل المظهر");
+            host.act("tap:nav-More");
+            assertTrue(host.screen(), host.screen().contains("Switch #theme-switch"));
+            host.act("tap:theme-switch");
         }
     }
 

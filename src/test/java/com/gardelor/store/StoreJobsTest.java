@@ -49,7 +49,7 @@ public class StoreJobsTest {
         try (AppHost host = new AppHost(rows()).launch()) {
             host.act("tap:الدخول كضيف");
             String screen = host.screen();
-            assertTrue(screen, screen.contains("#store-app") && screen.contains("NavigationBarItem(selected) #nav-Home"));
+            assertTrue(screen, screen.contains("#store-viewport") && screen.contains("NavigationBarItem(selected) #nav-Home"));
             assertTrue(screen, !screen.contains("#auth-submit"));
         }
     }

@@ -70,7 +70,9 @@ public class SupportJobsTest {
             host.putRows("{\"notifications\": ["
                     + "{\"id\": \"00000000-0000-0000-0000-00000000a271\", \"user_id\": \"" + uid + "\", \"title\": \"طلبك جاهز\", \"body\": \"تم التسليم\", \"read\": false, \"related_order_id\": \"00000000-0000-0000-0000-0000000000f1\", \"created_at\": \"2026-12-16T11:00:00Z\"},"
                     + "{\"id\": \"00000000-0000-0000-0000-00000000a272\", \"user_id\": null, \"title\": \"عرض جديد\", \"body\": \"خصم على البطاقات\", \"read\": false, \"created_at\": \"2026-12-16T10:00:00Z\"}]}");
-            host.act("tap:nav-More");
+            // The top bar's bell counts the two unread rows (they arrive live) and opens the notifications page.
+            host.settle(1000);
+            assertTrue(host.screen(), host.screen().matches("(?s).*Badge\\s+Text \"2\".*"));
             host.act("tap:الإشعارات");
             String screen = host.screen();
             assertTrue(screen, screen.contains("\"طلبك جاهز\"") && screen.contains("\"عرض جديد\""));
