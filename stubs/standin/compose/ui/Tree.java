@@ -1,5 +1,5 @@
 // Stand-in tools for the plain Compose renderer: print the node tree as indented text and drive it (click a node,
-// type into a field) by its text, test tag or content description.
+// type into a field) by its text, test tag or content description, pull a pull-to-refresh box.
 package standin.compose.ui;
 
 import java.util.ArrayList;
@@ -121,6 +121,26 @@ public final class Tree {
         if (matches(node, q, exact)) return node;
         for (UiNode child : node.children) {
             UiNode r = find(child, q, exact);
+            if (r != null) return r;
+        }
+        return null;
+    }
+
+    /** A pull-down gesture on the screen: runs the onRefresh that the first PullToRefreshBox keeps (c1.b_2). */
+    public static void pull(UiNode node) {
+        UiNode box = findKind(node, "PullToRefreshBox");
+        if (box == null) throw new IllegalArgumentException("nothing on the screen refreshes on a pull");
+        for (ModifierImpl e : elements(box)) {
+            if (e instanceof Mod.Data && ((Mod.Data) e).args.length == 1 && ((Mod.Data) e).args[0] instanceof kotlin.jvm.functions.Function0) {
+                ((kotlin.jvm.functions.Function0<?>) ((Mod.Data) e).args[0]).invoke();
+            }
+        }
+    }
+
+    private static UiNode findKind(UiNode node, String kind) {
+        if (kind.equals(node.kind)) return node;
+        for (UiNode child : node.children) {
+            UiNode r = findKind(child, kind);
             if (r != null) return r;
         }
         return null;

@@ -165,6 +165,10 @@ public class AccountJobsTest {
             host.act("tap:toggle-account-balance");
             host.act("tap:account-balance-card");
             check(host, host.screen().contains("#wallet-page") && host.screen().contains("شحن رصيد"));
+            // A top-up on the server shows after a pull on the wallet page.
+            CheckoutJobsTest.patch(host, "wallets?user_id=eq." + uid, "{\"balance\":30}");
+            host.act("pull");
+            check(host, host.screen().contains("\"30.00 $\""));
             host.act("back");
             host.act("tap:حسابي");
             host.act("tap:copy-account-number");

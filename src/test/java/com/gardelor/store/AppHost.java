@@ -127,7 +127,7 @@ public final class AppHost implements AutoCloseable {
         return Tree.dump(Host.root(activity));
     }
 
-    /** One action: tap:TEXT, type:FIELD=TEXT, back, wait:MS, fingerprint:succeed|fail|cancel, push:k=v,k=v. */
+    /** One action: tap:TEXT, type:FIELD=TEXT, back, pull, wait:MS, fingerprint:succeed|fail|cancel, push:k=v,k=v. */
     public void act(String action) throws Exception {
         int colon = action.indexOf(':');
         String verb = colon < 0 ? action : action.substring(0, colon);
@@ -139,6 +139,7 @@ public final class AppHost implements AutoCloseable {
                 Tree.type(Host.root(activity), arg.substring(0, eq), arg.substring(eq + 1));
             }
             case "back" -> activity.getOnBackPressedDispatcher().onBackPressed();
+            case "pull" -> Tree.pull(Host.root(activity));
             case "wait" -> settle(Long.parseLong(arg));
             case "fingerprint" -> {
                 BiometricPrompt prompt = BiometricPrompt.showing();

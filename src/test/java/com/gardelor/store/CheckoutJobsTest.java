@@ -273,6 +273,14 @@ public class CheckoutJobsTest {
             host.act("tap:قيد الانتظار");
             host.act("tap:history-" + reference);
             assertTrue(host.screen(), host.screen().contains("#copy-order-reference") && host.screen().contains("\"" + reference + "\""));
+            // The store completes the order; a pull on its page reads the new status, which My orders then shows.
+            patch(host, "orders?reference=eq." + reference, "{\"status\":\"completed\"}");
+            host.act("pull");
+            host.settle(500);
+            host.act("back");
+            host.act("tap:history-status");
+            host.act("tap:مكتمل");
+            assertTrue(host.screen(), host.screen().contains("#history-" + reference));
         }
     }
 
