@@ -13,7 +13,7 @@ public final class InputField {
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object shape, Object colors, e1.r_2 composer, int changed, int changed1, int defaults) {
-        M3.field(composer, "OutlinedTextField", value, onValueChange, modifier, M3.flag(enabled, defaults, 3, true),
+        M3.field(composer, isError ? "OutlinedTextField(error)" : "OutlinedTextField", value, onValueChange, modifier, M3.flag(enabled, defaults, 3, true),
                 M3.all(M3.slot(leadingIcon), M3.slot(label), M3.slot(placeholder), M3.slot(trailingIcon)));
     }
 

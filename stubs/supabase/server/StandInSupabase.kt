@@ -76,6 +76,9 @@ class StandInSupabase(val settings: Settings = Settings()) : AutoCloseable {
     /** The SMS code last issued to [phone] (any spelling of its digits), or null. */
     fun smsCode(phone: String): String? = auth.smsCode(phone)
 
+    /** The user id of the account with [phone] (any spelling of its digits), or null. */
+    fun userId(phone: String): String? = auth.userByPhone(phone)?.id
+
     fun start(): StandInSupabase {
         val server = embeddedServer(CIO, port = settings.port, host = settings.host) {
             install(WebSockets)

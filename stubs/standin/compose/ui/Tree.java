@@ -126,9 +126,36 @@ public final class Tree {
         return null;
     }
 
+    /** The nodes (depth first) that show the query, found as find finds one: in a showing dialog first, exact before contained. */
+    public static List<UiNode> findAll(UiNode root, String query) {
+        UiNode dialog = lastDialog(root);
+        for (UiNode scope : dialog != null ? List.of(dialog, root) : List.of(root)) {
+            for (boolean exact : new boolean[]{true, false}) {
+                List<UiNode> out = new ArrayList<>();
+                findAll(scope, query, exact, out);
+                if (!out.isEmpty()) return out;
+            }
+        }
+        return new ArrayList<>();
+    }
+
+    private static void findAll(UiNode node, String q, boolean exact, List<UiNode> out) {
+        if (matches(node, q, exact)) out.add(node);
+        for (UiNode child : node.children) findAll(child, q, exact, out);
+    }
+
     /** Clicks the node found by text, tag or description (or the nearest ancestor that takes clicks). */
     public static void click(UiNode root, String query) {
-        UiNode node = find(root, query);
+        click(query, find(root, query));
+    }
+
+    /** Clicks the n-th (from 1) node that shows the query. */
+    public static void click(UiNode root, String query, int n) {
+        List<UiNode> all = findAll(root, query);
+        click(query + "@" + n, n >= 1 && n <= all.size() ? all.get(n - 1) : null);
+    }
+
+    private static void click(String query, UiNode node) {
         if (node == null) throw new IllegalArgumentException("no node shows \"" + query + "\"");
         for (UiNode n = node; n != null; n = n.parent) {
             Mod.Click c = click(n);

@@ -84,14 +84,14 @@ public final class AppHost implements AutoCloseable {
         }
     }
 
-    /** Puts rows into the server with the service key: a JSON object {"table": [row, ...], ...}. */
+    /** Puts rows into the server with the service key: a JSON object {"table": [row, ...], ...}; a row with an existing id updates it. */
     public void putRows(String json) throws Exception {
         HttpClient http = HttpClient.newHttpClient();
         JsonObject tables = (JsonObject) Json.Default.parseToJsonElement(json);
         for (Map.Entry<String, JsonElement> table : tables.entrySet()) {
             HttpRequest request = asService(table.getKey())
                     .header("Content-Type", "application/json")
-                    .header("Prefer", "return=minimal")
+                    .header("Prefer", "return=minimal,resolution=merge-duplicates")
                     .POST(HttpRequest.BodyPublishers.ofString(table.getValue().toString()))
                     .build();
             HttpResponse<String> response = http.send(request, HttpResponse.BodyHandlers.ofString());
@@ -123,23 +123,91 @@ public final class AppHost implements AutoCloseable {
         return m.appendTail(out).toString();
     }
 
+    /** Rows with each {uid:PHONE} replaced by the user id of the account with that phone. */
+    public String withUserIds(String rows) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\{uid:([^}]*)}").matcher(rows);
+        StringBuilder out = new StringBuilder();
+        while (m.find()) m.appendReplacement(out, String.valueOf(server.userId(m.group(1))));
+        return m.appendTail(out).toString();
+    }
+
     public String screen() {
         return Tree.dump(Host.root(activity));
     }
 
-    /** One action: tap:TEXT, type:FIELD=TEXT, back, wait:MS, fingerprint:succeed|fail|cancel, push:k=v,k=v. */
+    /**
+     * One action: tap:TEXT[@N], type:FIELD=TEXT, back, wait:MS, background:MS, restart, rows:FILE, token:VALUE,
+     * allow:PERMISSION, deny:PERMISSION, pick:FILE, notification, fingerprint:succeed|fail|cancel, push:k=v,k=v.
+     */
     public void act(String action) throws Exception {
         int colon = action.indexOf(':');
         String verb = colon < 0 ? action : action.substring(0, colon);
         String arg = colon < 0 ? "" : action.substring(colon + 1);
         switch (verb) {
-            case "tap" -> Tree.click(Host.root(activity), arg);
+            case "tap" -> {
+                java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.*)@(\\d+)").matcher(arg);
+                if (nth.matches()) Tree.click(Host.root(activity), nth.group(1), Integer.parseInt(nth.group(2)));
+                else Tree.click(Host.root(activity), arg);
+            }
             case "type" -> {
                 int eq = arg.indexOf('=');
                 Tree.type(Host.root(activity), arg.substring(0, eq), arg.substring(eq + 1));
             }
             case "back" -> activity.getOnBackPressedDispatcher().onBackPressed();
-            case "wait" -> settle(Long.parseLong(arg));
+            case "wait" -> shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Long.parseLong(arg)));
+            case "background" -> {
+                controller.pause().stop();
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Long.parseLong(arg)));
+                controller.restart().resume();
+            }
+            case "restart" -> {
+                // The process starts again: the activity goes, the application's own start runs, a new activity comes.
+                controller.pause().stop().destroy();
+                activity.getApplication().onCreate();
+                launch();
+            }
+            case "rows" -> putRows(withUserIds(java.nio.file.Files.readString(java.nio.file.Path.of(arg))));
+            case "token" -> Robolectric.setupService(EagleMessagingService.class).onNewToken(arg);
+            case "allow", "deny" -> {
+                String permission = arg.contains(".") ? arg : "android.permission." + arg;
+                org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+                if (asked == null || !java.util.List.of(asked.requestedPermissions).contains(permission)) {
+                    throw new IllegalStateException("no request for " + permission + " is showing");
+                }
+                int[] answers = new int[asked.requestedPermissions.length];
+                for (int i = 0; i < answers.length; i++) {
+                    boolean granted = verb.equals("allow") || !asked.requestedPermissions[i].equals(permission);
+                    if (granted) shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions[i]);
+                    else shadowOf(activity.getApplication()).denyPermissions(asked.requestedPermissions[i]);
+                    answers[i] = activity.checkSelfPermission(asked.requestedPermissions[i]);
+                }
+                activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, answers);
+            }
+            case "pick" -> {
+                org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
+                if (asked == null) throw new IllegalStateException("no picker or camera request is showing");
+                java.io.File file = new java.io.File(arg).getAbsoluteFile();
+                android.content.Intent answer = new android.content.Intent();
+                android.net.Uri output = asked.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+                if (output != null) {
+                    // The camera writes its picture into the Uri it was given.
+                    try (java.io.OutputStream out = activity.getContentResolver().openOutputStream(output)) {
+                        java.nio.file.Files.copy(file.toPath(), out);
+                    }
+                } else {
+                    answer.setData(android.net.Uri.fromFile(file));
+                }
+                shadowOf(activity).receiveResult(asked.intent, android.app.Activity.RESULT_OK, answer);
+            }
+            case "notification" -> {
+                java.util.List<android.app.Notification> showing = shadowOf(activity.getSystemService(android.app.NotificationManager.class)).getAllNotifications();
+                android.app.Notification newest = null;
+                for (android.app.Notification n : posted) if (showing.contains(n)) newest = n;
+                if (newest == null) throw new IllegalStateException("no notification is showing");
+                android.app.PendingIntent tapped = newest.contentIntent;
+                if (shadowOf(tapped).isActivityIntent()) controller.newIntent(shadowOf(tapped).getSavedIntent());
+                else tapped.send();
+            }
             case "fingerprint" -> {
                 BiometricPrompt prompt = BiometricPrompt.showing();
                 if (prompt == null) throw new IllegalStateException("no fingerprint prompt is showing");
@@ -160,7 +228,13 @@ public final class AppHost implements AutoCloseable {
             default -> throw new IllegalArgumentException("unknown action: " + action);
         }
         settle(0);
+        // The notifications in the order they were posted, for "notification" (the shadow keeps them unordered).
+        for (android.app.Notification n : shadowOf(activity.getSystemService(android.app.NotificationManager.class)).getAllNotifications()) {
+            if (!posted.contains(n)) posted.add(n);
+        }
     }
+
+    private final java.util.List<android.app.Notification> posted = new java.util.ArrayList<>();
 
     /** Runs the main looper until the screen stays the same for 300 ms (network calls run on other threads). */
     public void settle(long atLeastMillis) throws InterruptedException {
