@@ -1,7 +1,7 @@
 // Stand-in: an R8-merged composable lambda class under the obfuscated name a1.n_2 (content slots): kind 3 = the balance
 // visibility toggle's icon, kind 1 = the record button's icon (mic or stop), kinds 2 and 9 = dialog buttons that close
-// their dialog (set the captured flag to false). Kinds 6 and 7 (the phone field's label and placeholder) are not in
-// the first commit and compose nothing.
+// their dialog (set the captured flag to false), 9 the date-range dialog's "إلغاء". Kinds 6 and 7 (the phone field's
+// label and placeholder) are not in the first commit and compose nothing.
 package a1;
 
 import standin.compose.material.M3;
@@ -25,7 +25,10 @@ public final class n_2 extends standin.compose.material.Merged {
                 M3.clickable(composer, "TextButton", (kotlin.jvm.functions.Function0<Object>) () -> {
                     set(c1, Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
-                }, null, true, null);
+                }, null, true, kind == 9 ? (c, i) -> {
+                    M3.text(c, "إلغاء", null);
+                    return kotlin.Unit.INSTANCE;
+                } : null);
                 break;
             default:
                 break;

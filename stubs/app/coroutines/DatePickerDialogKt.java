@@ -1,6 +1,7 @@
 // Stand-in: Material3 DateRangePicker under the readable name app.coroutines.DatePickerDialogKt: datePicker(state,
 // modifier, dateFormatter, colors, title, headline, showModeToggle, focusRequester) composes its title and headline and,
-// as the picker's input mode does, a "Start date" and an "End date" field (yyyy-MM-dd, UTC) that set the selection.
+// as the picker's input mode does under the app's Arabic locale, a "تاريخ البدء" and a "تاريخ الانتهاء" field
+// (yyyy-MM-dd, UTC) that set the selection.
 package app.coroutines;
 
 import standin.compose.material.M3;
@@ -13,8 +14,8 @@ public final class DatePickerDialogKt {
             Object headline, boolean showModeToggle, Object focusRequester, e1.r_2 composer, int changed) {
         p3_2 range = (p3_2) state;
         M3.box(composer, "DatePicker", modifier, M3.all(M3.slot(title), M3.slot(headline),
-                (c, i) -> dateField(c, "Start date", range.c(), day -> range.d(day, range.b())),
-                (c, i) -> dateField(c, "End date", range.b(), day -> range.d(range.c(), day))));
+                (c, i) -> dateField(c, "تاريخ البدء", range.c(), day -> range.d(day, range.b())),
+                (c, i) -> dateField(c, "تاريخ الانتهاء", range.b(), day -> range.d(range.c(), day))));
     }
 
     private static Object dateField(Object composer, String label, Long millis, java.util.function.Consumer<Long> onDate) {

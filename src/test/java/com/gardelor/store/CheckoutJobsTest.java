@@ -276,7 +276,7 @@ public class CheckoutJobsTest {
         }
     }
 
-    /** Job 14: a picked date range hides the orders outside it; "مسح النطاق" shows them again. */
+    /** Job 14: a date range confirmed with "تطبيق" hides the orders outside it; "مسح النطاق" shows them again; "إلغاء" closes the dialog. */
     @Test
     public void myOrdersDateRangeHidesOrdersOutsideIt() throws Exception {
         try (AppHost host = new AppHost(rows())) {
@@ -284,17 +284,17 @@ public class CheckoutJobsTest {
             host.act("tap:nav-More");
             host.act("tap:طلباتي");
             host.act("tap:history-date-range");
-            host.act("type:Start date=2020-01-01");
-            host.act("type:End date=2020-01-31");
-            // The dialog's confirm button (its first TextButton) carries no label in the first commit.
-            standin.compose.UiNode node = Tree.find(Host.root(host.activity), "Start date");
-            while (!"DatePickerDialog".equals(node.kind)) node = node.parent;
-            node.children.stream().filter(n -> "TextButton".equals(n.kind)).findFirst().map(Tree::click).get().onClick.invoke();
+            host.act("type:تاريخ البدء=2020-01-01");
+            host.act("type:تاريخ الانتهاء=2020-01-31");
+            host.act("tap:تطبيق");
             host.settle(300);
             String screen = host.screen();
             assertTrue(screen, screen.contains("\"من 2020-01-01 إلى 2020-01-31\"") && !screen.contains("#history-" + reference));
             host.act("tap:مسح النطاق");
             assertTrue(host.screen(), host.screen().contains("#history-" + reference));
+            host.act("tap:history-date-range");
+            host.act("tap:إلغاء");
+            assertTrue(host.screen(), !host.screen().contains("DatePickerDialog") && host.screen().contains("#history-" + reference));
         }
     }
 
