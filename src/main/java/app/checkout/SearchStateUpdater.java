@@ -16,7 +16,7 @@ import app.support.SupportState;
 import kotlinx.coroutines.flow.FlowCollector;
 import app.flow.internal.StateFlowImpl;
 import kotlin.Result.Failure;
-import ec.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import fc.CollectionsKt__IterablesKt;
 import fc.CollectionsKt___CollectionsKt;
