@@ -3,6 +3,5 @@
 package g0;
 
 public class k_2 {
-    public k_2(Object p0, Object p1, Object p2) { }
     protected k_2() { }
 }

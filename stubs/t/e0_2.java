@@ -1,9 +1,9 @@
 // Stand-in: androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState under the obfuscated name t.e0_2:
 // k = the value, l = the animation, m = finished, n = start on next frame, o = play-time offset, p = the transition.
-// It is a State whose value is the target (animations jump to their end).
+// It is a State whose value is the target (animations jump to their end), and so also scroll.ScrollTracker.
 package t;
 
-public class e0_2 implements e1.r2 {
+public class e0_2 implements e1.r2, scroll.ScrollTracker {
     public final e1.y0_2 k;
     public final TargetAnimation l;
     public boolean m = true;

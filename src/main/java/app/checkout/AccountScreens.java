@@ -30,7 +30,6 @@ import app.collections.SequenceSource;
 import app.colors.ColorCompanion;
 import app.colors.Colors;
 import app.common.ClearFocusLambda;
-import app.components.ServiceHeroContent;
 import app.components.ServiceRestartLambdas;
 import app.components.StateComposableLambdas;
 import app.compose.ComposeHelperKt;
@@ -56,6 +55,7 @@ import app.coroutines.ScreenLambda;
 import app.coroutines.ScreenSlotContent;
 import app.coroutines.SectionCardUpdate;
 import app.coroutines.ServiceCardRecomposer;
+import app.coroutines.ServiceInfoContent;
 import app.coroutines.StringJoins;
 import app.coroutines.Surfaces;
 import app.coroutines.SwitchLambda2;
@@ -4132,8 +4132,8 @@ public abstract class AccountScreens {
             // The hero content receives detailsVisible, which is the same state the dialog branch
             // below reads. Setting it from inside the content is what shows the dialog.
             s7_2.a(modifier, j0.f_2.a(22), containerColor, 0L, 0.0F, 0.0F, null,
-                    m1.h_2.d(-1145813418, new ServiceHeroContent(icons, floatOffset, density, detailsText, themedMedia,
-                            favorites, onAction, data, detailsVisible), composer),
+                    m1.h_2.d(-1145813418, new ServiceInfoContent(icons, floatOffset, density, detailsText, themedMedia,
+                            favorites, onAction, data, (runtime.MutableValueState) detailsVisible), composer),
                     composer, 12583302, 120);
             // Both branches call W with their own distinct key, so the shared composer.p(false)
             // below follows a W on either path. Removing either call would leave one path
@@ -4910,7 +4910,7 @@ public abstract class AccountScreens {
           | ((changed & 0x1c00) == 2048 || (changed & 0x1000) != 0 && composer.h(checkoutCallbacks));
       Object content = composer.K();
       if (invalid || content == emptyMarker) {
-        ServiceHeroContent heroContent = new ServiceHeroContent(filteredServices, route, catalog, searchQuery,
+        ItemsGridContent heroContent = new ItemsGridContent(filteredServices, route, catalog, searchQuery,
             currency, shopState, checkoutCallbacks);
         composer.h0(heroContent);
         content = heroContent;

@@ -56,7 +56,7 @@ public final class ItemsGridContent implements tc.k_2 {
         // The empty-state entry is added alongside the header, never in place of it. The per-item
         // call below still runs, with a count of 0.
         if (arrayList.isEmpty()) {
-            e0.h_2.n(lazyGridScope, new ItemMapper(9), new m1.c_2(-693745311, new g0.k_2(7, category, mutableState), true));
+            e0.h_2.n(lazyGridScope, new ItemMapper(9), new m1.c_2(-693745311, new app.ui.ContentLambda(7, category, mutableState), true));
         }
         int invokerIndex = 1;
         int lambdaIndex = 2;

@@ -4,7 +4,8 @@ import app.payment.Catalog;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * First row of a service's packs page (kind 1): the service's card (icon tile and name).
+ * First row of a service's packs page (kind 1): the service's hero panel (ServiceHero: its name, description,
+ * favourite heart and details).
  */
 public final class ServiceCardLambda implements tc.o_2 {
     public final int kind;
@@ -26,7 +27,7 @@ public final class ServiceCardLambda implements tc.o_2 {
         e1.r_2 composer = (e1.r_2) obj;
         int changed = ((Integer) obj2).intValue();
         if (composer.N(changed & 1, (changed & 17) != 16)) {
-            new ServiceCardContent(service, callbacks, false).k(composer, 0);
+            AccountScreens.ServiceHero(service, catalog, state.favorites, callbacks, composer, 0);
         } else {
             composer.Q();
         }

@@ -2,6 +2,7 @@ package app.coroutines;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import coroutines.ColorPalette;
 
 import java.util.List;
 import java.util.Set;
@@ -138,7 +139,7 @@ public final class ServiceInfoContent implements functions.ComposableContent {
                         // The layer is rebuilt whenever scrollState or offset changes. The two
                         // layers differ only in their last constructor argument.
                         if (changed || firstLayer == empty) {
-                            firstLayer = new screens.ParallaxLayer(offset, scrollState, 0);
+                            firstLayer = new app.checkout.LayerOffsetLambda(offset, (e1.r2) scrollState, 0);
                             composer.updateRememberedValue(firstLayer);
                         }
                         ui.Modifier firstIconModifier = androidx.compose.ui.graphics.a_2.a(sized, (functions.Function1) firstLayer);
@@ -152,7 +153,7 @@ public final class ServiceInfoContent implements functions.ComposableContent {
                         boolean secondChanged = composer.changed(scrollState) | composer.changedFloat(offset);
                         Object secondLayer = composer.rememberedValue();
                         if (secondChanged || secondLayer == empty) {
-                            secondLayer = new screens.ParallaxLayer(offset, scrollState, 1);
+                            secondLayer = new app.checkout.LayerOffsetLambda(offset, (e1.r2) scrollState, 1);
                             composer.updateRememberedValue(secondLayer);
                         }
                         IconView.draw(secondIcon, null, androidx.compose.ui.graphics.a_2.a(secondSized, (functions.Function1) secondLayer), graphics.ColorValue.withAlpha(0.1F, contentColor), composer,

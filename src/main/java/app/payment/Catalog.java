@@ -74,9 +74,9 @@ public final class Catalog implements services.ServiceList {
         this.version = this.text = fetchedAt;
     }
 
-    /** The services of the catalog. */
+    /** The active services of the catalog (getFeaturedPacks), as a section card counts them. */
     public final List items() {
-        return services;
+        return getFeaturedPacks();
     }
 
     /** The site's name (getSiteName). */

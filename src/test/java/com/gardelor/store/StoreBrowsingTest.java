@@ -56,6 +56,23 @@ public class StoreBrowsingTest {
         }
     }
 
+    /** Job 2: a section page has its title and filter; its card counts only the section's active services. */
+    @Test
+    public void sectionPageFiltersAndCountsActiveServices() throws Exception {
+        AppHost server = new AppHost(rows());
+        server.putRows("{\"services\": [{\"id\": \"v-off\", \"section_id\": \"s-games\", \"name\": \"خدمة متوقفة\", \"is_active\": false}]}");
+        try (AppHost host = guest()) {
+            host.act("tap:nav-Sections");
+            assertTrue(host.screen(), host.screen().contains("\"1 خدمة\"") && !host.screen().contains("\"2 خدمة\""));
+            host.act("tap:section-s-games");
+            assertTrue(host.screen(), host.screen().contains("\"الألعاب\"") && host.screen().contains("#service-v-pubg"));
+            host.act("type:ابحث عن خدمة أو باقة=آيتونز");
+            assertTrue(host.screen(), host.screen().contains("\"لا توجد نتائج مطابقة\"") && !host.screen().contains("#service-v-pubg"));
+        } finally {
+            serviceRequest(server, "DELETE", "/rest/v1/services?id=eq.v-off", "");
+        }
+    }
+
     /** Job 2: the home rows' "عرض الكل" and "كل العروض" links, and a slide's link. */
     @Test
     public void homeLinksOpenLatestOffersAndTheSlideLink() throws Exception {
@@ -99,6 +116,25 @@ public class StoreBrowsingTest {
             assertFalse(screen, screen.contains("#service-v-pubg"));
             host.act("tap:إزالة بطاقات آيتونز من المفضلة");
             assertFalse(host.screen(), host.screen().contains("#service-v-itunes"));
+        }
+    }
+
+    /** Job 4: the service page's header shows its description, and its heart lists the service under "المفضلة". */
+    @Test
+    public void serviceHeaderHeartAddsTheServiceToFavourites() throws Exception {
+        try (AppHost host = guest()) {
+            host.act("tap:home-favorites");
+            assertTrue(host.screen(), host.screen().contains("\"لم تضف خدمات للمفضلة بعد\""));
+            host.act("back");
+            host.act("tap:nav-Sections");
+            host.act("tap:section-s-games");
+            host.act("tap:service-v-pubg");
+            assertTrue(host.screen(), host.screen().contains("#service-hero") && host.screen().contains("\"شحن مباشر\""));
+            host.act("tap:إضافة إلى المفضلة");
+            host.act("tap:nav-Home");
+            host.act("tap:home-favorites");
+            assertTrue(host.screen(), host.screen().contains("#service-v-pubg"));
+            host.act("tap:إزالة شدات ببجي من المفضلة");
         }
     }
 
