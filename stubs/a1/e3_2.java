@@ -1,6 +1,5 @@
 // Stand-in: an R8-merged lambda class under the obfuscated name a1.e3_2: kind 16 = restart of AccountScreens.HomeGreeting;
-// kind 20 = the home scaffold's snackbar host (SnackbarHost of the captured host state); kind 19 = a social platform
-// card's content, whose body is not in the first commit (it composes nothing).
+// kind 20 = the home scaffold's snackbar host (SnackbarHost of the captured host state).
 package a1;
 
 public final class e3_2 extends standin.compose.material.Merged {

@@ -5692,7 +5692,7 @@ public abstract class AccountScreens {
                     composer.h0(onClick);
                 }
                 s7_2.b((tc.a_2) onClick, tagModifier, enabled, shape, color, 0L, 0.0F, 0.0F, null, null,
-                        m1.h_2.d(-2014141415, new a1.e3_2(19, platform), composer), composer, 24576, 992);
+                        m1.h_2.d(-2014141415, new DispatchLambda(19, platform), composer), composer, 24576, 992);
             }
             composer.p(false);
             composer.p(true);
@@ -6061,7 +6061,7 @@ public abstract class AccountScreens {
 
   /**
    * Picks the screen for route.name. A null config renders nothing. Some names fall through to a
-   * web page, and unknown names get FallbackScreen.
+   * web page, and unknown names get their info page (InfoCard).
    */
   public static final void RouteContent(Route route, ShopState state, Currency currency, boolean moreEnabled,
       CheckoutCallbacks viewModel, app.support.SupportRepository webController, Function0 onAction, Composer composer, int changed) {
@@ -7635,36 +7635,6 @@ public abstract class AccountScreens {
         if (scope != null) {
             scope.d = (tc.n_2) (c, i) -> {
                 DeleteAccountScreen(state, viewModel, (e1.r_2) c, e1.b_2.y(changed | 1));
-                return ec.c0_2.a;
-            };
-        }
-    }
-
-    /** Any other route name: says the page is not available, with the way back. */
-    public static final void FallbackScreen(String routeName, Catalog config, CheckoutCallbacks viewModel, e1.r_2 composer,
-            int changed) {
-        composer.Y(-2113949938);
-        int dirty = changed | slot(changed, 0, composer.f(routeName)) | slot(changed, 3, composer.h(config))
-                | slot(changed, 6, composer.h(viewModel));
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            boolean backStale = composer.h(viewModel);
-            Object back = composer.K();
-            if (backStale || back == e1.m_2.a) {
-                back = (tc.a_2.Fn) () -> {
-                    viewModel.onReset();
-                    return ec.c0_2.a;
-                };
-                composer.h0(back);
-            }
-            OrderUiKt.EmptyState("\u0627\u0644\u0635\u0641\u062d\u0629 \u063a\u064a\u0631 \u0645\u062a\u0627\u062d\u0629", routeName, null,
-                    "\u0631\u062c\u0648\u0639", (tc.a_2) back, composer, 0, 4);
-        } else {
-            composer.Q();
-        }
-        e1.t1_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = (tc.n_2) (c, i) -> {
-                FallbackScreen(routeName, config, viewModel, (e1.r_2) c, e1.b_2.y(changed | 1));
                 return ec.c0_2.a;
             };
         }

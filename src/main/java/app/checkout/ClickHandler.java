@@ -3,7 +3,7 @@ package app.checkout;
 import app.payment.SocialPlatform;
 import app.providers.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import tc.Function0;
 
 /**
  * Sends one of the platform's fixed codes to the view model, then empties the text field.

@@ -7,7 +7,9 @@ import app.payment.Catalog;
 /**
  * Lambdas merged into one class; kind picks the body.
  * Kind 1: inside of a payment status surface, the status label in the accent tint.
- * Kind 17: content of an info page's lazy column, the page's text from the site settings.
+ * Kind 17: the rows of an info page's lazy column (InfoCard): "contact" has the store's WhatsApp and e-mail
+ * (site settings "whatsapp" and "email"), "social" the social accounts, "warranty" the warranty kinds and the
+ * warranty enquiry; any other page (faq, how, privacy ...) its text from the site settings.
  */
 public final class ScreenLambda implements tc.n_2, tc.o_2, tc.a_2, tc.k_2 {
     public final int kind;
@@ -75,7 +77,34 @@ public final class ScreenLambda implements tc.n_2, tc.o_2, tc.a_2, tc.k_2 {
     @Override
     public final Object l(Object obj) {
         d0.j_2 scope = (d0.j_2) obj;
-        d0.j_2.n(scope, null, new m1.c_2(-789363664, this, true), 3);
+        Catalog data = (Catalog) second;
+        CheckoutCallbacks vm = (CheckoutCallbacks) third;
+        switch ((String) first) {
+            case "contact": {
+                String whatsapp = app.payment.JsonUtils.getString(data.site, "whatsapp", "");
+                String email = app.payment.JsonUtils.getString(data.site, "email", "");
+                if (!qf.m_2.v0(whatsapp)) {
+                    d0.j_2.n(scope, null, new m1.c_2(-789363665, new app.checkout.EmailItemLambda(0, whatsapp, vm), true), 3);
+                }
+                if (!qf.m_2.v0(email)) {
+                    d0.j_2.n(scope, null, new m1.c_2(-789363666, new app.checkout.EmailItemLambda(1, email, vm), true), 3);
+                }
+                break;
+            }
+            case "social":
+                d0.j_2.n(scope, null, new m1.c_2(-789363667, new app.checkout.SecurityListContent(data, vm, 0), true), 3);
+                break;
+            case "warranty": {
+                app.payment.WarrantyContent warranty = app.payment.WarrantyUtils.warrantyContent;
+                d0.j_2.n(scope, null, new m1.c_2(-789363668, new app.checkout.ItemContentLambda(warranty, 0), true), 3);
+                scope.o(warranty.types.size(), null, null, new m1.c_2(-789363669, new app.support.LazyItemLambda(3, warranty.types), true));
+                d0.j_2.n(scope, null, new m1.c_2(-789363670, new app.checkout.SupportSectionContent(vm, 2), true), 3);
+                break;
+            }
+            default:
+                d0.j_2.n(scope, null, new m1.c_2(-789363664, this, true), 3);
+                break;
+        }
         return ec.c0_2.a;
     }
 }

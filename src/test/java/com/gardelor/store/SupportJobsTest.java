@@ -217,4 +217,42 @@ public class SupportJobsTest {
             assertTrue(host.screen(), host.screen().contains("#info-faq") && host.screen().contains("كيف أطلب؟ اختر الباقة ثم أكمل الطلب."));
         }
     }
+
+    /** Job 32: contact shows the store's WhatsApp and e-mail from the site settings; social shows the social links. */
+    @Test
+    public void contactAndSocialPagesShowTheSiteSettings() throws Exception {
+        try (AppHost host = new AppHost(rows())) {
+            host.putRows("{\"site_settings\": [{\"key\": \"whatsapp\", \"value\": \"967711223344\"}, {\"key\": \"email\", \"value\": \"help@store.test\"},"
+                    + " {\"key\": \"social\", \"value\": [{\"platform\": \"telegram\", \"official\": \"t.me/storechannel\"}]}]}");
+            host.launch();
+            host.act("tap:الدخول كضيف");
+            host.act("tap:nav-More");
+            host.act("tap:تواصل معنا");
+            assertTrue(host.screen(), host.screen().contains("\"967711223344\"") && host.screen().contains("\"help@store.test\""));
+            host.act("tap:البريد الإلكتروني");
+            android.content.Intent opened = org.robolectric.Shadows.shadowOf(host.activity.getApplication()).getNextStartedActivity();
+            assertEquals("mailto:help@store.test", opened.getDataString());
+            host.act("back");
+            host.act("tap:روابط التواصل");
+            host.act("tap:social-telegram");
+            host.act("tap:الحساب الرسمي");
+            opened = org.robolectric.Shadows.shadowOf(host.activity.getApplication()).getNextStartedActivity();
+            assertEquals("https://t.me/storechannel", opened.getDataString());
+        }
+    }
+
+    /** Job 32: the warranty page's enquiry opens WhatsApp with its preset text. */
+    @Test
+    public void warrantyEnquiryOpensWhatsApp() throws Exception {
+        try (AppHost host = new AppHost(rows()).launch()) {
+            host.act("tap:الدخول كضيف");
+            host.act("tap:nav-More");
+            host.act("tap:سياسة الضمان");
+            assertTrue(host.screen(), host.screen().contains("\"ضمان كامل\""));
+            host.act("tap:استفسر عن ضمان الباقة");
+            android.content.Intent opened = org.robolectric.Shadows.shadowOf(host.activity.getApplication()).getNextStartedActivity();
+            assertTrue(String.valueOf(opened), opened != null && opened.getDataString().startsWith("https://wa.me/")
+                    && java.net.URLDecoder.decode(opened.getDataString(), "UTF-8").contains("أريد معرفة نوع الضمان"));
+        }
+    }
 }
