@@ -8421,9 +8421,9 @@ public abstract class AccountScreens {
     public static final m1.c_2 basketTabContent = new m1.c_2(-1453318405, new app.support.LabelContent("\u0627\u0644\u0633\u0644\u0629", 3), false);
     public static final m1.c_2 biometricButtonContent = new m1.c_2(-1453318406, new app.support.LabelContent("\u0627\u0644\u062f\u062e\u0648\u0644 \u0628\u0627\u0644\u0628\u0635\u0645\u0629", 3), false);
     public static final m1.c_2 borderColor = new m1.c_2(-1453318407, new IconSlot("Filled.Refresh"), false);
-    public static final m1.c_2 topLinkContent = new m1.c_2(-1453318408, new app.support.LabelContent("\u0627\u0644\u0634\u0631\u0648\u0637 \u0648\u0627\u0644\u0623\u062d\u0643\u0627\u0645", 3), false);
-    public static final m1.c_2 middleLinkContent = new m1.c_2(-1453318409, new app.support.LabelContent("\u0633\u064a\u0627\u0633\u0629 \u0627\u0644\u062e\u0635\u0648\u0635\u064a\u0629", 3), false);
-    public static final m1.c_2 bottomLinkContent = new m1.c_2(-1453318410, new app.support.LabelContent("\u062a\u0648\u0627\u0635\u0644 \u0645\u0639\u0646\u0627", 3), false);
+    public static final m1.c_2 topLinkContent = new m1.c_2(-1453318408, new app.support.LabelContent("\u0627\u0644\u0645\u0633\u0627\u0639\u062f\u0629 \u0639\u0628\u0631 \u0648\u0627\u062a\u0633\u0627\u0628", 3), false);
+    public static final m1.c_2 middleLinkContent = new m1.c_2(-1453318409, new app.support.LabelContent("\u0627\u062a\u0635\u0644 \u0628\u0646\u0627", 3), false);
+    public static final m1.c_2 bottomLinkContent = new m1.c_2(-1453318410, new app.support.LabelContent("\u0627\u0644\u062f\u062e\u0648\u0644 \u0628\u062d\u0633\u0627\u0628\u064a", 3), false);
     public static final m1.c_2 buttonContent = new m1.c_2(-1453318411, new app.support.LabelContent("\u0645\u062a\u0627\u0628\u0639\u0629", 3), false);
     public static final m1.c_2 checkoutLabel = new m1.c_2(-1453318412, new app.support.LabelContent("\u0625\u062a\u0645\u0627\u0645 \u0627\u0644\u0637\u0644\u0628", 3), false);
     public static final m1.c_2 copyButtonContent = new m1.c_2(-1453318413, new IconSlot("Filled.ContentCopy"), false);

@@ -130,7 +130,7 @@ public interface CheckoutCallbacks extends shop.ShopActions {
         onAccept();
     }
 
-    // The privacy link: the store's "privacy" page, as the sign-in gate's privacy link opens it.
+    // The privacy link on More: the store's "privacy" page.
     default void privacy() {
         onShippingSelected(new Route(6, "privacy", null));
     }

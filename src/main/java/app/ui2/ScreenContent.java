@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.checkout.AccountScreens;
 import app.checkout.StoreActions;
 import app.checkout.StoreViewModel;
+import app.checkout.SupportActionHandler;
 
 import b.h0_2;
 
@@ -125,21 +126,21 @@ public final class ScreenContent implements n_2 {
                     // Each link keeps its own cached callback. Indices 0, 1 and 2 belong to the
                     // top, middle and bottom links.
                     if (changed2 || cached2 == empty) {
-                        cached2 = new CheckoutCallbacks(storeViewModel, 0);
+                        cached2 = new SupportActionHandler(storeViewModel, 0);
                         composer2.h0(cached2);
                     }
                     s6_2.n((tc.a_2) cached2, null, false, null, null, null, AccountScreens.topLinkContent, composer2, 805306368, 510);
                     boolean changed3 = composer2.h(storeViewModel);
                     Object cached3 = composer2.K();
                     if (changed3 || cached3 == empty) {
-                        cached3 = new CheckoutCallbacks(storeViewModel, 1);
+                        cached3 = new SupportActionHandler(storeViewModel, 1);
                         composer2.h0(cached3);
                     }
                     s6_2.n((tc.a_2) cached3, null, false, null, null, null, AccountScreens.middleLinkContent, composer2, 805306368, 510);
                     boolean changed4 = composer2.h(storeViewModel);
                     Object cached4 = composer2.K();
                     if (changed4 || cached4 == empty) {
-                        cached4 = new CheckoutCallbacks(storeViewModel, 2);
+                        cached4 = new SupportActionHandler(storeViewModel, 2);
                         composer2.h0(cached4);
                     }
                     s6_2.n((tc.a_2) cached4, null, false, null, null, null, AccountScreens.bottomLinkContent, composer2, 805306368, 510);

@@ -54,6 +54,21 @@ public class StoreJobsTest {
         }
     }
 
+    /** Job 20: the gate's three links act from the gate: WhatsApp help, a phone call, the sign-in page. */
+    @Test
+    public void gateLinksActFromTheGate() throws Exception {
+        try (AppHost host = new AppHost(rows()).launch()) {
+            host.act("tap:المساعدة عبر واتساب");
+            android.content.Intent opened = org.robolectric.Shadows.shadowOf(host.activity.getApplication()).getNextStartedActivity();
+            assertTrue(String.valueOf(opened), opened != null && opened.getDataString().startsWith("https://wa.me/"));
+            host.act("tap:اتصل بنا");
+            opened = org.robolectric.Shadows.shadowOf(host.activity.getApplication()).getNextStartedActivity();
+            assertTrue(String.valueOf(opened), opened != null && opened.getDataString().startsWith("tel:"));
+            host.act("tap:الدخول بحسابي");
+            assertEquals("auth", host.activity.getViewModel().currentRoute().name);
+        }
+    }
+
     /** Job 2: the bar's sections item shows the catalog's sections, each with its services. */
     @Test
     public void sectionsTabListsTheSections() throws Exception {
