@@ -94,9 +94,9 @@ public final class Catalog implements services.ServiceList {
         return isPurchasable(pack);
     }
 
-    /** The service a pack belongs to, or null. */
-    public final JsonObject findRelated(JsonObject pack) {
-        return getService(pack);
+    /** The section a service belongs to, or null (the second line of the service's header card). */
+    public final JsonObject findRelated(JsonObject service) {
+        return getSection(service);
     }
 
     /** Whether the catalog holds a pack with this id. */

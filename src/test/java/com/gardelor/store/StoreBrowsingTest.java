@@ -129,7 +129,8 @@ public class StoreBrowsingTest {
             host.act("tap:nav-Sections");
             host.act("tap:section-s-games");
             host.act("tap:service-v-pubg");
-            assertTrue(host.screen(), host.screen().contains("#service-hero") && host.screen().contains("\"شحن مباشر\""));
+            assertTrue(host.screen(), host.screen().contains("#service-hero") && host.screen().contains("\"شحن مباشر\"")
+                    && host.screen().contains("\"الألعاب\""));
             host.act("tap:إضافة إلى المفضلة");
             host.act("tap:nav-Home");
             host.act("tap:home-favorites");
