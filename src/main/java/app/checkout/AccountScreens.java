@@ -30,7 +30,6 @@ import app.collections.SequenceSource;
 import app.colors.ColorCompanion;
 import app.colors.Colors;
 import app.common.ClearFocusLambda;
-import app.components.ServiceHeroContent;
 import app.components.ServiceRestartLambdas;
 import app.components.StateComposableLambdas;
 import app.compose.ComposeHelperKt;
@@ -56,6 +55,7 @@ import app.coroutines.ScreenLambda;
 import app.coroutines.ScreenSlotContent;
 import app.coroutines.SectionCardUpdate;
 import app.coroutines.ServiceCardRecomposer;
+import app.coroutines.ServiceInfoContent;
 import app.coroutines.StringJoins;
 import app.coroutines.Surfaces;
 import app.coroutines.SwitchLambda2;
@@ -4132,8 +4132,8 @@ public abstract class AccountScreens {
             // The hero content receives detailsVisible, which is the same state the dialog branch
             // below reads. Setting it from inside the content is what shows the dialog.
             s7_2.a(modifier, j0.f_2.a(22), containerColor, 0L, 0.0F, 0.0F, null,
-                    m1.h_2.d(-1145813418, new ServiceHeroContent(icons, floatOffset, density, detailsText, themedMedia,
-                            favorites, onAction, data, detailsVisible), composer),
+                    m1.h_2.d(-1145813418, new ServiceInfoContent(icons, floatOffset, density, detailsText, themedMedia,
+                            favorites, onAction, data, (runtime.MutableValueState) detailsVisible), composer),
                     composer, 12583302, 120);
             // Both branches call W with their own distinct key, so the shared composer.p(false)
             // below follows a W on either path. Removing either call would leave one path
@@ -4910,7 +4910,7 @@ public abstract class AccountScreens {
           | ((changed & 0x1c00) == 2048 || (changed & 0x1000) != 0 && composer.h(checkoutCallbacks));
       Object content = composer.K();
       if (invalid || content == emptyMarker) {
-        ServiceHeroContent heroContent = new ServiceHeroContent(filteredServices, route, catalog, searchQuery,
+        ItemsGridContent heroContent = new ItemsGridContent(filteredServices, route, catalog, searchQuery,
             currency, shopState, checkoutCallbacks);
         composer.h0(heroContent);
         content = heroContent;
@@ -5692,7 +5692,7 @@ public abstract class AccountScreens {
                     composer.h0(onClick);
                 }
                 s7_2.b((tc.a_2) onClick, tagModifier, enabled, shape, color, 0L, 0.0F, 0.0F, null, null,
-                        m1.h_2.d(-2014141415, new a1.e3_2(19, platform), composer), composer, 24576, 992);
+                        m1.h_2.d(-2014141415, new DispatchLambda(19, platform), composer), composer, 24576, 992);
             }
             composer.p(false);
             composer.p(true);
@@ -6061,7 +6061,7 @@ public abstract class AccountScreens {
 
   /**
    * Picks the screen for route.name. A null config renders nothing. Some names fall through to a
-   * web page, and unknown names get FallbackScreen.
+   * web page, and unknown names get their info page (InfoCard).
    */
   public static final void RouteContent(Route route, ShopState state, Currency currency, boolean moreEnabled,
       CheckoutCallbacks viewModel, app.support.SupportRepository webController, Function0 onAction, Composer composer, int changed) {
@@ -7640,36 +7640,6 @@ public abstract class AccountScreens {
         }
     }
 
-    /** Any other route name: says the page is not available, with the way back. */
-    public static final void FallbackScreen(String routeName, Catalog config, CheckoutCallbacks viewModel, e1.r_2 composer,
-            int changed) {
-        composer.Y(-2113949938);
-        int dirty = changed | slot(changed, 0, composer.f(routeName)) | slot(changed, 3, composer.h(config))
-                | slot(changed, 6, composer.h(viewModel));
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            boolean backStale = composer.h(viewModel);
-            Object back = composer.K();
-            if (backStale || back == e1.m_2.a) {
-                back = (tc.a_2.Fn) () -> {
-                    viewModel.onReset();
-                    return ec.c0_2.a;
-                };
-                composer.h0(back);
-            }
-            OrderUiKt.EmptyState("\u0627\u0644\u0635\u0641\u062d\u0629 \u063a\u064a\u0631 \u0645\u062a\u0627\u062d\u0629", routeName, null,
-                    "\u0631\u062c\u0648\u0639", (tc.a_2) back, composer, 0, 4);
-        } else {
-            composer.Q();
-        }
-        e1.t1_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = (tc.n_2) (c, i) -> {
-                FallbackScreen(routeName, config, viewModel, (e1.r_2) c, e1.b_2.y(changed | 1));
-                return ec.c0_2.a;
-            };
-        }
-    }
-
     // The same composables under the names the screens above call them by.
 
     /** gradientCard: the offer pack's gradient card. */
@@ -8296,9 +8266,9 @@ public abstract class AccountScreens {
     public static final m1.c_2 basketTabContent = new m1.c_2(-1453318405, new app.support.LabelContent("\u0627\u0644\u0633\u0644\u0629", 3), false);
     public static final m1.c_2 biometricButtonContent = new m1.c_2(-1453318406, new app.support.LabelContent("\u0627\u0644\u062f\u062e\u0648\u0644 \u0628\u0627\u0644\u0628\u0635\u0645\u0629", 3), false);
     public static final m1.c_2 borderColor = new m1.c_2(-1453318407, new IconSlot("Filled.Refresh"), false);
-    public static final m1.c_2 topLinkContent = new m1.c_2(-1453318408, new app.support.LabelContent("\u0627\u0644\u0634\u0631\u0648\u0637 \u0648\u0627\u0644\u0623\u062d\u0643\u0627\u0645", 3), false);
-    public static final m1.c_2 middleLinkContent = new m1.c_2(-1453318409, new app.support.LabelContent("\u0633\u064a\u0627\u0633\u0629 \u0627\u0644\u062e\u0635\u0648\u0635\u064a\u0629", 3), false);
-    public static final m1.c_2 bottomLinkContent = new m1.c_2(-1453318410, new app.support.LabelContent("\u062a\u0648\u0627\u0635\u0644 \u0645\u0639\u0646\u0627", 3), false);
+    public static final m1.c_2 topLinkContent = new m1.c_2(-1453318408, new app.support.LabelContent("\u0627\u0644\u0645\u0633\u0627\u0639\u062f\u0629 \u0639\u0628\u0631 \u0648\u0627\u062a\u0633\u0627\u0628", 3), false);
+    public static final m1.c_2 middleLinkContent = new m1.c_2(-1453318409, new app.support.LabelContent("\u0627\u062a\u0635\u0644 \u0628\u0646\u0627", 3), false);
+    public static final m1.c_2 bottomLinkContent = new m1.c_2(-1453318410, new app.support.LabelContent("\u0627\u0644\u062f\u062e\u0648\u0644 \u0628\u062d\u0633\u0627\u0628\u064a", 3), false);
     public static final m1.c_2 buttonContent = new m1.c_2(-1453318411, new app.support.LabelContent("\u0645\u062a\u0627\u0628\u0639\u0629", 3), false);
     public static final m1.c_2 checkoutLabel = new m1.c_2(-1453318412, new app.support.LabelContent("\u0625\u062a\u0645\u0627\u0645 \u0627\u0644\u0637\u0644\u0628", 3), false);
     public static final m1.c_2 copyButtonContent = new m1.c_2(-1453318413, new IconSlot("Filled.ContentCopy"), false);
