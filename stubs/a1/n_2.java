@@ -1,7 +1,6 @@
 // Stand-in: an R8-merged composable lambda class under the obfuscated name a1.n_2 (content slots): kind 3 = the balance
 // visibility toggle's icon, kind 1 = the record button's icon (mic or stop), kinds 2 and 9 = dialog buttons that close
-// their dialog (set the captured flag to false). Kinds 6 and 7 (the phone field's label and placeholder) are not in
-// the first commit and compose nothing.
+// their dialog (set the captured flag to false).
 package a1;
 
 import standin.compose.material.M3;

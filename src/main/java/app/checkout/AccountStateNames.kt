@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonPrimitive
 
 // The names the account jobs (sign-up, password, account save) use for the account state's fields.
 
-/** Whether the user is creating a first password (signed up by phone or Google, no password yet). */
+/** Whether the user is creating a first password (signed in only through Google, no password yet). */
 internal val AccountState.hasEmail: Boolean get() = needsPasswordCreation
 
 /** Changes each time the password is saved (passwordRevision). */

@@ -188,10 +188,10 @@ public final class LoginFormContent implements tc.o_2 {
                     f6_2.b(
                             phone, (tc.k_2) phoneHandler,
                             phoneModifier, fieldsEnabled, textStyle, m1.h_2.d(
-                                    519276870, new a1.n_2(this.isSignUpState, 6), composer),
+                                    519276870, new app.coroutines.LoginScreenContent((app.providers.MutableState2) this.isSignUpState, 6), composer),
                                     m1.h_2.d(
                                             -873656539,
-                                            new a1.n_2(this.isSignUpState, 7), composer),
+                                            new app.coroutines.LoginScreenContent((app.providers.MutableState2) this.isSignUpState, 7), composer),
                                             null, null, phoneError, null, keyboardOptions, null, true, 0, 0, shape,
                                             null, composer, 14156160, 12582912, 6119184);
                     String password = (String) this.passwordState.getValue();

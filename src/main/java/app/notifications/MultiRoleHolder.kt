@@ -1,6 +1,7 @@
 package app.notifications
 
 import account.sync.fetchUserRecords
+import app.checkout.normalizeSearchKey
 import app.payment.getString
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.postgrest.from
@@ -36,12 +37,12 @@ class MultiRoleHolder(@JvmField val supabase: u9.d_2) {
         requireActiveAccount(userId)
     }
 
-    /** Creates the profile row of a user who has none yet. */
-    suspend fun createProfile(userId: String, fullName: String?, email: String?) {
+    /** Creates the profile row of a user who has none yet, with the phone the user signed up with (+967…). */
+    suspend fun createProfile(userId: String, fullName: String?, phone: String?) {
         supabase.from("profiles").insert(buildJsonObject {
             put("id", userId)
             put("full_name", fullName ?: "")
-            put("email", email)
+            put("phone", phone?.let(::normalizeSearchKey))
         })
     }
 

@@ -178,9 +178,9 @@ class Holder(
 
     override fun getSignedOutMessage(): Any? = message
 
+    /** Whether the user still has to create a password: a Google-only account without the eagle_password_created flag. */
     override fun hasPermission(user: Any?, fallback: Boolean): Boolean {
         if (user !is UserInfo) return fallback
-        val hasEmailLogin = user.identities?.any { it.provider == "email" } == true
-        return !hasEmailLogin && !AccountStateHolder.metadataFlag(user, "eagle_password_created")
+        return app.checkout.AccountScreens.needsPasswordSetup(ba.f_2(user))
     }
 }

@@ -21,7 +21,7 @@ public interface AccountStateHolder {
     /** The message shown once the user is signed out. */
     Object getSignedOutMessage();
 
-    /** Whether the user still has to create a password (signed up by phone, no password made yet). */
+    /** Whether the user still has to create a password (signed in only through Google, no password made yet). */
     boolean hasPermission(Object user, boolean fallback);
 
     /** Loads the account again. */

@@ -88,6 +88,19 @@ public class AccountJobsTest {
         host.settle(800);
     }
 
+    /** A phone account made through the sign-up form with the SMS code the server sent (job 18); it ends signed in. */
+    static void signUpByPhone(AppHost host, String phone, String password) throws Exception {
+        host.act("tap:ليس لديك حساب؟ إنشاء حساب");
+        host.act("type:auth-name=سالم أحمد");
+        host.act("type:auth-phone=" + phone);
+        host.act("type:auth-password=" + password);
+        host.act("type:auth-password-confirm=" + password);
+        host.act("tap:auth-submit");
+        host.act("type:رمز التحقق=" + host.server.smsCode("+967" + phone));
+        host.act("tap:تأكيد الهاتف");
+        host.settle(800);
+    }
+
     static void check(AppHost host, boolean condition) {
         assertTrue(host.screen(), condition);
     }
@@ -98,6 +111,7 @@ public class AccountJobsTest {
         try (AppHost host = new AppHost(rows())) {
             account(host, "job17@example.com", "967777000117", "secret123");
             start(host);
+            check(host, host.screen().contains("Text \"البريد الإلكتروني أو رقم الهاتف\"") && host.screen().contains("Text \"name@example.com / 7*****\""));
             signIn(host, "777000117", "secret123");
             host.act("tap:nav-More");
             check(host, host.screen().contains("#account-balance-card") && host.screen().contains("طلب حذف حسابي"));
@@ -109,6 +123,7 @@ public class AccountJobsTest {
     public void createsAnAccountAndConfirmsThePhone() throws Exception {
         try (AppHost host = start(new AppHost(rows()))) {
             host.act("tap:ليس لديك حساب؟ إنشاء حساب");
+            check(host, host.screen().contains("Text \"رقم الهاتف\"") && host.screen().contains("Text \"7*****\""));
             host.act("type:auth-name=سالم أحمد");
             host.act("type:auth-phone=777000118");
             host.act("type:auth-password=secret123");
@@ -118,6 +133,12 @@ public class AccountJobsTest {
             host.act("type:رمز التحقق=" + host.server.smsCode("+967777000118"));
             host.act("tap:تأكيد الهاتف");
             check(host, host.screen().contains("#store-app") && !host.screen().contains("#auth-submit"));
+            host.settle(500);
+            JsonObject profile = rowsOf(host, "profiles", "phone", "+967777000118").get(0);
+            assertEquals("سالم أحمد", text(profile.get("full_name")));
+            host.act("tap:nav-More");
+            host.act("tap:حسابي");
+            check(host, host.screen().contains("TextField \"+967777000118\" #profile-phone [input:disabled]"));
         }
     }
 
@@ -146,6 +167,15 @@ public class AccountJobsTest {
             host.act("tap:nav-More");
             check(host, host.screen().contains("#account-balance-card"));
             assertEquals(1, rowsOf(host, "profiles", "full_name", "job19").size());
+            // Job 22: a Google-only account creates a password first; once made, it is changed.
+            host.act("tap:حسابي");
+            check(host, host.screen().contains("إنشاء كلمة مرور"));
+            host.act("tap:account-password-action");
+            host.act("type:account-new-password=newsecret9");
+            host.act("type:account-password-confirm=newsecret9");
+            host.act("tap:save-account-password");
+            host.settle(500);
+            check(host, host.screen().contains("تم إنشاء كلمة المرور") && host.screen().contains("تغيير كلمة المرور"));
         }
     }
 
@@ -251,15 +281,14 @@ public class AccountJobsTest {
         }
     }
 
-    /** Job 22: the password is changed from the account page, and the new one signs in. */
+    /** Job 22: a phone account, which set its password at sign-up, changes it from the account page. */
     @Test
     public void changesThePassword() throws Exception {
-        try (AppHost host = new AppHost(rows())) {
-            account(host, "job22@example.com", "967777000122", "secret123");
-            start(host);
-            signIn(host, "job22@example.com", "secret123");
+        try (AppHost host = start(new AppHost(rows()))) {
+            signUpByPhone(host, "777000122", "secret123");
             host.act("tap:nav-More");
             host.act("tap:حسابي");
+            check(host, host.screen().contains("تغيير كلمة المرور"));
             host.act("tap:account-password-action");
             host.act("type:account-new-password=newsecret9");
             host.act("type:account-password-confirm=newsecret9");
