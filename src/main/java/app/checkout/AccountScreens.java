@@ -5536,7 +5536,7 @@ public abstract class AccountScreens {
                 boolean canConfirm = ((String) password.getValue()).length() > 0 && !deleting;
                 b0.c1_2 contentPadding = a1.h0_2.a;
                 s6_2.b(confirmAction, null, canConfirm, null, a1.h0_2.a(((a1.s0_2) composer.j(localColors)).w, 0L, composer, 14), null, null, null,
-                        m1.h_2.d(1274781354, new app.support.LabelContent(state.deleting ? "\u062c\u0627\u0631\u064d \u0627\u0644\u062d\u0630\u0641" : "\u062d\u0630\u0641 \u0627\u0644\u062d\u0633\u0627\u0628 \u0646\u0647\u0627\u0626\u064a\u0627\u064b", 3), composer), composer, 805306368, 490);
+                        m1.h_2.d(1274781354, new OrderScreenContentLambda(state, 0), composer), composer, 805306368, 490);
                 composer.p(false);
             }
             composer.p(true);

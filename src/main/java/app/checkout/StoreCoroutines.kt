@@ -9,8 +9,11 @@ import app.session.Holder
 import app.support.SupportRepository
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
 
 // The launched bodies of the view model and its account holder, each over the functions of the
 // file named after it.
@@ -35,8 +38,9 @@ class AccountRefreshCoroutine(
 }
 
 /**
- * Deletes the signed-in account once [password] is confirmed by signing in with it again (the
- * caller has set the deleting flag, which ends here either way).
+ * Deletes the signed-in account once [password] is confirmed by signing in with it again and, with
+ * fingerprint sign-in on, by the fingerprint (the caller has set the deleting flag, which ends here
+ * either way).
  */
 class DeleteAccountCoroutine(
     private val viewModel: StoreViewModel,
@@ -53,7 +57,24 @@ class DeleteAccountCoroutine(
             viewModel.emitMessage(if (e is IllegalStateException) e.message.orEmpty() else "كلمة المرور غير صحيحة")
             return
         }
+        if (!confirmFingerprint()) {
+            viewModel.uiStateFlow.update { it.copy(loading = false) }
+            return
+        }
         viewModel.clearPushAndDelete()
+    }
+
+    /**
+     * With fingerprint sign-in on, asks for the prompt "تأكيد حذف الحساب بالبصمة". The answer is read through
+     * the main looper, after the prompt's callback has run to its end: a cancel or an error (setSelectedId)
+     * has ended the deleting flag by then, a success has left it set.
+     */
+    private suspend fun confirmFingerprint(): Boolean {
+        val lock = viewModel.sessionManager
+        if (!lock.state.value.enabled) return true
+        val request = lock.requestDeletion() ?: return false
+        withContext(Dispatchers.Main) { lock.pending.first { it?.id != request.id } }
+        return viewModel.uiStateFlow.value.deleting
     }
 
     private suspend fun confirmPassword() {

@@ -97,6 +97,19 @@ class LockController(
         pendingFlow.value = SignInRequest(requestCounter + 1, cipher, SignInRequest.Attachment(key)).also { requestCounter++ }
     }
 
+    // Deleting the account with fingerprint sign-in on: the prompt confirms it (DeleteAccountCoroutine). A key
+    // that can't be opened signs out as an unlock does, and there is no request.
+    suspend fun requestDeletion(): SignInRequest? {
+        val cipher = try {
+            withContext(Dispatchers.IO) { sessions.session.createDecryptCipher() }
+        } catch (exception: Exception) {
+            if (exception is CancellationException) throw exception
+            promptFallback("تغيّرت بصمات الجهاز أو تعذّر فتح المفتاح. سجّل الدخول مجدداً")
+            return null
+        }
+        return SignInRequest(requestCounter + 1, cipher, null, "delete").also { requestCounter++; pendingFlow.value = it }
+    }
+
     fun scheduleAutoLock() {
         timeoutJob?.cancel()
         // No foreground timer is armed after onAppBackground; the background job handles locking

@@ -44,7 +44,8 @@ class SessionRestorer(
         }
         try {
             val saved = withContext(Dispatchers.IO) { lock.sessionStore.session.unwrapKey(request.cipher) }
-            if (saved != null) lock.client.auth.importSession(saved.real)
+            // A deletion's fingerprint (action "delete") only confirms it: the session being deleted is not put back.
+            if (saved != null && request.action == null) lock.client.auth.importSession(saved.real)
             lock.stateFlow.update { UiState(it.available, it.enabled, false, false, it.enrolled, false, it.sessionCount, it.label) }
             lock.resetTimer()
         } catch (e: Exception) {

@@ -309,10 +309,42 @@ public class AccountJobsTest {
             host.act("tap:طلب حذف حسابي");
             host.act("tap:حذف الحساب");
             host.act("type:كلمة المرور=secret123");
-            host.act("tap:حذف الحساب نهائياً");
+            host.act("tap:تأكيد الحذف النهائي");
             host.settle(800);
             assertEquals("deleted_by_customer", text(rowsOf(host, "profiles", "id", uid).get(0).get("account_status")));
             signIn(host, "job26@example.com", "secret123");
+            check(host, host.screen().contains("هذا الحساب محذوف ولا يمكن الدخول به") && host.screen().contains("#auth-submit"));
+        }
+    }
+
+    /** Job 26 with fingerprint sign-in on: after the password the fingerprint confirms; a cancel keeps the account. */
+    @Test
+    public void withFingerprintOnDeletionAsksForIt() throws Exception {
+        try (AppHost host = start(new AppHost(rows()))) {
+            signUpByPhone(host, "777000326", "secret123");
+            String uid = text(rowsOf(host, "profiles", "phone", "+967777000326").get(0).get("id"));
+            host.act("tap:nav-More");
+            host.act("tap:security-settings");
+            host.act("tap:biometric-switch");
+            host.act("fingerprint:succeed");
+            host.settle(300);
+            host.act("tap:طلب حذف حسابي");
+            host.act("tap:حذف الحساب");
+            host.act("type:كلمة المرور=secret123");
+            check(host, host.screen().contains("بعد التحقق من كلمة المرور سيُطلب تأكيد البصمة"));
+            host.act("tap:تأكيد الحذف النهائي");
+            host.settle(800);
+            assertEquals("تأكيد حذف الحساب بالبصمة", androidx.biometric.BiometricPrompt.showing().promptInfo().getTitle().toString());
+            host.act("fingerprint:cancel");
+            host.settle(500);
+            assertEquals("active", text(rowsOf(host, "profiles", "id", uid).get(0).get("account_status")));
+            host.act("type:كلمة المرور=secret123");
+            host.act("tap:تأكيد الحذف النهائي");
+            host.settle(800);
+            host.act("fingerprint:succeed");
+            host.settle(800);
+            assertEquals("deleted_by_customer", text(rowsOf(host, "profiles", "id", uid).get(0).get("account_status")));
+            signIn(host, "777000326", "secret123");
             check(host, host.screen().contains("هذا الحساب محذوف ولا يمكن الدخول به") && host.screen().contains("#auth-submit"));
         }
     }
@@ -328,7 +360,7 @@ public class AccountJobsTest {
             host.act("tap:طلب حذف حسابي");
             host.act("tap:حذف الحساب");
             host.act("type:كلمة المرور=wrongpass1");
-            host.act("tap:حذف الحساب نهائياً");
+            host.act("tap:تأكيد الحذف النهائي");
             host.settle(800);
             assertEquals("active", text(rowsOf(host, "profiles", "id", uid).get(0).get("account_status")));
             check(host, host.screen().contains("طلب حذف حسابي"));
