@@ -1,11 +1,13 @@
 package app.devices;
 
-import android.content.Context;
+import app.biometric.session.LockSessionManager;
+
+import com.gardelor.store.StoreApplication;
 
 import io.github.jan.supabase.auth.AuthConfig;
 
 // The Auth plugin's configuration block of the Supabase client (AppDependencyFactory index 2): kind 5 saves and
-// loads the auth session through the app's own encrypted session store.
+// loads the auth session through the app lock's session jobs (LockSessionManager over the application's SessionStore).
 public final class f1_2 implements tc.k_2 {
     public final int kind;
     public final Object target;
@@ -20,7 +22,7 @@ public final class f1_2 implements tc.k_2 {
         switch (this.kind) {
             case 5: {
                 AuthConfig config = (AuthConfig) value;
-                config.setSessionManager(new app.session.SessionStore((Context) this.target));
+                config.setSessionManager(new LockSessionManager(((StoreApplication) this.target).pushTokenStore.getValue()));
                 return kotlin.Unit.INSTANCE;
             }
             default:

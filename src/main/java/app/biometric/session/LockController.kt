@@ -7,6 +7,7 @@ import u9.d_2 as Database
 import app.checkout.SupportActionHandler
 import app.support.ValueProvider
 import java.util.concurrent.CancellationException
+import io.github.jan.supabase.auth.auth
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -71,6 +72,11 @@ class LockController(
         }
         scope.launch {
             sessions.updates().collect { syncState() }
+        }
+        // The client's session status: a new session is saved for the lock (SyncSessionJob) and marks
+        // whether a fingerprint sign-in is saved (enrolled, which the sign-in form's "الدخول بالبصمة" reads).
+        scope.launch {
+            client.auth.sessionStatus.collect(app.coroutines.EventCollector(4, this@LockController))
         }
     }
 
@@ -159,6 +165,19 @@ class LockController(
             sink(message)
             stateFlow.update { it.copy(enabled = false, shouldPrompt = false, locked = false) }
         }
+    }
+
+    // The lock's sign-out is a real one: the session ends on the server and in the client, whose
+    // session manager (ClearSessionJob) drops the vault, the plain copy and the storage flags. Without
+    // the server the session is dropped here alone.
+    private suspend fun SessionStore.signOut(onDone: () -> Unit) {
+        try {
+            client.auth.signOut()
+        } catch (exception: Exception) {
+            if (exception is CancellationException) throw exception
+            client.auth.clearSession()
+        }
+        onDone()
     }
 
     fun resetTimer() {

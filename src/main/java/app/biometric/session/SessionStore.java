@@ -5,8 +5,6 @@ import android.content.SharedPreferences;
 
 import app.serializers.MultiStore;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -64,17 +62,6 @@ public final class SessionStore {
     /** Emits on every change of the lock settings or storage flags, so the lock state can be read again. */
     public Flow<Integer> updates() {
         return changes;
-    }
-
-    /**
-     * Drops the biometric copy of the session and the storage flags, then runs onDone. The caller
-     * clears its own lock state.
-     */
-    public void signOut(Function0<Unit> onDone) {
-        session.clearBiometricData();
-        settings.edit().clear().commit();
-        bump();
-        onDone.invoke();
     }
 
     private void bump() {

@@ -101,6 +101,19 @@ public class AccountJobsTest {
         host.settle(800);
     }
 
+    /** A new process of the app, as after the system ended it: the application's client and lock store are made again; what they saved stays. */
+    static void newProcess(AppHost host) throws Exception {
+        host.controller.pause().stop().destroy();
+        StoreApplication app = (StoreApplication) RuntimeEnvironment.getApplication();
+        java.lang.reflect.Field client = StoreApplication.class.getField("httpClient");
+        client.setAccessible(true);
+        client.set(app, kotlin.LazyKt.lazy(() -> HttpClientFactoryKt.createHttpClient(app)));
+        java.lang.reflect.Field store = StoreApplication.class.getField("pushTokenStore");
+        store.setAccessible(true);
+        store.set(app, kotlin.LazyKt.lazy(() -> AppFactoriesKt.createPushTokenStore(app)));
+        host.launch();
+    }
+
     static void check(AppHost host, boolean condition) {
         assertTrue(host.screen(), condition);
     }
@@ -380,6 +393,53 @@ public class AccountJobsTest {
             host.act("tap:security-session-duration");
             host.act("tap:15");
             check(host, host.screen().contains("وقت الجلسة: 15 دقيقة"));
+        }
+    }
+
+    /** Job 24: after a changed fingerprint set (the key invalidated) the next unlock signs out, to the gate, for good. */
+    @Test
+    public void aChangedFingerprintSetSignsOut() throws Exception {
+        try (AppHost host = new AppHost(rows())) {
+            account(host, "job24k@example.com", "967777000224", "secret123");
+            start(host);
+            signIn(host, "job24k@example.com", "secret123");
+            host.act("tap:nav-More");
+            host.act("tap:security-settings");
+            host.act("tap:biometric-switch");
+            host.act("fingerprint:succeed");
+            host.settle(300);
+            // A device invalidates the fingerprint key when another finger is enrolled: the key store holds it no more.
+            java.security.KeyStore keys = java.security.KeyStore.getInstance("AndroidKeyStore");
+            keys.load(null);
+            keys.deleteEntry("eagle_store_biometric_v1");
+            host.controller.pause().stop().destroy();
+            host.launch();
+            host.settle(500);
+            check(host, host.screen().contains("#auth-submit") && !host.screen().contains("#store-app"));
+            host.controller.pause().stop().destroy();
+            host.launch();
+            check(host, host.screen().contains("#auth-submit") && !host.screen().contains("تسجيل الدخول بالبصمة"));
+        }
+    }
+
+    /** Job 24: after a new start with fingerprint sign-in on, the signed-out user signs in with the fingerprint. */
+    @Test
+    public void fingerprintSignsInAfterANewStart() throws Exception {
+        try (AppHost host = new AppHost(rows())) {
+            account(host, "job24n@example.com", "967777000324", "secret123");
+            start(host);
+            signIn(host, "job24n@example.com", "secret123");
+            host.act("tap:nav-More");
+            host.act("tap:security-settings");
+            host.act("tap:biometric-switch");
+            host.act("fingerprint:succeed");
+            host.settle(300);
+            newProcess(host);
+            check(host, host.screen().contains("الدخول بالبصمة") && !host.screen().contains("#store-app"));
+            host.act("tap:الدخول بالبصمة");
+            host.act("fingerprint:succeed");
+            host.settle(500);
+            check(host, host.screen().contains("#store-app"));
         }
     }
 
