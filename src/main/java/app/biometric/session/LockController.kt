@@ -7,6 +7,7 @@ import u9.d_2 as Database
 import app.checkout.SupportActionHandler
 import app.support.ValueProvider
 import java.util.concurrent.CancellationException
+import io.github.jan.supabase.auth.auth
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -72,6 +73,11 @@ class LockController(
         scope.launch {
             sessions.updates().collect { syncState() }
         }
+        // The client's session status: a new session is saved for the lock (SyncSessionJob) and marks
+        // whether a fingerprint sign-in is saved (enrolled, which the sign-in form's "الدخول بالبصمة" reads).
+        scope.launch {
+            client.auth.sessionStatus.collect(app.coroutines.EventCollector(4, this@LockController))
+        }
     }
 
     private suspend fun unlockWithBiometrics() {
@@ -95,6 +101,19 @@ class LockController(
     // Turning fingerprint sign-in on: the prompt confirms it, then the vault key is wrapped (SessionRestorer).
     fun requestEnrollment(cipher: javax.crypto.Cipher, key: ByteArray) {
         pendingFlow.value = SignInRequest(requestCounter + 1, cipher, SignInRequest.Attachment(key)).also { requestCounter++ }
+    }
+
+    // Deleting the account with fingerprint sign-in on: the prompt confirms it (DeleteAccountCoroutine). A key
+    // that can't be opened signs out as an unlock does, and there is no request.
+    suspend fun requestDeletion(): SignInRequest? {
+        val cipher = try {
+            withContext(Dispatchers.IO) { sessions.session.createDecryptCipher() }
+        } catch (exception: Exception) {
+            if (exception is CancellationException) throw exception
+            promptFallback("تغيّرت بصمات الجهاز أو تعذّر فتح المفتاح. سجّل الدخول مجدداً")
+            return null
+        }
+        return SignInRequest(requestCounter + 1, cipher, null, "delete").also { requestCounter++; pendingFlow.value = it }
     }
 
     fun scheduleAutoLock() {
@@ -146,6 +165,19 @@ class LockController(
             sink(message)
             stateFlow.update { it.copy(enabled = false, shouldPrompt = false, locked = false) }
         }
+    }
+
+    // The lock's sign-out is a real one: the session ends on the server and in the client, whose
+    // session manager (ClearSessionJob) drops the vault, the plain copy and the storage flags. Without
+    // the server the session is dropped here alone.
+    private suspend fun SessionStore.signOut(onDone: () -> Unit) {
+        try {
+            client.auth.signOut()
+        } catch (exception: Exception) {
+            if (exception is CancellationException) throw exception
+            client.auth.clearSession()
+        }
+        onDone()
     }
 
     fun resetTimer() {

@@ -162,9 +162,13 @@ public final class AppHost implements AutoCloseable {
                 controller.restart().resume();
             }
             case "restart" -> {
-                // The process starts again: the activity goes, the application's own start runs, a new activity comes.
+                // The process starts again: the activity goes, what the application holds in memory (its client, its
+                // push store) is made anew and its own start runs, a new activity comes.
                 controller.pause().stop().destroy();
-                activity.getApplication().onCreate();
+                StoreApplication app = (StoreApplication) activity.getApplication();
+                renew(app, "httpClient", () -> HttpClientFactoryKt.createHttpClient(app));
+                renew(app, "pushTokenStore", () -> AppFactoriesKt.createPushTokenStore(app));
+                app.onCreate();
                 launch();
             }
             case "rows" -> putRows(withUserIds(java.nio.file.Files.readString(java.nio.file.Path.of(arg))));
@@ -236,6 +240,13 @@ public final class AppHost implements AutoCloseable {
     }
 
     private final java.util.List<android.app.Notification> posted = new java.util.ArrayList<>();
+
+    /** Replaces one of the application's lazily made parts, as a new process would make it again. */
+    private static void renew(StoreApplication app, String field, kotlin.jvm.functions.Function0<?> make) throws ReflectiveOperationException {
+        java.lang.reflect.Field f = StoreApplication.class.getField(field);
+        f.setAccessible(true);
+        f.set(app, kotlin.LazyKt.lazy(make));
+    }
 
     /** Runs the main looper until the screen stays the same for 300 ms (network calls run on other threads). */
     public void settle(long atLeastMillis) throws InterruptedException {
