@@ -1,5 +1,5 @@
-// Stand-in: an R8-merged lambda class under the name app.coroutines.i2_2; kind 2 = the support empty state's button:
-// opens the new-conversation route through the captured open callback (with no argument, null).
+// Stand-in: an R8-merged lambda class under the name app.coroutines.i2_2; kind 2 = the support pages' sign-in button
+// (shown to a guest): hands "auth" to the captured open callback, the page-event callback that opens the sign-in route.
 package app.coroutines;
 
 public final class i2_2 extends standin.compose.material.Merged {
@@ -9,6 +9,6 @@ public final class i2_2 extends standin.compose.material.Merged {
 
     @Override
     public Object a() {
-        return ((tc.k_2) c1).l(null);
+        return ((tc.k_2) c1).l("auth");
     }
 }

@@ -6226,7 +6226,7 @@ public abstract class AccountScreens {
           Object callbackValue = composer.rememberedValue();
           EmptyValue empty = Composers.EMPTY;
           if (viewModelChanged != 0 || callbackValue == empty) {
-            callbackValue = new ViewModelLambda(viewModel, 4);
+            callbackValue = new ProfileFieldCallback(viewModel, 4);
             composer.updateRememberedValue(callbackValue);
           }
           Function1 onPageEvent = (Function1) callbackValue;

@@ -186,6 +186,19 @@ public class SupportJobsTest {
         }
     }
 
+    /** Support's sign-in prompt, shown to a guest on the notifications page, opens the sign-in route. */
+    @Test
+    public void guestSignInPromptOpensSignIn() throws Exception {
+        try (AppHost host = new AppHost(rows())) {
+            host.launch();
+            host.act("tap:الدخول كضيف");
+            host.act("tap:nav-More");
+            host.act("tap:الإشعارات");
+            host.act("tap:تسجيل الدخول");
+            assertTrue(host.screen(), host.screen().contains("#auth-submit"));
+        }
+    }
+
     /** Job 31: this device is registered at sign-in and listed, as the current one, with the account's other device. */
     @Test
     public void devicesListedWithThisOne() throws Exception {
