@@ -199,6 +199,44 @@ public class SupportJobsTest {
         }
     }
 
+    /** A small picture written to a file of this machine, as the gallery would hand it over (a file Uri). */
+    static android.net.Uri photo(String name) throws Exception {
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888);
+        java.io.File file = java.io.File.createTempFile(name, ".png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return android.net.Uri.fromFile(file);
+    }
+
+    /** Answers the activity the app last started for a result (a picker or the camera) with RESULT_OK and data. */
+    static void answer(AppHost host, android.content.Intent data) throws Exception {
+        org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(host.activity);
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = activity.getNextStartedActivityForResult();
+        activity.receiveResult(started.intent, android.app.Activity.RESULT_OK, data);
+        host.settle(1500);
+    }
+
+    /** The support view model's state (media URLs it signed, messages it holds). */
+    static app.support.SupportState support(AppHost host) {
+        return (app.support.SupportState) host.activity.getViewModel().notifications.state.getValue();
+    }
+
+    /** Job 29's image: the picked image goes up to chat-media, the message is stored, and it shows through a signed URL. */
+    @Test
+    public void chatSendsAnImage() throws Exception {
+        try (AppHost host = new AppHost(rows())) {
+            signIn(host);
+            host.act("tap:nav-More");
+            host.act("tap:الدردشة مع خدمة العملاء");
+            host.act("tap:صورة");
+            answer(host, new android.content.Intent().setData(photo("chat")));
+            String messages = host.rows("chat_messages").toString();
+            assertTrue(messages, messages.contains("\"type\":\"image\""));
+            assertTrue(support(host).mediaUrls.toString(), support(host).mediaUrls.toString().contains("/object/sign/chat-media/"));
+        }
+    }
+
     /** Job 31: this device is registered at sign-in and listed, as the current one, with the account's other device. */
     @Test
     public void devicesListedWithThisOne() throws Exception {
