@@ -13,7 +13,7 @@ class NoteSubmitAction(
     @JvmField val photos: e1.y0_2,
     @JvmField val expanded: e1.y0_2,
     @JvmField val open: kotlin.jvm.functions.Function1<Any?, Any?>,
-) : functions.Action {
+) : tc.a_2 {
     override fun invoke(): Any {
         val titleText = title.getValue() as String
         val bodyText = body.getValue() as String

@@ -237,6 +237,36 @@ public class SupportJobsTest {
         }
     }
 
+    /** Job 30's new note: the form opens, takes two photos from the gallery, is sent; the note then shows a support reply. */
+    @Test
+    public void newNoteWithTwoPhotos() throws Exception {
+        try (AppHost host = new AppHost(rows())) {
+            signIn(host);
+            host.act("tap:nav-More");
+            host.act("tap:مذكراتي واستفساراتي");
+            host.act("tap:فتح مذكرة أو استفسار");
+            host.act("type:عنوان المذكرة=بطاقة لم تعمل");
+            host.act("type:نص المذكرة=الرمز مرفوض");
+            host.act("tap:إضافة صور (0/5)");
+            android.content.Intent picked = new android.content.Intent();
+            picked.setClipData(android.content.ClipData.newRawUri("", photo("one")));
+            picked.getClipData().addItem(new android.content.ClipData.Item(photo("two")));
+            answer(host, picked);
+            host.act("tap:إرسال المذكرة");
+            host.settle(1500);
+            JsonObject note = null;
+            for (JsonElement element : host.rows("notes")) {
+                if ("بطاقة لم تعمل".equals(text((JsonObject) element, "title"))) note = (JsonObject) element;
+            }
+            assertTrue(host.rows("notes").toString(), note != null);
+            String id = text(note, "id");
+            assertEquals(2, host.rows("note_attachments").toString().split("\"note_id\":\"" + id + "\"", -1).length - 1);
+            host.putRows("{\"note_replies\": [{\"note_id\": \"" + id + "\", \"sender\": \"admin\", \"body\": \"استبدلنا البطاقة\"}]}");
+            host.settle(1500);
+            assertTrue(host.screen(), host.screen().contains("\"استبدلنا البطاقة\""));
+        }
+    }
+
     /** Job 31: this device is registered at sign-in and listed, as the current one, with the account's other device. */
     @Test
     public void devicesListedWithThisOne() throws Exception {
