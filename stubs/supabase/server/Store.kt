@@ -120,13 +120,15 @@ internal class Store {
         return caller.uid != null && op in policy.userOps && owner == caller.uid
     }
 
-    // Column defaults the backend fills in on insert (a new profile's account number comes from its sequence).
-    private fun defaults(table: String): Map<String, JsonElement> = when (table) {
+    // Column defaults the backend fills in on insert (a new profile's account number comes from its sequence; a user's
+    // first device is their primary one).
+    private fun defaults(table: String, given: JsonObject): Map<String, JsonElement> = when (table) {
         "profiles" -> mapOf(
             "account_number" to JsonPrimitive((100001 + rows(table).size).toString()),
             "account_status" to JsonPrimitive("active"),
             "is_verified" to JsonPrimitive(false),
         )
+        "devices" -> mapOf("is_primary" to JsonPrimitive(rows(table).none { text(it["user_id"]) == text(given["user_id"]) }))
         else -> emptyMap()
     }
 
@@ -173,7 +175,7 @@ internal class Store {
                     val row = JsonObject(buildMap {
                         put("id", JsonPrimitive(UUID.randomUUID().toString()))
                         put("created_at", JsonPrimitive(now))
-                        putAll(defaults(table))
+                        putAll(defaults(table, given))
                         putAll(given)
                     })
                     if (!canWrite(caller, table, "insert", row)) throw rlsError(table)

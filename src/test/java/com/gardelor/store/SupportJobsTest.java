@@ -25,23 +25,29 @@ public class SupportJobsTest {
         return Files.readString(Path.of("example-rows.json"));
     }
 
-    /** The signed-in user of these tests, made once through the server's auth API (email sign-up). */
+    /** The main signed-in user of these tests, made once through the server's auth API (email sign-up). */
     static final String EMAIL = "support-jobs@example.com";
-    static String uid;
+    static final java.util.Map<String, String> uids = new java.util.HashMap<>();
 
-    /** Starts the app signed in as the tests' user: signs up once, then signs in on the gate when it shows. */
     static String signIn(AppHost host) throws Exception {
+        return signIn(host, EMAIL);
+    }
+
+    /** Starts the app signed in as a user of these tests: signs up once, then signs in on the gate when it shows. */
+    static String signIn(AppHost host, String email) throws Exception {
+        String uid = uids.get(email);
         if (uid == null) {
-            String body = "{\"email\":\"" + EMAIL + "\",\"password\":\"secret123\"}";
+            String body = "{\"email\":\"" + email + "\",\"password\":\"secret123\"}";
             HttpResponse<String> response = HttpClient.newHttpClient().send(
                     HttpRequest.newBuilder(URI.create(host.server.getUrl() + "/auth/v1/signup"))
                             .header("apikey", host.server.getAnonKey()).header("Content-Type", "application/json")
                             .POST(HttpRequest.BodyPublishers.ofString(body)).build(),
                     HttpResponse.BodyHandlers.ofString());
             uid = text((JsonObject) ((JsonObject) Json.Default.parseToJsonElement(response.body())).get("user"), "id");
+            uids.put(email, uid);
         }
         host.launch();
-        host.act("type:auth-phone=" + EMAIL);
+        host.act("type:auth-phone=" + email);
         host.act("type:auth-password=secret123");
         host.act("tap:auth-submit");
         host.settle(1000);
@@ -267,20 +273,26 @@ public class SupportJobsTest {
         }
     }
 
-    /** Job 31: this device is registered at sign-in and listed, as the current one, with the account's other device. */
+    /**
+     * Job 31: this device is registered at sign-in and listed as the current one; as the first device of its user it is
+     * the primary one, and removes the account's other device.
+     */
     @Test
-    public void devicesListedWithThisOne() throws Exception {
+    public void devicesPrimaryRemovesAnother() throws Exception {
         try (AppHost host = new AppHost(rows())) {
-            String uid = signIn(host);
-            host.putRows("{\"devices\": [{\"user_id\": \"" + uid + "\", \"device_id\": \"other-phone\", \"device_name\": \"هاتف آخر\", \"os_name\": \"Android 13\", \"is_primary\": false, \"is_current\": false, \"is_active\": true}]}");
+            String uid = signIn(host, "support-devices@example.com");
+            host.putRows("{\"devices\": [{\"user_id\": \"" + uid + "\", \"device_id\": \"other-phone\", \"device_name\": \"هاتف آخر\", \"os_name\": \"Android 13\", \"is_current\": false, \"is_active\": true}]}");
             host.act("tap:nav-More");
             host.act("tap:إدارة الأجهزة");
             host.settle(500);
             String screen = host.screen();
             assertTrue(screen, screen.contains("\"هاتف آخر\"") && screen.contains("\"الجهاز الحالي\""));
             assertTrue(host.rows("devices").toString(), host.rows("devices").toString().contains("\"is_current\":true"));
-            // This device is not the primary one: no other device may be removed from it.
-            assertTrue(screen, !screen.contains("إزالة"));
+            host.act("tap:إزالة الجهاز");
+            host.act("tap:إزالة الجهاز");
+            host.settle(500);
+            assertTrue(host.rows("devices").toString(), !host.rows("devices").toString().contains("other-phone"));
+            assertTrue(host.screen(), !host.screen().contains("هاتف آخر"));
         }
     }
 
