@@ -557,7 +557,7 @@ public abstract class SupportUiKt {
             boolean effectChanged = composer.h(preferences) | keyChanged | composer.h(context) | composer.h(permissionLauncher);
             Object cachedEffect = composer.K();
             if (effectChanged || cachedEffect == empty) {
-                k0.x_2 requestEffect = new k0.x_2(key, preferences, context, permissionLauncher, null, 1);
+                app.devices.ReceiptLambda requestEffect = new app.devices.ReceiptLambda(key, preferences, context, permissionLauncher, null, 1);
                 composer.h0(requestEffect);
                 cachedEffect = requestEffect;
             }

@@ -97,28 +97,36 @@ public class SupportJobsTest {
         return org.robolectric.Shadows.shadowOf(manager).getAllNotifications();
     }
 
-    /** Signs in, grants the notification permission and registers a new push token (fcm_tokens row and owner). */
+    /**
+     * Once a user is signed in the app asks for the notification permission, and the user allows it; then FCM hands the
+     * service a new token, which is registered (fcm_tokens row and push owner).
+     */
     static void registerToken(AppHost host, String uid, String token) throws Exception {
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = org.robolectric.Shadows.shadowOf(host.activity).getLastRequestedPermission();
+        assertTrue(String.valueOf(asked), asked != null && java.util.Arrays.asList(asked.requestedPermissions).contains(android.Manifest.permission.POST_NOTIFICATIONS));
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        host.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{android.content.pm.PackageManager.PERMISSION_GRANTED});
         service().onNewToken(token);
         for (int i = 0; i < 50 && host.rows("fcm_tokens").toString().indexOf(token) < 0; i++) host.settle(100);
     }
 
-    /** Job 28: a new token is registered; a push for this user is posted, and tapping it opens the app on its target. */
+    /** Job 28: with an order kept on this device, a push for this user is posted, and tapping it opens that order. */
     @Test
-    public void pushIsPostedAndOpensItsTarget() throws Exception {
+    public void pushIsPostedAndOpensItsOrder() throws Exception {
         try (AppHost host = new AppHost(rows())) {
-            String uid = signIn(host);
+            JsonObject order = CheckoutJobsTest.placeOrder(host);
+            String uid = text(order, "user_id");
             registerToken(host, uid, "token-28");
             assertTrue(host.rows("fcm_tokens").toString(), host.rows("fcm_tokens").toString().contains("\"token\":\"token-28\""));
+            host.act("tap:nav-Home");
             int before = posted().size();
-            host.act("push:id=n28,user_id=" + uid + ",title=طلبك جاهز,body=تم التسليم,related_order_id=00000000-0000-0000-0000-0000000000f1");
+            host.act("push:id=n28,user_id=" + uid + ",title=طلبك جاهز,body=تم التسليم,related_order_id=" + text(order, "id"));
             assertEquals(before + 1, posted().size());
             android.app.Notification notification = posted().get(posted().size() - 1);
             assertEquals("طلبك جاهز", notification.extras.getString(android.app.Notification.EXTRA_TITLE));
             host.controller.newIntent(org.robolectric.Shadows.shadowOf(notification.contentIntent).getSavedIntent());
             host.settle(500);
-            assertTrue(host.screen(), host.screen().contains("#orders-page"));
+            assertTrue(host.screen(), host.screen().contains("#confirmation-page") && host.screen().contains(text(order, "reference")));
         }
     }
 

@@ -1,8 +1,0 @@
-// Stand-in: a Compose UI/foundation type under the name k0.x_2, reached only by library code inside the project
-// (no layout, drawing or input runs under the plain stand-in); members as the callers use them.
-package k0;
-
-public class x_2 {
-    public x_2(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { }
-    protected x_2() { }
-}
