@@ -68,7 +68,7 @@ public class SupportJobsTest {
         return null;
     }
 
-    /** Job 27: own and broadcast notifications are listed; opening an own one marks it read and opens the orders list. */
+    /** Job 27: own and broadcast notifications are listed; opening an own one marks it read (one unread fewer) and opens the orders list. */
     @Test
     public void notificationsListAndOpen() throws Exception {
         try (AppHost host = new AppHost(rows())) {
@@ -80,9 +80,11 @@ public class SupportJobsTest {
             host.act("tap:الإشعارات");
             String screen = host.screen();
             assertTrue(screen, screen.contains("\"طلبك جاهز\"") && screen.contains("\"عرض جديد\""));
-            host.act("tap:notification-00000000-0000-0000-0000-00000000a271");
+            int unread = support(host).unreadCount();
+            host.act("tap:طلبك جاهز");
             host.settle(500);
             assertEquals("true", text(row(host, "notifications", "00000000-0000-0000-0000-00000000a271"), "read"));
+            assertEquals(unread - 1, support(host).unreadCount());
             assertTrue(host.screen(), host.screen().contains("#orders-page"));
         }
     }
