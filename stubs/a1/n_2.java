@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged composable lambda class under the obfuscated name a1.n_2 (content slots): kind 3 = the balance
-// visibility toggle's icon, kind 1 = the record button's icon (mic or stop), kinds 2 and 9 = dialog buttons that close
+// visibility toggle's icon, kinds 2 and 9 = dialog buttons that close
 // their dialog (set the captured flag to false). Kinds 6 and 7 (the phone field's label and placeholder) are not in
 // the first commit and compose nothing.
 package a1;
@@ -16,9 +16,6 @@ public final class n_2 extends standin.compose.material.Merged {
         switch (kind) {
             case 3:
                 M3.icon(composer, "Icon", M3.vector(Boolean.TRUE.equals(get(c1)) ? "Filled.Visibility" : "Filled.VisibilityOff"), null, null);
-                break;
-            case 1:
-                M3.icon(composer, "Icon", M3.vector(Boolean.TRUE.equals(get(c1)) ? "Filled.Stop" : "Filled.Mic"), null, null);
                 break;
             case 2:
             case 9:

@@ -337,7 +337,7 @@ public abstract class SupportUiKt {
             // recording can still be stopped. It is disabled during a send.
             s6_2.f((tc.a_2) recordAction, null,
                     !((SupportState) stateRef.getValue()).sending && (!((SupportState) stateRef.getValue()).frozen || (Boolean) recordingRef.getValue()), null,
-                    null, m1.h_2.d(-578015463, new a1.n_2(recordingRef, 1), composer), composer, 1572864, 58);
+                    null, m1.h_2.d(-578015463, new app.coroutines.LoginScreenContent((app.providers.MutableState2) recordingRef, 1), composer), composer, 1572864, 58);
             String text = (String) draftText.getValue();
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
@@ -510,7 +510,7 @@ public abstract class SupportUiKt {
                 boolean urlChanged = composer.f(url);
                 Object cachedPlay = composer.K();
                 if (urlChanged || cachedPlay == empty) {
-                    cachedPlay = new b1.f_2(playing, player, url, 7);
+                    cachedPlay = new app.flow.MultiTaskAction((app.providers.y0_2) playing, (app.providers.y0_2) player, url, 7);
                     composer.h0(cachedPlay);
                 }
                 s6_2.n((tc.a_2) cachedPlay, null, false, null, null, null, m1.h_2.d(-828087224, new ButtonLabelLambda(playing, 0), composer), composer,

@@ -93,7 +93,7 @@ public final class VoiceRecordToggle implements Action, tc.a_2 {
             message = "تعذّر حفظ التسجيل";
         } else {
             // Any result other than 0 means the permission is not granted. The tap then only
-            // requests the permission, and the user has to tap again to start.
+            // requests the permission; the answer starts the recording.
             if (ComposeUtils.checkSelfPermission(this.context, "android.permission.RECORD_AUDIO") != 0) {
                 this.launcher.launch("android.permission.RECORD_AUDIO");
                 return unit;

@@ -104,10 +104,7 @@ public class SupportJobsTest {
      * service a new token, which is registered (fcm_tokens row and push owner).
      */
     static void registerToken(AppHost host, String uid, String token) throws Exception {
-        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = org.robolectric.Shadows.shadowOf(host.activity).getLastRequestedPermission();
-        assertTrue(String.valueOf(asked), asked != null && java.util.Arrays.asList(asked.requestedPermissions).contains(android.Manifest.permission.POST_NOTIFICATIONS));
-        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
-        host.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{android.content.pm.PackageManager.PERMISSION_GRANTED});
+        allow(host, android.Manifest.permission.POST_NOTIFICATIONS);
         service().onNewToken(token);
         for (int i = 0; i < 50 && host.rows("fcm_tokens").toString().indexOf(token) < 0; i++) host.settle(100);
     }
@@ -250,6 +247,52 @@ public class SupportJobsTest {
             String messages = host.rows("chat_messages").toString();
             assertTrue(messages, messages.contains("\"type\":\"image\""));
             assertTrue(support(host).mediaUrls.toString(), support(host).mediaUrls.toString().contains("/object/sign/chat-media/"));
+        }
+    }
+
+    /** Answers the app's last permission request as the user would: allowed (delivered through the activity's own dispatch). */
+    static void allow(AppHost host, String permission) throws Exception {
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = org.robolectric.Shadows.shadowOf(host.activity).getLastRequestedPermission();
+        assertTrue(String.valueOf(asked), asked != null && java.util.Arrays.asList(asked.requestedPermissions).contains(permission));
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(permission);
+        android.content.Intent answer = new android.content.Intent()
+                .putExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked.requestedPermissions)
+                .putExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[]{android.content.pm.PackageManager.PERMISSION_GRANTED});
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(android.app.Activity.class, host.activity, "dispatchRequestPermissionsResult",
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(int.class, asked.requestCode),
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(android.content.Intent.class, answer));
+        host.settle(0);
+    }
+
+    /**
+     * Job 29's voice: the mic asks for the microphone, the answer starts recording, the second tap stops it and sends the
+     * recording to chat-media as a voice message, which plays from its signed URL.
+     */
+    @Test
+    public void chatSendsAVoiceMessage() throws Exception {
+        try (AppHost host = new AppHost(rows())) {
+            signIn(host);
+            allow(host, android.Manifest.permission.POST_NOTIFICATIONS);
+            host.act("tap:nav-More");
+            host.act("tap:الدردشة مع خدمة العملاء");
+            host.act("tap:تسجيل صوت");
+            allow(host, android.Manifest.permission.RECORD_AUDIO);
+            // The device's recorder would fill the file; Robolectric's writes nothing, so the test speaks into it.
+            java.io.File[] takes = new java.io.File(host.activity.getCacheDir(), "eagle-media").listFiles((dir, name) -> name.startsWith("voice-"));
+            assertTrue(host.screen(), takes != null && takes.length == 1);
+            Files.write(takes[0].toPath(), new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
+            host.act("tap:إيقاف وإرسال التسجيل");
+            host.settle(1500);
+            String messages = host.rows("chat_messages").toString();
+            assertTrue(messages, messages.contains("\"type\":\"voice\""));
+            String url = null;
+            for (Object signed : support(host).mediaUrls.values()) url = (String) signed;
+            assertTrue(support(host).mediaUrls.toString(), url != null && url.contains("/object/sign/chat-media/"));
+            org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(url),
+                    new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(2000, 0));
+            host.act("tap:تشغيل الرسالة الصوتية");
+            host.settle(500);
+            assertTrue(host.screen(), host.screen().contains("\"إيقاف الصوت\""));
         }
     }
 
