@@ -197,6 +197,8 @@ public class AccountJobsTest {
             host.putRows("{\"profiles\":[{\"id\":\"" + uid + "\",\"full_name\":\"سالم أحمد\",\"account_status\":\"frozen\"}]}");
             start(host);
             signIn(host, "job16f@example.com", "secret123");
+            // Signed in, the app asks for the notification permission; the user declines.
+            host.answerPermissionPrompt(false);
             host.act("tap:nav-More");
             host.act("tap:account-balance-card");
             try {

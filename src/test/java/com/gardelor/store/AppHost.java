@@ -162,6 +162,30 @@ public final class AppHost implements AutoCloseable {
         settle(0);
     }
 
+    /**
+     * The user answers the system's permission prompt now showing (the last activity started, as Activity.requestPermissions
+     * starts it): it closes, the permissions are granted when allowed, and the answer goes back through the activity.
+     */
+    public void answerPermissionPrompt(boolean allow) throws InterruptedException {
+        org.robolectric.shadows.ShadowApplication app = shadowOf(activity.getApplication());
+        android.content.Intent prompt = app.peekNextStartedActivity();
+        if (prompt == null || !android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS.equals(prompt.getAction())) {
+            throw new IllegalStateException("no permission prompt is showing");
+        }
+        app.getNextStartedActivity();
+        String[] names = prompt.getStringArrayExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        int[] results = new int[names.length];
+        java.util.Arrays.fill(results, allow ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED);
+        if (allow) app.grantPermissions(names);
+        android.content.Intent answer = new android.content.Intent()
+                .putExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                .putExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results);
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(android.app.Activity.class, activity, "dispatchRequestPermissionsResult",
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(int.class, shadowOf(activity).getLastRequestedPermission().requestCode),
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(android.content.Intent.class, answer));
+        settle(0);
+    }
+
     /** Runs the main looper until the screen stays the same for 300 ms (network calls run on other threads). */
     public void settle(long atLeastMillis) throws InterruptedException {
         long start = System.currentTimeMillis();
@@ -177,8 +201,33 @@ public final class AppHost implements AutoCloseable {
         }
     }
 
+    /**
+     * The end of the app's process, as far as the JVM keeps it: the activity goes, and so do what a process end would
+     * take with it, which Robolectric's next Application would otherwise inherit: the app's Supabase client (its realtime
+     * socket and channels, its session refresh) and FileProvider's roots, which it keeps for the process (this test's
+     * folders, not the next one's).
+     */
     @Override
     public void close() {
-        if (controller != null) controller.pause().stop().destroy();
+        if (controller == null) return;
+        controller.pause().stop().destroy();
+        StoreApplication app = (StoreApplication) activity.getApplication();
+        if (app.httpClient.isInitialized()) {
+            io.github.jan.supabase.SupabaseClient client = app.httpClient.getValue();
+            try {
+                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> client.close(continuation));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        try {
+            java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            synchronized (roots.get(null)) {
+                ((Map<?, ?>) roots.get(null)).clear();
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -58,6 +58,8 @@ public class CheckoutJobsTest {
         host.act("type:auth-password=secret123");
         host.act("tap:auth-submit");
         host.settle(1500);
+        // Signed in, the app asks for the notification permission, and the user allows it.
+        host.answerPermissionPrompt(true);
         return account[1];
     }
 

@@ -33,7 +33,7 @@ public class SupportJobsTest {
         return signIn(host, EMAIL);
     }
 
-    /** Starts the app signed in as a user of these tests: signs up once, then signs in on the gate when it shows. */
+    /** Starts the app signed in as a user of these tests (signs up once, then signs in on the gate) who allows notifications. */
     static String signIn(AppHost host, String email) throws Exception {
         String uid = uids.get(email);
         if (uid == null) {
@@ -52,6 +52,8 @@ public class SupportJobsTest {
         host.act("tap:auth-submit");
         host.settle(1000);
         assertEquals(uid, ((app.checkout.ShopState) host.activity.getViewModel().state.getValue()).account.userId);
+        // Signed in, the app asks for the notification permission, and the user allows it.
+        host.answerPermissionPrompt(true);
         return uid;
     }
 
@@ -99,17 +101,13 @@ public class SupportJobsTest {
         return org.robolectric.Shadows.shadowOf(manager).getAllNotifications();
     }
 
-    /**
-     * Once a user is signed in the app asks for the notification permission, and the user allows it; then FCM hands the
-     * service a new token, which is registered (fcm_tokens row and push owner).
-     */
+    /** FCM hands the service a new token, which is registered for the signed-in user (fcm_tokens row and push owner). */
     static void registerToken(AppHost host, String uid, String token) throws Exception {
-        allow(host, android.Manifest.permission.POST_NOTIFICATIONS);
         service().onNewToken(token);
         for (int i = 0; i < 50 && host.rows("fcm_tokens").toString().indexOf(token) < 0; i++) host.settle(100);
     }
 
-    /** Job 28: with an order kept on this device, a push for this user is posted, and tapping it opens that order. */
+    /** Job 28: notifications allowed and an order kept on this device, a push for this user is posted, and tapping it opens that order. */
     @Test
     public void pushIsPostedAndOpensItsOrder() throws Exception {
         try (AppHost host = new AppHost(rows())) {
@@ -250,20 +248,6 @@ public class SupportJobsTest {
         }
     }
 
-    /** Answers the app's last permission request as the user would: allowed (delivered through the activity's own dispatch). */
-    static void allow(AppHost host, String permission) throws Exception {
-        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = org.robolectric.Shadows.shadowOf(host.activity).getLastRequestedPermission();
-        assertTrue(String.valueOf(asked), asked != null && java.util.Arrays.asList(asked.requestedPermissions).contains(permission));
-        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(permission);
-        android.content.Intent answer = new android.content.Intent()
-                .putExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked.requestedPermissions)
-                .putExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[]{android.content.pm.PackageManager.PERMISSION_GRANTED});
-        org.robolectric.util.ReflectionHelpers.callInstanceMethod(android.app.Activity.class, host.activity, "dispatchRequestPermissionsResult",
-                org.robolectric.util.ReflectionHelpers.ClassParameter.from(int.class, asked.requestCode),
-                org.robolectric.util.ReflectionHelpers.ClassParameter.from(android.content.Intent.class, answer));
-        host.settle(0);
-    }
-
     /**
      * Job 29's voice: the mic asks for the microphone, the answer starts recording, the second tap stops it and sends the
      * recording to chat-media as a voice message, which plays from its signed URL.
@@ -272,11 +256,10 @@ public class SupportJobsTest {
     public void chatSendsAVoiceMessage() throws Exception {
         try (AppHost host = new AppHost(rows())) {
             signIn(host);
-            allow(host, android.Manifest.permission.POST_NOTIFICATIONS);
             host.act("tap:nav-More");
             host.act("tap:الدردشة مع خدمة العملاء");
             host.act("tap:تسجيل صوت");
-            allow(host, android.Manifest.permission.RECORD_AUDIO);
+            host.answerPermissionPrompt(true);
             // The device's recorder would fill the file; Robolectric's writes nothing, so the test speaks into it.
             java.io.File[] takes = new java.io.File(host.activity.getCacheDir(), "eagle-media").listFiles((dir, name) -> name.startsWith("voice-"));
             assertTrue(host.screen(), takes != null && takes.length == 1);
