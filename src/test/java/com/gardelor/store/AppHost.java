@@ -46,6 +46,7 @@ public final class AppHost implements AutoCloseable {
     }
 
     public AppHost launch() throws InterruptedException {
+        endPreviousProcess();
         startFirebase();
         forgetViewModelFactory();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -57,6 +58,38 @@ public final class AppHost implements AutoCloseable {
             settle(200);
         }
         return this;
+    }
+
+    /** The Application of the last start; Robolectric makes a new one for each test, as a new process of the app. */
+    private static StoreApplication lastApplication;
+
+    /**
+     * When a test starts a new Application, the last one's process is over: the host ends what a process end would, which
+     * the JVM would otherwise keep for the new one: the old app's Supabase client (its realtime socket and channels, its
+     * session refresh) and FileProvider's roots, which it keeps for the process (the old test's folders, not this one's).
+     */
+    private static void endPreviousProcess() {
+        StoreApplication app = (StoreApplication) org.robolectric.RuntimeEnvironment.getApplication();
+        StoreApplication previous = lastApplication;
+        lastApplication = app;
+        if (previous == null || previous == app) return;
+        if (previous.httpClient.isInitialized()) {
+            io.github.jan.supabase.SupabaseClient client = previous.httpClient.getValue();
+            try {
+                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> client.close(continuation));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        try {
+            java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            synchronized (roots.get(null)) {
+                ((Map<?, ?>) roots.get(null)).clear();
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**
@@ -201,33 +234,8 @@ public final class AppHost implements AutoCloseable {
         }
     }
 
-    /**
-     * The end of the app's process, as far as the JVM keeps it: the activity goes, and so do what a process end would
-     * take with it, which Robolectric's next Application would otherwise inherit: the app's Supabase client (its realtime
-     * socket and channels, its session refresh) and FileProvider's roots, which it keeps for the process (this test's
-     * folders, not the next one's).
-     */
     @Override
     public void close() {
-        if (controller == null) return;
-        controller.pause().stop().destroy();
-        StoreApplication app = (StoreApplication) activity.getApplication();
-        if (app.httpClient.isInitialized()) {
-            io.github.jan.supabase.SupabaseClient client = app.httpClient.getValue();
-            try {
-                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> client.close(continuation));
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        try {
-            java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-            roots.setAccessible(true);
-            synchronized (roots.get(null)) {
-                ((Map<?, ?>) roots.get(null)).clear();
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        if (controller != null) controller.pause().stop().destroy();
     }
 }
