@@ -325,6 +325,7 @@ public class SupportJobsTest {
             assertTrue(screen, screen.contains("\"هاتف آخر\"") && screen.contains("\"الجهاز الحالي\""));
             assertTrue(host.rows("devices").toString(), host.rows("devices").toString().contains("\"is_current\":true"));
             host.act("tap:إزالة الجهاز");
+            assertTrue(host.screen(), host.screen().contains("\"إزالة الجهاز؟\"") && host.screen().contains("\"إلغاء\""));
             host.act("tap:إزالة الجهاز");
             host.settle(500);
             assertTrue(host.rows("devices").toString(), !host.rows("devices").toString().contains("other-phone"));
