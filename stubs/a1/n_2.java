@@ -1,6 +1,6 @@
 // Stand-in: an R8-merged composable lambda class under the obfuscated name a1.n_2 (content slots): kind 3 = the balance
-// visibility toggle's icon, kind 1 = the record button's icon (mic or stop), kinds 2 and 9 = dialog buttons that close
-// their dialog (set the captured flag to false), 9 the date-range dialog's "إلغاء".
+// visibility toggle's icon, kinds 2 and 9 = dialog buttons that close their dialog (set the captured flag to false),
+// 9 the date-range dialog's "إلغاء".
 package a1;
 
 import standin.compose.material.M3;
@@ -15,9 +15,6 @@ public final class n_2 extends standin.compose.material.Merged {
         switch (kind) {
             case 3:
                 M3.icon(composer, "Icon", M3.vector(Boolean.TRUE.equals(get(c1)) ? "Filled.Visibility" : "Filled.VisibilityOff"), null, null);
-                break;
-            case 1:
-                M3.icon(composer, "Icon", M3.vector(Boolean.TRUE.equals(get(c1)) ? "Filled.Stop" : "Filled.Mic"), null, null);
                 break;
             case 2:
             case 9:

@@ -46,6 +46,7 @@ public final class AppHost implements AutoCloseable {
     }
 
     public AppHost launch() throws InterruptedException {
+        endPreviousProcess();
         startFirebase();
         forgetViewModelFactory();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -57,6 +58,38 @@ public final class AppHost implements AutoCloseable {
             settle(200);
         }
         return this;
+    }
+
+    /** The Application of the last start; Robolectric makes a new one for each test, as a new process of the app. */
+    private static StoreApplication lastApplication;
+
+    /**
+     * When a test starts a new Application, the last one's process is over: the host ends what a process end would, which
+     * the JVM would otherwise keep for the new one: the old app's Supabase client (its realtime socket and channels, its
+     * session refresh) and FileProvider's roots, which it keeps for the process (the old test's folders, not this one's).
+     */
+    private static void endPreviousProcess() {
+        StoreApplication app = (StoreApplication) org.robolectric.RuntimeEnvironment.getApplication();
+        StoreApplication previous = lastApplication;
+        lastApplication = app;
+        if (previous == null || previous == app) return;
+        if (previous.httpClient.isInitialized()) {
+            io.github.jan.supabase.SupabaseClient client = previous.httpClient.getValue();
+            try {
+                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> client.close(continuation));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        try {
+            java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            synchronized (roots.get(null)) {
+                ((Map<?, ?>) roots.get(null)).clear();
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**
@@ -179,6 +212,11 @@ public final class AppHost implements AutoCloseable {
                 if (asked == null || !java.util.List.of(asked.requestedPermissions).contains(permission)) {
                     throw new IllegalStateException("no request for " + permission + " is showing");
                 }
+                // The system's prompt (the activity that requestPermissions started) closes.
+                android.content.Intent prompt = shadowOf(activity.getApplication()).peekNextStartedActivity();
+                if (prompt != null && android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS.equals(prompt.getAction())) {
+                    shadowOf(activity.getApplication()).getNextStartedActivity();
+                }
                 int[] answers = new int[asked.requestedPermissions.length];
                 for (int i = 0; i < answers.length; i++) {
                     boolean granted = verb.equals("allow") || !asked.requestedPermissions[i].equals(permission);
@@ -246,6 +284,13 @@ public final class AppHost implements AutoCloseable {
         java.lang.reflect.Field f = StoreApplication.class.getField(field);
         f.setAccessible(true);
         f.set(app, kotlin.LazyKt.lazy(make));
+    }
+
+    /** The user answers the permission prompt now showing (allow: or deny: its first permission). */
+    public void answerPermissionPrompt(boolean allow) throws Exception {
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        if (asked == null) throw new IllegalStateException("no permission prompt is showing");
+        act((allow ? "allow:" : "deny:") + asked.requestedPermissions[0]);
     }
 
     /** Runs the main looper until the screen stays the same for 300 ms (network calls run on other threads). */

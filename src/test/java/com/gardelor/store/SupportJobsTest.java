@@ -25,27 +25,35 @@ public class SupportJobsTest {
         return Files.readString(Path.of("example-rows.json"));
     }
 
-    /** The signed-in user of these tests, made once through the server's auth API (email sign-up). */
+    /** The main signed-in user of these tests, made once through the server's auth API (email sign-up). */
     static final String EMAIL = "support-jobs@example.com";
-    static String uid;
+    static final java.util.Map<String, String> uids = new java.util.HashMap<>();
 
-    /** Starts the app signed in as the tests' user: signs up once, then signs in on the gate when it shows. */
     static String signIn(AppHost host) throws Exception {
+        return signIn(host, EMAIL);
+    }
+
+    /** Starts the app signed in as a user of these tests (signs up once, then signs in on the gate) who allows notifications. */
+    static String signIn(AppHost host, String email) throws Exception {
+        String uid = uids.get(email);
         if (uid == null) {
-            String body = "{\"email\":\"" + EMAIL + "\",\"password\":\"secret123\"}";
+            String body = "{\"email\":\"" + email + "\",\"password\":\"secret123\"}";
             HttpResponse<String> response = HttpClient.newHttpClient().send(
                     HttpRequest.newBuilder(URI.create(host.server.getUrl() + "/auth/v1/signup"))
                             .header("apikey", host.server.getAnonKey()).header("Content-Type", "application/json")
                             .POST(HttpRequest.BodyPublishers.ofString(body)).build(),
                     HttpResponse.BodyHandlers.ofString());
             uid = text((JsonObject) ((JsonObject) Json.Default.parseToJsonElement(response.body())).get("user"), "id");
+            uids.put(email, uid);
         }
         host.launch();
-        host.act("type:auth-phone=" + EMAIL);
+        host.act("type:auth-phone=" + email);
         host.act("type:auth-password=secret123");
         host.act("tap:auth-submit");
         host.settle(1000);
         assertEquals(uid, ((app.checkout.ShopState) host.activity.getViewModel().state.getValue()).account.userId);
+        // Signed in, the app asks for the notification permission, and the user allows it.
+        host.answerPermissionPrompt(true);
         return uid;
     }
 
@@ -62,7 +70,7 @@ public class SupportJobsTest {
         return null;
     }
 
-    /** Job 27: own and broadcast notifications are listed; opening an own one marks it read and opens the orders list. */
+    /** Job 27: own and broadcast notifications are listed; opening an own one marks it read (one unread fewer) and opens the orders list. */
     @Test
     public void notificationsListAndOpen() throws Exception {
         try (AppHost host = new AppHost(rows())) {
@@ -76,9 +84,11 @@ public class SupportJobsTest {
             host.act("tap:الإشعارات");
             String screen = host.screen();
             assertTrue(screen, screen.contains("\"طلبك جاهز\"") && screen.contains("\"عرض جديد\""));
-            host.act("tap:notification-00000000-0000-0000-0000-00000000a271");
+            int unread = support(host).unreadCount();
+            host.act("tap:طلبك جاهز");
             host.settle(500);
             assertEquals("true", text(row(host, "notifications", "00000000-0000-0000-0000-00000000a271"), "read"));
+            assertEquals(unread - 1, support(host).unreadCount());
             assertTrue(host.screen(), host.screen().contains("#orders-page"));
         }
     }
@@ -93,28 +103,29 @@ public class SupportJobsTest {
         return org.robolectric.Shadows.shadowOf(manager).getAllNotifications();
     }
 
-    /** Signs in, grants the notification permission and registers a new push token (fcm_tokens row and owner). */
+    /** FCM hands the service a new token, which is registered for the signed-in user (fcm_tokens row and push owner). */
     static void registerToken(AppHost host, String uid, String token) throws Exception {
-        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
         service().onNewToken(token);
         for (int i = 0; i < 50 && host.rows("fcm_tokens").toString().indexOf(token) < 0; i++) host.settle(100);
     }
 
-    /** Job 28: a new token is registered; a push for this user is posted, and tapping it opens the app on its target. */
+    /** Job 28: notifications allowed and an order kept on this device, a push for this user is posted, and tapping it opens that order. */
     @Test
-    public void pushIsPostedAndOpensItsTarget() throws Exception {
+    public void pushIsPostedAndOpensItsOrder() throws Exception {
         try (AppHost host = new AppHost(rows())) {
-            String uid = signIn(host);
+            JsonObject order = CheckoutJobsTest.placeOrder(host);
+            String uid = text(order, "user_id");
             registerToken(host, uid, "token-28");
             assertTrue(host.rows("fcm_tokens").toString(), host.rows("fcm_tokens").toString().contains("\"token\":\"token-28\""));
+            host.act("tap:nav-Home");
             int before = posted().size();
-            host.act("push:id=n28,user_id=" + uid + ",title=طلبك جاهز,body=تم التسليم,related_order_id=00000000-0000-0000-0000-0000000000f1");
+            host.act("push:id=n28,user_id=" + uid + ",title=طلبك جاهز,body=تم التسليم,related_order_id=" + text(order, "id"));
             assertEquals(before + 1, posted().size());
             android.app.Notification notification = posted().get(posted().size() - 1);
             assertEquals("طلبك جاهز", notification.extras.getString(android.app.Notification.EXTRA_TITLE));
             host.controller.newIntent(org.robolectric.Shadows.shadowOf(notification.contentIntent).getSavedIntent());
             host.settle(500);
-            assertTrue(host.screen(), host.screen().contains("#orders-page"));
+            assertTrue(host.screen(), host.screen().contains("#confirmation-page") && host.screen().contains(text(order, "reference")));
         }
     }
 
@@ -188,20 +199,139 @@ public class SupportJobsTest {
         }
     }
 
-    /** Job 31: this device is registered at sign-in and listed, as the current one, with the account's other device. */
+    /** Support's sign-in prompt, shown to a guest on the notifications page, opens the sign-in route. */
     @Test
-    public void devicesListedWithThisOne() throws Exception {
+    public void guestSignInPromptOpensSignIn() throws Exception {
         try (AppHost host = new AppHost(rows())) {
-            String uid = signIn(host);
-            host.putRows("{\"devices\": [{\"user_id\": \"" + uid + "\", \"device_id\": \"other-phone\", \"device_name\": \"هاتف آخر\", \"os_name\": \"Android 13\", \"is_primary\": false, \"is_current\": false, \"is_active\": true}]}");
+            host.launch();
+            host.act("tap:الدخول كضيف");
+            host.act("tap:nav-More");
+            host.act("tap:الإشعارات");
+            host.act("tap:تسجيل الدخول");
+            assertTrue(host.screen(), host.screen().contains("#auth-submit"));
+        }
+    }
+
+    /** A small picture written to a file of this machine, as the gallery would hand it over (a file Uri). */
+    static android.net.Uri photo(String name) throws Exception {
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888);
+        java.io.File file = java.io.File.createTempFile(name, ".png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return android.net.Uri.fromFile(file);
+    }
+
+    /** Answers the activity the app last started for a result (a picker or the camera) with RESULT_OK and data. */
+    static void answer(AppHost host, android.content.Intent data) throws Exception {
+        org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(host.activity);
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = activity.getNextStartedActivityForResult();
+        activity.receiveResult(started.intent, android.app.Activity.RESULT_OK, data);
+        host.settle(1500);
+    }
+
+    /** The support view model's state (media URLs it signed, messages it holds). */
+    static app.support.SupportState support(AppHost host) {
+        return (app.support.SupportState) host.activity.getViewModel().notifications.state.getValue();
+    }
+
+    /** Job 29's image: the picked image goes up to chat-media, the message is stored, and it shows through a signed URL. */
+    @Test
+    public void chatSendsAnImage() throws Exception {
+        try (AppHost host = new AppHost(rows())) {
+            signIn(host);
+            host.act("tap:nav-More");
+            host.act("tap:الدردشة مع خدمة العملاء");
+            host.act("tap:صورة");
+            answer(host, new android.content.Intent().setData(photo("chat")));
+            String messages = host.rows("chat_messages").toString();
+            assertTrue(messages, messages.contains("\"type\":\"image\""));
+            assertTrue(support(host).mediaUrls.toString(), support(host).mediaUrls.toString().contains("/object/sign/chat-media/"));
+        }
+    }
+
+    /**
+     * Job 29's voice: the mic asks for the microphone, the answer starts recording, the second tap stops it and sends the
+     * recording to chat-media as a voice message, which plays from its signed URL.
+     */
+    @Test
+    public void chatSendsAVoiceMessage() throws Exception {
+        try (AppHost host = new AppHost(rows())) {
+            signIn(host);
+            host.act("tap:nav-More");
+            host.act("tap:الدردشة مع خدمة العملاء");
+            host.act("tap:تسجيل صوت");
+            host.answerPermissionPrompt(true);
+            // The device's recorder would fill the file; Robolectric's writes nothing, so the test speaks into it.
+            java.io.File[] takes = new java.io.File(host.activity.getCacheDir(), "eagle-media").listFiles((dir, name) -> name.startsWith("voice-"));
+            assertTrue(host.screen(), takes != null && takes.length == 1);
+            Files.write(takes[0].toPath(), new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
+            host.act("tap:إيقاف وإرسال التسجيل");
+            host.settle(1500);
+            String messages = host.rows("chat_messages").toString();
+            assertTrue(messages, messages.contains("\"type\":\"voice\""));
+            String url = null;
+            for (Object signed : support(host).mediaUrls.values()) url = (String) signed;
+            assertTrue(support(host).mediaUrls.toString(), url != null && url.contains("/object/sign/chat-media/"));
+            org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(url),
+                    new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(2000, 0));
+            host.act("tap:تشغيل الرسالة الصوتية");
+            host.settle(500);
+            assertTrue(host.screen(), host.screen().contains("\"إيقاف الصوت\""));
+        }
+    }
+
+    /** Job 30's new note: the form opens, takes two photos from the gallery, is sent; the note then shows a support reply. */
+    @Test
+    public void newNoteWithTwoPhotos() throws Exception {
+        try (AppHost host = new AppHost(rows())) {
+            signIn(host);
+            host.act("tap:nav-More");
+            host.act("tap:مذكراتي واستفساراتي");
+            host.act("tap:فتح مذكرة أو استفسار");
+            host.act("type:عنوان المذكرة=بطاقة لم تعمل");
+            host.act("type:نص المذكرة=الرمز مرفوض");
+            host.act("tap:إضافة صور (0/5)");
+            android.content.Intent picked = new android.content.Intent();
+            picked.setClipData(android.content.ClipData.newRawUri("", photo("one")));
+            picked.getClipData().addItem(new android.content.ClipData.Item(photo("two")));
+            answer(host, picked);
+            host.act("tap:إرسال المذكرة");
+            host.settle(1500);
+            JsonObject note = null;
+            for (JsonElement element : host.rows("notes")) {
+                if ("بطاقة لم تعمل".equals(text((JsonObject) element, "title"))) note = (JsonObject) element;
+            }
+            assertTrue(host.rows("notes").toString(), note != null);
+            String id = text(note, "id");
+            assertEquals(2, host.rows("note_attachments").toString().split("\"note_id\":\"" + id + "\"", -1).length - 1);
+            host.putRows("{\"note_replies\": [{\"note_id\": \"" + id + "\", \"sender\": \"admin\", \"body\": \"استبدلنا البطاقة\"}]}");
+            host.settle(1500);
+            assertTrue(host.screen(), host.screen().contains("\"استبدلنا البطاقة\""));
+        }
+    }
+
+    /**
+     * Job 31: this device is registered at sign-in and listed as the current one; as the first device of its user it is
+     * the primary one, and removes the account's other device.
+     */
+    @Test
+    public void devicesPrimaryRemovesAnother() throws Exception {
+        try (AppHost host = new AppHost(rows())) {
+            String uid = signIn(host, "support-devices@example.com");
+            host.putRows("{\"devices\": [{\"user_id\": \"" + uid + "\", \"device_id\": \"other-phone\", \"device_name\": \"هاتف آخر\", \"os_name\": \"Android 13\", \"is_current\": false, \"is_active\": true}]}");
             host.act("tap:nav-More");
             host.act("tap:إدارة الأجهزة");
             host.settle(500);
             String screen = host.screen();
             assertTrue(screen, screen.contains("\"هاتف آخر\"") && screen.contains("\"الجهاز الحالي\""));
             assertTrue(host.rows("devices").toString(), host.rows("devices").toString().contains("\"is_current\":true"));
-            // This device is not the primary one: no other device may be removed from it.
-            assertTrue(screen, !screen.contains("إزالة"));
+            host.act("tap:إزالة الجهاز");
+            assertTrue(host.screen(), host.screen().contains("\"إزالة الجهاز؟\"") && host.screen().contains("\"إلغاء\""));
+            host.act("tap:إزالة الجهاز");
+            host.settle(500);
+            assertTrue(host.rows("devices").toString(), !host.rows("devices").toString().contains("other-phone"));
+            assertTrue(host.screen(), !host.screen().contains("هاتف آخر"));
         }
     }
 
