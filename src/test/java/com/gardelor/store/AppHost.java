@@ -224,7 +224,13 @@ public final class AppHost implements AutoCloseable {
                     else shadowOf(activity.getApplication()).denyPermissions(asked.requestedPermissions[i]);
                     answers[i] = activity.checkSelfPermission(asked.requestedPermissions[i]);
                 }
-                activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, answers);
+                // The answer comes back as the system hands it (dispatchRequestPermissionsResult), which also ends the request.
+                android.content.Intent answer = new android.content.Intent()
+                        .putExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked.requestedPermissions)
+                        .putExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, answers);
+                org.robolectric.util.ReflectionHelpers.callInstanceMethod(android.app.Activity.class, activity, "dispatchRequestPermissionsResult",
+                        org.robolectric.util.ReflectionHelpers.ClassParameter.from(int.class, asked.requestCode),
+                        org.robolectric.util.ReflectionHelpers.ClassParameter.from(android.content.Intent.class, answer));
             }
             case "pick" -> {
                 org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
