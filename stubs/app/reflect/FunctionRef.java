@@ -28,32 +28,30 @@ public class FunctionRef implements kotlin.jvm.functions.Function0<Object>,
         for (Class<?> type = ownerClass; type != null; type = type.getSuperclass()) {
             for (Method method : type.getDeclaredMethods()) {
                 if (method.getName().equals(name) && method.getParameterCount() == args.length) {
-                    try {
-                        method.setAccessible(true);
-                        Object result = method.invoke(receiver, args);
-                        return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
-                    } catch (InvocationTargetException e) {
-                        throw FunctionRef.<RuntimeException>rethrow(e.getCause());
-                    } catch (IllegalAccessException e) {
-                        throw new IllegalStateException(e);
-                    }
+                    method.setAccessible(true);
+                    return call(method, args);
                 }
             }
         }
         // A public member the owner inherits from an interface (a default method), as Kotlin's reference finds it.
         for (Method method : ownerClass.getMethods()) {
             if (method.getName().equals(name) && method.getParameterCount() == args.length) {
-                try {
-                    Object result = method.invoke(receiver, args);
-                    return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
-                } catch (InvocationTargetException e) {
-                    throw FunctionRef.<RuntimeException>rethrow(e.getCause());
-                } catch (IllegalAccessException e) {
-                    throw new IllegalStateException(e);
-                }
+                return call(method, args);
             }
         }
         throw new IllegalStateException("No method " + name + " with " + args.length + " parameters in " + ownerClass);
+    }
+
+    /** Calls the owner's method on the receiver; a void method gives Unit. */
+    private Object call(Method method, Object[] args) {
+        try {
+            Object result = method.invoke(receiver, args);
+            return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
+        } catch (InvocationTargetException e) {
+            throw FunctionRef.<RuntimeException>rethrow(e.getCause());
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @SuppressWarnings("unchecked")
