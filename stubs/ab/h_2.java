@@ -1,5 +1,6 @@
 // Stand-in: an R8-merged class of several libraries type under the obfuscated name ab.h_2, written from its callers: a
-// Function0 whose first constructor argument is its kind. Kind 17: the support chat's send button (the draft goes out
+// Function0 whose first constructor argument is its kind. Kind 9: MainActivity's system-bar effect, app.TaskRunner's
+// kind 9 (bar colours of the view model's mode); kind 17: the support chat's send button (the draft goes out
 // as a text message and the field is emptied once it is sent); kind 18: a chat medium's retry (its signed URL is
 // fetched again); kind 27: the store body's pull-to-refresh, app.TaskRunner's kind 27. Kinds the app's jobs don't reach throw UnsupportedOperationException naming them.
 package ab;
@@ -22,6 +23,8 @@ public class h_2 implements tc.a_2 {
     @Override
     public Object a() {
         switch (kind) {
+            case 9:
+                return new app.TaskRunner(9, first, second).a();
             case 17: {
                 app.support.SupportRepository repository = (app.support.SupportRepository) first;
                 standin.compose.SnapshotState draft = (standin.compose.SnapshotState) second;

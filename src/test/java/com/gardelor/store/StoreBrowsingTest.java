@@ -32,6 +32,12 @@ public class StoreBrowsingTest {
         return host;
     }
 
+    /** Whether the activity's status bar has the dark icons of a light page. */
+    static boolean lightBars(AppHost host) {
+        android.view.Window window = host.activity.getWindow();
+        return androidx.core.view.WindowCompat.getInsetsController(window, window.getDecorView()).isAppearanceLightStatusBars();
+    }
+
     /** A request to the stand-in server's REST API with the service key. */
     static int serviceRequest(AppHost host, String method, String path, String json) throws Exception {
         HttpRequest request = HttpRequest.newBuilder(URI.create(host.server.getUrl() + path))
@@ -172,14 +178,19 @@ public class StoreBrowsingTest {
         }
     }
 
-    /** Job 6: the dark mode switch on "المزيد" turns over, and the choice is kept for the next start. */
+    /**
+     * Job 6: the dark mode switch on "المزيد" turns over, with the system bars' icons for that mode, and the choice is kept
+     * for the next start.
+     */
     @Test
     public void darkModeChoiceIsKept() throws Exception {
         try (AppHost host = guest()) {
             host.act("tap:nav-More");
             assertTrue(host.screen(), host.screen().contains("Switch(on) #theme-switch"));
+            assertFalse(lightBars(host));
             host.act("tap:theme-switch");
             assertTrue(host.screen(), host.screen().contains("Switch #theme-switch"));
+            assertTrue(lightBars(host));
         }
         try (AppHost again = guest()) {
             again.act("tap:nav-More");
