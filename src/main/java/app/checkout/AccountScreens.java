@@ -7756,11 +7756,12 @@ public abstract class AccountScreens {
     }
 
     /**
-     * The app's root content (StoreApp): the lock screen while the app is locked, the sign-in
+     * The app's root content (showStoreScreen): the lock screen while the app is locked, the sign-in
      * gate (ScreenBackground) while a login is requested and no account is signed in, else the
-     * store: HomeScreen through DispatchLambda2's root branch, with the snackbar host and the toast
-     * list (MessageList) of the view model's messages. stateHolder holds the view model's shop
-     * state; lockState is the current value of its lock state.
+     * store: HomeScreen through DispatchLambda2's root branch, with the snackbar host. The gate and
+     * the store have the toast list (MessageList) of the view model's messages under them.
+     * stateHolder holds the view model's shop state; lockState is the current value of its lock
+     * state.
      */
     public static final void StoreAppContent(StoreViewModel viewModel, e1.y0_2 stateHolder, Object lockState, e1.r_2 composer,
             int changed) {
@@ -7775,20 +7776,25 @@ public abstract class AccountScreens {
             if (lock != null && lock.locked) {
                 composer.W(-1453318022);
                 new app.coroutines.SwitchLambda2(14, viewModel, e1.b_2.q(lock)).k(composer, 0);
-            } else if (state.welcome && !account.initializing && account.userId == null) {
-                composer.W(-1453318023);
-                ScreenBackground(state, viewModel, (standin.compose.ComposerImpl) composer, 0);
-                // The gate's own actions (the Google sign-in) come as the view model's events too.
-                StoreEvents(viewModel, composer);
             } else {
-                composer.W(-1453318024);
+                composer.W(-1453318025);
+                // The gate and the store show one list of the view model's messages, so that a message
+                // sent while one gives way to the other (the logout's) stays on screen; the gate's own
+                // actions (the Google sign-in) come as the view model's events too.
                 o1.r_2 toasts = StoreEvents(viewModel, composer);
-                Object hostHolder = composer.K();
-                if (hostHolder == e1.m_2.a) {
-                    hostHolder = new m7_2();
-                    composer.h0(hostHolder);
+                if (state.welcome && !account.initializing && account.userId == null) {
+                    composer.W(-1453318023);
+                    ScreenBackground(state, viewModel, (standin.compose.ComposerImpl) composer, 0);
+                } else {
+                    composer.W(-1453318024);
+                    Object hostHolder = composer.K();
+                    if (hostHolder == e1.m_2.a) {
+                        hostHolder = new m7_2();
+                        composer.h0(hostHolder);
+                    }
+                    new DispatchLambda2(viewModel, hostHolder, toasts, stateHolder, 5).k(composer, 0);
                 }
-                new DispatchLambda2(viewModel, hostHolder, toasts, stateHolder, 5).k(composer, 0);
+                composer.p(false);
                 MessageList(toasts, (standin.compose.ComposerImpl) composer, 0);
             }
             composer.p(false);

@@ -259,7 +259,7 @@ public class AccountJobsTest {
             check(host, host.screen().contains("تسجيل الخروج؟"));
             host.act("tap:تسجيل الخروج");
             host.settle(500);
-            check(host, host.screen().contains("#auth-submit"));
+            check(host, host.screen().contains("#auth-submit") && host.screen().contains("\"تم تسجيل الخروج\""));
             // This device's push registration is gone (rows of other users, left by earlier tests, stay).
             assertEquals(0, rowsOf(host, "fcm_tokens", "user_id", uid).size());
         }
