@@ -6413,7 +6413,7 @@ public abstract class AccountScreens {
                     m1.h_2.d(1208501438, new HomeScreenContent(navigator, state, viewModel, handleBack, actions,
                             onClearFocus, showPicker, currency, displayOption, options), composer),
                     m1.h_2.d(1787267583, new a1.z1_2(hasBottomInset, navigator, selected, state, actions), composer),
-                    m1.h_2.d(-1928933568, new a1.e3_2(20, snackbarHostState), composer), null, 0, containerColor,
+                    m1.h_2.d(-1928933568, new DispatchLambda(20, snackbarHostState), composer), null, 0, containerColor,
                     contentColor, contentInsets,
                     m1.h_2.d(-817843383, new WalletViewportContent(state, navigator, viewModel, saveableHolder, currency,
                             displayOption, actions, options, onClearFocus, showPicker, 0), composer),
@@ -6489,10 +6489,10 @@ public abstract class AccountScreens {
             e1.r2 now = (e1.y0_2) nowHolder;
             Object clockHolder = composer.K();
             if (clockHolder == empty) {
-                clockHolder = new a1.g1_2(now, null, 14);
+                clockHolder = new app.coroutines.JobSuspendLambda(now, 0, 14);
                 composer.h0(clockHolder);
             }
-            tc.n_2 clockUpdater = (tc.n_2) clockHolder;
+            kotlin.jvm.functions.Function2 clockUpdater = (kotlin.jvm.functions.Function2) clockHolder;
             e1.b_2.e(composer, ec.c0_2.a, clockUpdater);
             t.g0_2 transition = t.d_2.n("welcome-hand", composer, 0);
             t.n1_2 tween = t.d_2.p(700, 2, t.y_2.a);
@@ -6620,7 +6620,7 @@ public abstract class AccountScreens {
         }
         e1.t1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new a1.e3_2(changed, 16, greetingState);
+            scopeUpdate.d = new DispatchLambda(16, greetingState.account);
         }
     }
 
@@ -7915,9 +7915,7 @@ public abstract class AccountScreens {
 
     /** The greeting of the home page for an account state (HomeGreeting over its greeting state). */
     public static final void Greeting(AccountState account, e1.r_2 composer, int changed) {
-        app.model.Profile profile = account.data != null && account.data.profile != null ? new app.model.Profile(account.data.profile)
-                : null;
-        HomeGreeting(new GreetingState(account.initializing || account.loading, account.userId, profile), composer, changed);
+        HomeGreeting(new GreetingState(account), composer, changed);
     }
 
     /** The status chip of an order (orderStatusChip). */
