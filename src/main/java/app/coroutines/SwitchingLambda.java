@@ -4,7 +4,7 @@ import shop.ShopActions;
 import shop.ShopColors;
 import shop.ShopComponents;
 import app.checkout.ShopState;
-import shop.ShopStateLambda;
+import app.checkout.OrderScreenContentLambda;
 import shop.ShopTab;
 import shop.TabIconLambda;
 import services.ServiceList;
@@ -152,7 +152,7 @@ public final class SwitchingLambda implements tc.n_2 {
                     // cart falls through to the plain icon.
                     if (tab == ShopTab.Cart && !shopState.items.isEmpty()) {
                         composer.W(1422920760);
-                        BadgeBox.render(m1.h_2.d(1359162605, new ShopStateLambda(shopState, 3), composer), null,
+                        BadgeBox.render(m1.h_2.d(1359162605, new OrderScreenContentLambda(shopState, 3), composer), null,
                                 m1.h_2.d(-725320021, new TabIconLambda(number), composer), composer, 390);
                         composer.p(false);
                     } else {

@@ -14,7 +14,7 @@ import app.checkout.CheckoutItem;
 import app.checkout.CheckoutSingletons;
 import app.checkout.ThemeSwitchContent;
 import app.checkout.SupportSectionContent;
-import app.checkout.HeaderItem;
+import app.checkout.OrderScreenContentLambda;
 import app.checkout.ItemKeys;
 
 /**
@@ -184,7 +184,7 @@ public final class LazyColumnContent implements tc.k_2 {
                 app.payment.Currency currency = (app.payment.Currency)this.layoutResult;
                 d0.j_2 scope = (d0.j_2)object;
                 // The header is always the first item.
-                HeaderItem header = new HeaderItem(shopState, 1);
+                OrderScreenContentLambda header = new OrderScreenContentLambda(shopState, 1);
                 d0.j_2.n(scope, null, new m1.c_2(1503691658, header, true), 3);
                 app.payment.PreparedOrder offer = shopState.offer;
                 List packages = shopState.packages;

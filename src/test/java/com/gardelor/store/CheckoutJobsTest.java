@@ -202,7 +202,7 @@ public class CheckoutJobsTest {
             assertEquals("الشمال — جوالي", text(order.get("payment_method")));
             String screen = host.screen();
             assertTrue(screen, screen.contains("\"" + reference + "\"") && screen.contains("\"قيد الانتظار\""));
-            assertTrue(screen, !screen.contains("#cart-count"));
+            assertTrue(screen, !screen.matches("(?s).*#nav-Cart \\[click]\\s+BadgedBox.*"));
             Intent whatsapp = awaitStarted(host);
             assertNotNull(whatsapp);
             assertEquals(Intent.ACTION_VIEW, whatsapp.getAction());

@@ -232,7 +232,8 @@ public class StoreBrowsingTest {
             host.act("tap:زيادة الكمية");
             host.act("tap:زيادة الكمية");
             host.act("tap:تقليل الكمية");
-            assertTrue(host.screen(), host.screen().contains("\"2\"") && host.screen().contains("\"2.40 $\""));
+            assertTrue(host.screen(), host.screen().contains("\"2\"") && host.screen().contains("\"2.40 $\"")
+                    && host.screen().contains("\"2 باقة بانتظارك\""));
         }
         try (AppHost again = guest()) {
             again.act("tap:nav-Cart");
