@@ -145,7 +145,7 @@ public class StoreBrowsingTest {
         }
     }
 
-    /** Job 5: the top bar's currency picker changes the prices. */
+    /** Job 5: the top bar's currency picker changes the prices; More's "عملة الأسعار" opens it too. */
     @Test
     public void currencyPickerConvertsThePrices() throws Exception {
         try (AppHost host = guest()) {
@@ -153,8 +153,10 @@ public class StoreBrowsingTest {
             host.act("tap:SAR (ر.س)");
             String screen = host.screen();
             assertTrue(screen, screen.contains("\"4.50 ر.س\"") && !screen.contains("\"1.20 $\""));
-            host.act("tap:ريال سعودي");
+            host.act("tap:nav-More");
+            host.act("tap:عملة الأسعار");
             host.act("tap:USD ($)");
+            assertTrue(host.screen(), host.screen().contains("\"دولار أمريكي ($)\""));
         }
     }
 
