@@ -7,8 +7,8 @@ import kotlinx.serialization.json.JsonObject;
  * (often through GuardedShopActions); five of those calls go by other names in the view model,
  * joined here: onCustomerLoaded is handleNotification (a tapped notification row),
  * onBackPressed is onBackPressed2, onCardEntered is signIn (phone or email and password), and
- * onDetailsChanged takes a tab. The view model implements every call of the interface once, so
- * the one left, onConfirm, is onDismiss (it closes the welcome notice).
+ * onDetailsChanged takes a tab. onConfirm, the More page's "دعوة أصدقاء", which the view model
+ * lacks, opens the social page as the invite button does (SupportClickAction kind 0).
  */
 public interface StoreActions extends CheckoutCallbacks {
 
@@ -42,7 +42,7 @@ public interface StoreActions extends CheckoutCallbacks {
 
     @Override
     default void onConfirm() {
-        onDismiss();
+        new SupportClickAction(this, 0).a();
     }
 
     /** Every tab value is a Tab (see Screen). */

@@ -350,7 +350,7 @@ public class SupportJobsTest {
         }
     }
 
-    /** Job 32: contact shows the store's WhatsApp and e-mail from the site settings; social shows the social links. */
+    /** Job 32: contact shows the store's WhatsApp and e-mail from the site settings; "دعوة أصدقاء" opens the social links. */
     @Test
     public void contactAndSocialPagesShowTheSiteSettings() throws Exception {
         try (AppHost host = new AppHost(rows())) {
@@ -365,7 +365,7 @@ public class SupportJobsTest {
             android.content.Intent opened = org.robolectric.Shadows.shadowOf(host.activity.getApplication()).getNextStartedActivity();
             assertEquals("mailto:help@store.test", opened.getDataString());
             host.act("back");
-            host.act("tap:روابط التواصل");
+            host.act("tap:دعوة أصدقاء");
             host.act("tap:social-telegram");
             host.act("tap:الحساب الرسمي");
             opened = org.robolectric.Shadows.shadowOf(host.activity.getApplication()).getNextStartedActivity();
