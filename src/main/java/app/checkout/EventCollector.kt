@@ -1,8 +1,6 @@
 package app.checkout
 
-import android.app.Activity
 import android.content.Context
-import android.content.ContextWrapper
 import android.net.Uri
 import android.os.SystemClock
 import kotlinx.coroutines.CoroutineScope
@@ -13,8 +11,8 @@ import kotlinx.coroutines.launch
 /**
  * Acts on the view model's one-off events while the screen is started: a message (and the
  * placed-order notice) goes into the screen's toast list for 3 seconds, a placed order's text is
- * sent on to WhatsApp, a link opens in its app (AccountScreens.openUriPreferringApp), a back event leaves the app on a second press within 2 seconds (the rule of
- * ExitPressHandler, with the same timer), and the accept event (google()) runs the Google sign-in: the device's
+ * sent on to WhatsApp, a link opens in its app (AccountScreens.openUriPreferringApp), a back event leaves the app on a
+ * second press within 2 seconds (ExitPressHandler, with the same timer), and the accept event (google()) runs the Google sign-in: the device's
  * Google account answers with an ID token for a fresh nonce (GoogleLoginResult), which signs in to the store's auth as
  * an account action. The other signals have no screen action here.
  */
@@ -75,16 +73,7 @@ internal class EventCollector(
     }
 
     private fun back() {
-        val now = SystemClock.elapsedRealtime()
-        if (exitTimer.g() < 0 || now - exitTimer.g() > 2000) {
-            exitTimer.h(now)
-            show("اضغط مرة أخرى للخروج")
-            return
-        }
-        var current: Context? = context
-        while (current != null && current !is Activity) {
-            current = (current as? ContextWrapper)?.baseContext
-        }
-        (current as? Activity)?.finish()
+        ExitPressHandler(viewModel.state.value as ShopState, false, GuardedShopActions(viewModel) { Unit }, context, messages,
+            launchScope, exitTimer).a()
     }
 }
