@@ -255,7 +255,7 @@ public final class ServiceInfoContent implements functions.ComposableContent {
                             onClick = new screens.ServiceAction(callbacks, item, 0);
                             composer.updateRememberedValue(onClick);
                         }
-                        CheckoutComposables.actionButton((functions.Action) onClick, null, false, null, null, lambdas.ComposableLambdas.rememberLambda(268713940, new screens.SelectionContent(contains), composer), composer,
+                        CheckoutComposables.actionButton((functions.Action) onClick, null, false, null, null, lambdas.ComposableLambdas.rememberLambda(268713940, new app.checkout.FavoriteToggleLabel(contains), composer), composer,
                                 1572864, 62);
                         composer.end(true);
                         // Both branches open a group, so the end(false) that follows always has a
