@@ -72,21 +72,17 @@ class AccountLoader(
      * Loads site content (categories, services, packs, settings) in parallel.
      */
     suspend fun loadSiteContent(repository: OrderRepository): Catalog = coroutineScope {
-        val catTree = async { repository.loadCategoryTree() }
-        val allServices = async { repository.loadAllServices() }
-        val featuredServices = async { repository.loadFeaturedServices() }
-        val orderPacks = async { repository.loadOrderPacks() }
-        val exchangeRates = async { repository.loadExchangeRates() }
-        val publicSettings = async { repository.loadPublicSettings() }
+        // services, packs, slides, sections, the rates twice, the site settings
+        val loaded = SiteContentLoader(repository)()
 
         // The timestamp is taken only after all six results have been awaited.
         Catalog(
-            catTree.await(),
-            allServices.await(),
-            featuredServices.await(),
-            orderPacks.await(),
-            exchangeRates.await(),
-            publicSettings.await(),
+            loaded[3] as List<*>,
+            loaded[0] as List<*>,
+            loaded[1] as List<*>,
+            loaded[2] as List<*>,
+            loaded[5] as kotlinx.serialization.json.JsonObject,
+            loaded[6] as kotlinx.serialization.json.JsonObject,
             Instant.now().toString()
         )
     }
