@@ -43,7 +43,7 @@ internal class CheckoutSubmitCoroutine(
                 order = pending
             } else {
                 val priceCatalog = withContext(Dispatchers.IO) { vm.fetchCatalog(catalog, state) }
-                withContext(Dispatchers.Default) { persistCatalog(priceCatalog) }
+                withContext(Dispatchers.Default, StateLoader(priceCatalog, null, 0) as suspend CoroutineScope.() -> Any?)
                 val askedLines = state.checkoutLines
                 val form = state.checkoutForm
                 val resolved = toOrderLines(priceCatalog, askedLines)

@@ -44,18 +44,6 @@ internal suspend fun StoreViewModel.fetchCatalog(catalog: Catalog, state: ShopSt
     checkoutPacks(state.checkoutLines, StoreRepository(session.publicClient), catalog)
 }
 
-/** Builds the derived views of [catalog] (its indexes by id, featured packs, search index) ahead of its first read. */
-internal fun persistCatalog(catalog: Catalog) {
-    catalog.getPacksById()
-    catalog.servicesById.value
-    catalog.sectionsById.value
-    catalog.getFeaturedPacks()
-    catalog.offerPacks.value
-    catalog.activeServices.value
-    catalog.packsByService.value
-    catalog.searchIndex.value
-}
-
 /** copy by field name (metadata = the order record). */
 internal fun PreparedOrder.copy(
     id: String = this.id,
