@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import callbacks.SubmitCallback;
+import dispatch.DispatchLambda;
 import java.util.List;
 import java.util.Locale;
 import support.SubmitTask;
@@ -90,9 +90,9 @@ public final class ValueSupplier implements tc.a_2 {
                 String title = (String) titleState.getValue();
                 String body = (String) bodyState.getValue();
                 List images = (List) imagesState.getValue();
-                // SubmitCallback receives the state holders themselves. SubmitTask receives the
+                // DispatchLambda receives the state holders themselves. SubmitTask receives the
                 // title, body and images read just above.
-                SubmitCallback submitCallback = new SubmitCallback(function, statusState, titleState, bodyState, imagesState);
+                DispatchLambda submitCallback = new DispatchLambda(function, titleState, bodyState, imagesState, statusState, 2);
                 uc.k_2.e(title, "title");
                 uc.k_2.e(body, "body");
                 uc.k_2.e(images, "images");

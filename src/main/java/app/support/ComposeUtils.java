@@ -8,10 +8,10 @@ import kotlinx.serialization.json.JsonObject;
  * call them by, plus the labels of the support form's buttons.
  */
 public final class ComposeUtils {
-    /** Label of the button that takes a photo with the camera. */
-    public static final m1.c_2 cameraButtonLabel = new m1.c_2(-444509300, new LabelContent("الكاميرا", 3), false);
-    /** Label of the button that sends the form. */
-    public static final m1.c_2 submitButtonLabel = new m1.c_2(-444509301, new LabelContent("إرسال", 3), false);
+    /** Label of the note page's button that takes a photo with the camera ("الكاميرا"). */
+    public static final m1.c_2 cameraButtonLabel = app.checkout.AccountScreens.lambda1807766067;
+    /** Label of the note page's button that sends the picked photos ("إرفاق الصور المحددة"). */
+    public static final m1.c_2 submitButtonLabel = app.checkout.AccountScreens.lambdaNeg1999268646;
     /** Label of the menu entry that clears the selection (all). */
     public static final m1.c_2 resetItemLabel = new m1.c_2(-444509302, new LabelContent("الكل", 3), false);
 

@@ -1,20 +1,32 @@
 package app.support;
 
 import android.content.Context;
+import android.net.Uri;
 
+import app.checkout.AccountScreens;
+import app.coroutines.ValueSupplier;
 import app.coroutines.f6_2;
 import app.coroutines.s6_2;
+import app.coroutines.v8_2;
 import app.core.dispatch.LauncherHandler;
 
 import functions.Function1;
 import state.ValueState;
 
+import java.util.List;
+
 /**
  * The new-note form under the notes menu. Kind 0 wraps a kind-1 copy in SupportCard. Kind 1 draws
- * the title and body fields, the photo buttons with the picked photos (ScreenContentLambda kind 1)
- * and the send button, which is enabled while idle, writable and with a title and a body.
+ * the title and body fields (TextLimitHandler 2 and 3), the gallery button (ImagePickAction 1,
+ * "الصور (n/5)") and the camera button (PickUriAction 0, whose photo TextChangeHandler 1 adds), the
+ * picked photos with their clear button, and the send button (ValueSupplier 2), which is enabled
+ * while idle, writable and with a title and a body.
  */
 public final class SupportCardContent2 implements tc.o_2 {
+    /** The fields' labels. */
+    static final m1.c_2 titleLabel = new m1.c_2(-863481375, new OrderScreenLambda(2), false);
+    static final m1.c_2 bodyLabel = new m1.c_2(-863481376, new OrderScreenLambda(3), false);
+
     public final int kind;
     public final ValueState titleState;
     public final SupportRepository viewModel;
@@ -64,13 +76,62 @@ public final class SupportCardContent2 implements tc.o_2 {
         e1.y0_2 body = (e1.y0_2) this.bodyState;
         e1.y0_2 photos = (e1.y0_2) this.photosState;
         e1.y0_2 state = (e1.y0_2) this.uiState;
-        field(composer, title, "عنوان المذكرة", 1);
-        field(composer, body, "نص المذكرة", 4);
-        new ScreenContentLambda(this.viewModel, "", (c.i) this.pickerLauncher, this.context, (c.i) this.cameraLauncher, state,
-                (e1.y0_2) this.captureState, photos, 1).invoke(null, composer, 0);
-        boolean onSubmitChanged = composer.h(this.viewModel) | composer.h(this.openNote); Object onSubmit = composer.K();
-        if (onSubmitChanged || onSubmit == e1.m_2.a) {
-            onSubmit = new NoteSubmitAction(this.viewModel, title, body, photos, (e1.y0_2) this.expandedState, this.openNote);
+        e1.u0_2 empty = e1.m_2.a;
+        boolean busy = ((SupportState) state.getValue()).busy;
+        boolean titleChanged = composer.f(title) | composer.h(this.viewModel);
+        Object onTitleChange = composer.K();
+        if (titleChanged || onTitleChange == empty) {
+            // Kind 2 caps the title at 180 characters.
+            onTitleChange = new TextLimitHandler(this.viewModel, title, 2);
+            composer.h0(onTitleChange);
+        }
+        f6_2.b((String) title.getValue(), (tc.k_2) onTitleChange, androidx.compose.foundation.layout.d_2.a, false, null, titleLabel, null, null, null, false,
+                null, null, null, false, 0, 1, null, null, composer, 1573248, 805306368, 7864248);
+        boolean bodyChanged = composer.f(body) | composer.h(this.viewModel);
+        Object onBodyChange = composer.K();
+        if (bodyChanged || onBodyChange == empty) {
+            // Kind 3 (the default) caps the body at 8000 characters.
+            onBodyChange = new TextLimitHandler(this.viewModel, body, 3);
+            composer.h0(onBodyChange);
+        }
+        f6_2.b((String) body.getValue(), (tc.k_2) onBodyChange, androidx.compose.foundation.layout.d_2.a, false, null, bodyLabel, null, null, null, false,
+                null, null, null, false, 0, 4, null, null, composer, 1573248, 805306368, 7864248);
+        boolean pickerChanged = composer.h(this.pickerLauncher);
+        Object pickAction = composer.K();
+        if (pickerChanged || pickAction == empty) {
+            pickAction = new ImagePickAction(this.pickerLauncher, 1);
+            composer.h0(pickAction);
+        }
+        s6_2.n((tc.a_2) pickAction, null, !busy, null, null, null, m1.h_2.d(-863481377, new ButtonLabelLambda(photos, 1), composer), composer, 805306368, 506);
+        boolean cameraChanged = composer.h(this.context) | composer.h(this.cameraLauncher);
+        Object cameraAction = composer.K();
+        if (cameraChanged || cameraAction == empty) {
+            cameraAction = new PickUriAction(this.context, (c.i) this.cameraLauncher, (e1.y0_2) this.captureState, 0);
+            composer.h0(cameraAction);
+        }
+        s6_2.n((tc.a_2) cameraAction, null, !busy, null, null, null, AccountScreens.lambda873561975, composer, 805306368, 506);
+        List picked = (List) photos.getValue();
+        if (!picked.isEmpty()) {
+            composer.W(-863481378);
+            for (Object uri : picked) {
+                y5.r_2.b((Uri) uri, null, androidx.compose.foundation.layout.d_2.k(q1.o_2.i, 40), composer, 432);
+            }
+            boolean clearChanged = composer.f(photos);
+            Object clearAction = composer.K();
+            if (clearChanged || clearAction == empty) {
+                clearAction = new v8_2(photos, 17);
+                composer.h0(clearAction);
+            }
+            s6_2.n((tc.a_2) clearAction, null, !busy, null, null, null, AccountScreens.lambda838286481, composer, 805306368, 506);
+        } else {
+            composer.W(-863481379);
+        }
+        composer.p(false);
+        boolean submitChanged = composer.h(this.viewModel) | composer.f(title) | composer.f(body) | composer.f(photos) | composer.h(this.openNote)
+                | composer.f(this.expandedState);
+        Object onSubmit = composer.K();
+        if (submitChanged || onSubmit == empty) {
+            onSubmit = new ValueSupplier(this.viewModel, title, body, photos, this.openNote, this.expandedState, 2);
             composer.h0(onSubmit);
         }
         SupportState current = (SupportState) state.getValue();

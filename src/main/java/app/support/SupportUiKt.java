@@ -350,7 +350,7 @@ public abstract class SupportUiKt {
             boolean textChanged = composer.f(draftText) | composer.h(viewModel);
             Object cachedTextChange = composer.K();
             if (textChanged || cachedTextChange == empty) {
-                cachedTextChange = new a1.d1_2(draftText, 8);
+                cachedTextChange = new TextLimitHandler(viewModel, draftText, 0);
                 composer.h0(cachedTextChange);
             }
             f6_2.b(text, (tc.k_2) cachedTextChange, fieldElement, editable, null, null, lambdaContinueLabel, null, null, false, null, null, null, false, 4, 0,
@@ -699,7 +699,7 @@ public abstract class SupportUiKt {
             f.a_2 mediaContract = new f.a_2(5);
             Object cachedMediaCallback = composer.K();
             if (cachedMediaCallback == empty) {
-                cachedMediaCallback = new PickedFilesHandler(pickError, pickedFiles, 1);
+                cachedMediaCallback = new TextChangeHandler(pickError, pickedFiles, 1);
                 composer.h0(cachedMediaCallback);
             }
             c.i mediaLauncher = ad.h0_2.U(mediaContract, (tc.k_2) cachedMediaCallback, composer, 48);

@@ -281,7 +281,7 @@ public class SupportJobsTest {
         }
     }
 
-    /** Job 30's new note: the form opens, takes two photos from the gallery, is sent; the note then shows a support reply. */
+    /** Job 30's new note: the form opens, takes two photos from the gallery, is sent and opens; the note then shows a support reply. */
     @Test
     public void newNoteWithTwoPhotos() throws Exception {
         try (AppHost host = new AppHost(rows())) {
@@ -289,13 +289,14 @@ public class SupportJobsTest {
             host.act("tap:nav-More");
             host.act("tap:مذكراتي واستفساراتي");
             host.act("tap:فتح مذكرة أو استفسار");
-            host.act("type:عنوان المذكرة=بطاقة لم تعمل");
-            host.act("type:نص المذكرة=الرمز مرفوض");
-            host.act("tap:إضافة صور (0/5)");
+            host.act("type:عنوان الإشعار=بطاقة لم تعمل");
+            host.act("type:نص الإشعار=الرمز مرفوض");
+            host.act("tap:الصور (0/5)");
             android.content.Intent picked = new android.content.Intent();
             picked.setClipData(android.content.ClipData.newRawUri("", photo("one")));
             picked.getClipData().addItem(new android.content.ClipData.Item(photo("two")));
             answer(host, picked);
+            assertTrue(host.screen(), host.screen().contains("\"الصور (2/5)\"") && !host.screen().contains("إرفاق الصور المحددة"));
             host.act("tap:إرسال المذكرة");
             host.settle(1500);
             JsonObject note = null;
