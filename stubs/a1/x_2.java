@@ -2,7 +2,7 @@
 // nothing is measured); kinds 3 to 29 = composable singletons of the support and account screens whose bodies are not
 // in the first commit under this name. Those whose first-commit bodies were found are handed on: kinds 3, 4, 7, 8, 10, 13
 // and 19 are the labels of app.coroutines.ScreenSlotContent of the same index (the support screens' sign-in button, the
-// new-note button, empty notes, media retry, frozen notice, device removal, reply button); kind 16, the reply field's label, is the text of
+// new-note button, empty notes, media retry, frozen notice, device removal, reply button); kind 16, the reply field's label, is
 // app.support.OrderScreenLambda case 4 ("اكتب ردك"). The others compose nothing.
 package a1;
 
@@ -22,9 +22,7 @@ public final class x_2 extends standin.compose.material.Merged {
             case 3: case 4: case 7: case 8: case 10: case 13: case 19:
                 return new app.coroutines.ScreenSlotContent(kind).h(scope, composer, changed);
             case 16:
-                // OrderScreenLambda's own text call doesn't run under the stand-in; its text, composed here.
-                a1.o8_2.b("اكتب ردك", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, (e1.r_2) composer, 6, 0, 262142);
-                return kotlin.Unit.INSTANCE;
+                return new app.support.OrderScreenLambda(4).invoke(composer, changed);
             default:
                 return kotlin.Unit.INSTANCE;
         }

@@ -50,7 +50,7 @@ public final class LazyItemLambda implements Function4 {
                     kotlinx.serialization.json.JsonObject attachment = (kotlinx.serialization.json.JsonObject) list.get(index);
                     // On this path W is always followed by p(false) before the return.
                     composer.W(505316906);
-                    ComposeUtils.SupportCard(null, m1.h_2.d(2050620700, new AttachmentLambda(attachment, 0), composer), composer, 48, 1);
+                    ComposeUtils.SupportCard(null, m1.h_2.d(2050620700, new SupportMessageContent(attachment, 0), composer), composer, 48, 1);
                     composer.p(false);
                 } else {
                     composer.Q();
@@ -70,7 +70,7 @@ public final class LazyItemLambda implements Function4 {
                 if (composer2.N(changed2 & 1, (changed2 & 147) != 146)) {
                     kotlinx.serialization.json.JsonObject attachment2 = (kotlinx.serialization.json.JsonObject) list.get(index2);
                     composer2.W(1299883474);
-                    app.checkout.AccountScreensKt.showSurface(null, m1.h_2.d(-913363516, new AttachmentLambda(attachment2, 4), composer2), composer2, 48, 1);
+                    app.checkout.AccountScreensKt.showSurface(null, m1.h_2.d(-913363516, new SupportMessageContent(attachment2, 4), composer2), composer2, 48, 1);
                     composer2.p(false);
                 } else {
                     composer2.Q();

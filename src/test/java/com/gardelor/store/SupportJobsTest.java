@@ -308,7 +308,7 @@ public class SupportJobsTest {
             assertEquals(2, host.rows("note_attachments").toString().split("\"note_id\":\"" + id + "\"", -1).length - 1);
             host.putRows("{\"note_replies\": [{\"note_id\": \"" + id + "\", \"sender\": \"admin\", \"body\": \"استبدلنا البطاقة\"}]}");
             host.settle(1500);
-            assertTrue(host.screen(), host.screen().contains("\"استبدلنا البطاقة\""));
+            assertTrue(host.screen(), host.screen().contains("\"خدمة العملاء\"") && host.screen().contains("\"استبدلنا البطاقة\""));
         }
     }
 
