@@ -371,7 +371,7 @@ class BackendRepository : t.r_2, y.b_2, i6.h_2 {
         // overwriting each other.
         val path = (if (noteId != null) "notes/$userId/$noteId/" else "chat/$userId/") + (UUID.randomUUID().toString() + "." + ext)
         val storage = o3.c_2.J(client).j()
-        val options = a1.u1_2(ext, 8)
+        val options = app.coroutines.StringActionLambda(ext, 8)
         require(bytes.isNotEmpty()) { "The data to upload should not be empty" }
         val data = ua.q_2(io.ktor.utils.io.g0_2.a(bytes), bytes.size)
         // The object is stored before the note_attachments row is written. If the insert fails,

@@ -9,8 +9,7 @@ import functions.Function1;
 
 /**
  * Re-invokes supportScreen with the captured arguments when this scope recomposes (variants 0
- * and 1); variant 2 draws an attachment's image in its preview, variant 3 restarts
- * PushPermissionEffect.
+ * and 1); variant 3 restarts PushPermissionEffect.
  */
 public final class ComposableWrapper implements ComposableContent {
     public final SupportRepository repository;
@@ -29,11 +28,6 @@ public final class ComposableWrapper implements ComposableContent {
         this.changed = i;
     }
 
-    /** The image of an attachment shown in its preview dialog (url). */
-    public ComposableWrapper(String url, int i) {
-        this(null, url, null, null, 0, 2);
-    }
-
     /** The restart of PushPermissionEffect(key) with its changed flags. */
     public ComposableWrapper(int changed, int i, String key) {
         this(null, key, null, null, changed, 3);
@@ -41,16 +35,6 @@ public final class ComposableWrapper implements ComposableContent {
 
     @Override // functions.ComposableContent
     public final Object invoke(Object obj, Object obj2) {
-        if (this.variant == 2) {
-            e1.r_2 composer = (e1.r_2) obj;
-            int flags = ((Integer) obj2).intValue();
-            if (composer.N(flags & 1, (flags & 3) != 2)) {
-                y5.r_2.b(this.text, "\u0635\u0648\u0631\u0629 \u0645\u0631\u0641\u0642\u0629", q1.o_2.i, composer, 48);
-            } else {
-                composer.Q();
-            }
-            return Unit.INSTANCE;
-        }
         if (this.variant == 3) {
             ((Integer) obj2).intValue();
             SupportUiKt.PushPermissionEffect(this.text, (e1.r_2) obj, ComposeUpdater.updateChangedFlags(this.changed | 1));

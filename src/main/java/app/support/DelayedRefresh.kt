@@ -7,8 +7,8 @@ class DelayedRefresh(
     private val noteId: String,
     private val force: Boolean,
     private val store: SupportRepository
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // A blank id or a forced run returns at once. Otherwise this loops until cancelled.
         if (noteId.isBlank() || force) return
         while (true) {

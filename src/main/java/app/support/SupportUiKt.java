@@ -433,10 +433,10 @@ public abstract class SupportUiKt {
             boolean loadChanged = (dirtyAll & 0xe000) == 16384 | pathBits == 256 | composer.h(viewModel);
             Object cachedLoad = composer.K();
             if (loadChanged || cachedLoad == empty) {
-                cachedLoad = new MediaUrlLoader(null, path, viewModel, expired);
+                cachedLoad = new DelayedRefresh(path, expired, viewModel);
                 composer.h0(cachedLoad);
             }
-            e1.b_2.g(path, expiredKey, (tc.n_2) cachedLoad, composer);
+            e1.b_2.g(path, expiredKey, cachedLoad, composer);
             // This branch returns early after installing its own restart lambda, variant 0; the
             // one at the end only serves the other paths.
             if (expired || qf.m_2.v0(path)) {
@@ -497,7 +497,7 @@ public abstract class SupportUiKt {
                         composer.h0(cachedDismiss);
                     }
                     s6_2.a((tc.a_2) cachedDismiss, m1.h_2.d(-637585389, new a1.n_2(previewOpen, 2), composer), null, null, null,
-                            m1.h_2.d(-1163587112, new ComposableWrapper(url, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1572918,
+                            m1.h_2.d(-1163587112, new AttachmentComposables(url, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1572918,
                             16316);
                 } else {
                     composer.W(-630495838);
