@@ -1,7 +1,7 @@
 // Stand-in: an R8-merged lambda class under the obfuscated name a1.d0_2 (also the type of a painter node's painter).
 // Kinds 11 to 18: their bodies are not in the first commit. Written from their callers (SupportUiKt.ChatPanel): kind 11,
 // the answer to the microphone permission (recorder, recording flag, error), starts recording (VoiceRecorder.startRecording
-// refuses when the answer was no, with its own message); kind 12, the chat's DisposableEffect on the lifecycle (lifecycle,
+// refuses when the answer was no, with its own message, which a later start clears); kind 12, the chat's DisposableEffect on the lifecycle (lifecycle,
 // recorder, recording flag), drops a running recording (VoiceRecorder.discardRecording) when the chat leaves; kind 14, a
 // voice message's DisposableEffect (lifecycle, player, playing flag), releases its player when it leaves. Kinds 16 and
 // 18 do nothing.
@@ -20,6 +20,7 @@ public final class d0_2 extends standin.compose.material.Merged {
             try {
                 ((app.support.VoiceRecorder) c1).startRecording();
                 set(c2, Boolean.TRUE);
+                set(c3, null);
             } catch (Exception e) {
                 set(c3, e.getMessage());
             }

@@ -1,6 +1,6 @@
 // Stand-in: an R8-merged composable lambda class under the obfuscated name a1.n_2 (content slots): kind 3 = the balance
 // visibility toggle's icon, kinds 2 and 9 = dialog buttons that close their dialog (set the captured flag to false),
-// 9 the date-range dialog's "إلغاء".
+// 2 the chat image preview's, with the first commit's "إغلاق" (ScreenSlotContent 9), 9 the date-range dialog's "إلغاء".
 package a1;
 
 import standin.compose.material.M3;
@@ -24,7 +24,7 @@ public final class n_2 extends standin.compose.material.Merged {
                 }, null, true, kind == 9 ? (c, i) -> {
                     M3.text(c, "إلغاء", null);
                     return kotlin.Unit.INSTANCE;
-                } : null);
+                } : (c, i) -> app.checkout.AccountScreens.lambda46828611.invoke(standin.compose.ui.Scope.INSTANCE, c, i));
                 break;
             default:
                 break;
