@@ -41,6 +41,7 @@ public final class AppHost implements AutoCloseable {
         server = shared;
         System.setProperty("supabase.url", server.getUrl());
         System.setProperty("supabase.key", server.getAnonKey());
+        Microphone.heard = null;
         // The same rows go in once for the shared server.
         if (rowsJson != null && PUT.add(rowsJson)) putRows(rowsJson);
     }
@@ -156,11 +157,15 @@ public final class AppHost implements AutoCloseable {
         return m.appendTail(out).toString();
     }
 
-    /** Rows with each {uid:PHONE} replaced by the user id of the account with that phone. */
+    /** Rows or an action with each {uid:PHONE} replaced by the user id of the account with that phone. */
     public String withUserIds(String rows) {
         java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\{uid:([^}]*)}").matcher(rows);
         StringBuilder out = new StringBuilder();
-        while (m.find()) m.appendReplacement(out, String.valueOf(server.userId(m.group(1))));
+        while (m.find()) {
+            String uid = server.userId(m.group(1));
+            if (uid == null) throw new IllegalArgumentException("no account has the phone " + m.group(1));
+            m.appendReplacement(out, uid);
+        }
         return m.appendTail(out).toString();
     }
 
@@ -170,7 +175,7 @@ public final class AppHost implements AutoCloseable {
 
     /**
      * One action: tap:TEXT[@N], type:FIELD=TEXT, back, pull, wait:MS, background:MS, restart, rows:FILE, token:VALUE,
-     * allow:PERMISSION, deny:PERMISSION, pick:FILE, notification, fingerprint:succeed|fail|cancel, push:k=v,k=v.
+     * allow:PERMISSION, deny:PERMISSION, pick:FILE, record:FILE, notification, fingerprint:succeed|fail|cancel, push:k=v,k=v.
      */
     public void act(String action) throws Exception {
         int colon = action.indexOf(':');
@@ -247,6 +252,12 @@ public final class AppHost implements AutoCloseable {
                     answer.setData(android.net.Uri.fromFile(file));
                 }
                 shadowOf(activity).receiveResult(asked.intent, android.app.Activity.RESULT_OK, answer);
+            }
+            case "record" -> {
+                // The user speaks: the recording that stops next holds FILE.
+                java.io.File file = new java.io.File(arg).getAbsoluteFile();
+                if (!file.isFile()) throw new IllegalArgumentException("no file " + file);
+                Microphone.heard = file;
             }
             case "notification" -> {
                 java.util.List<android.app.Notification> showing = shadowOf(activity.getSystemService(android.app.NotificationManager.class)).getAllNotifications();

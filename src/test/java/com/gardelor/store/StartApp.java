@@ -21,7 +21,7 @@ public class StartApp {
             System.out.println("=== start\n" + host.screen());
             for (String action : System.getProperty("actions", "").split(";")) {
                 if (action.isBlank()) continue;
-                host.act(host.withSmsCodes(action.trim()));
+                host.act(host.withUserIds(host.withSmsCodes(action.trim())));
                 System.out.println("=== " + action.trim() + "\n" + host.screen());
             }
         }

@@ -262,10 +262,10 @@ public class SupportJobsTest {
             host.act("tap:الدردشة مع خدمة العملاء");
             host.act("tap:تسجيل صوت");
             host.answerPermissionPrompt(true);
-            // The device's recorder would fill the file; Robolectric's writes nothing, so the test speaks into it.
-            java.io.File[] takes = new java.io.File(host.activity.getCacheDir(), "eagle-media").listFiles((dir, name) -> name.startsWith("voice-"));
-            assertTrue(host.screen(), takes != null && takes.length == 1);
-            Files.write(takes[0].toPath(), new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
+            // What the user says (the host is the microphone): the recording holds it when it stops.
+            java.io.File said = java.io.File.createTempFile("said", ".m4a");
+            Files.write(said.toPath(), new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
+            host.act("record:" + said);
             host.act("tap:إيقاف وإرسال التسجيل");
             host.settle(1500);
             String messages = host.rows("chat_messages").toString();
