@@ -350,7 +350,7 @@ public abstract class SupportUiKt {
             boolean textChanged = composer.f(draftText) | composer.h(viewModel);
             Object cachedTextChange = composer.K();
             if (textChanged || cachedTextChange == empty) {
-                cachedTextChange = new a1.d1_2(draftText, 8);
+                cachedTextChange = new TextLimitHandler(viewModel, draftText, 0);
                 composer.h0(cachedTextChange);
             }
             f6_2.b(text, (tc.k_2) cachedTextChange, fieldElement, editable, null, null, lambdaContinueLabel, null, null, false, null, null, null, false, 4, 0,
@@ -433,10 +433,10 @@ public abstract class SupportUiKt {
             boolean loadChanged = (dirtyAll & 0xe000) == 16384 | pathBits == 256 | composer.h(viewModel);
             Object cachedLoad = composer.K();
             if (loadChanged || cachedLoad == empty) {
-                cachedLoad = new MediaUrlLoader(null, path, viewModel, expired);
+                cachedLoad = new DelayedRefresh(path, expired, viewModel);
                 composer.h0(cachedLoad);
             }
-            e1.b_2.g(path, expiredKey, (tc.n_2) cachedLoad, composer);
+            e1.b_2.g(path, expiredKey, cachedLoad, composer);
             // This branch returns early after installing its own restart lambda, variant 0; the
             // one at the end only serves the other paths.
             if (expired || qf.m_2.v0(path)) {
@@ -497,7 +497,7 @@ public abstract class SupportUiKt {
                         composer.h0(cachedDismiss);
                     }
                     s6_2.a((tc.a_2) cachedDismiss, m1.h_2.d(-637585389, new a1.n_2(previewOpen, 2), composer), null, null, null,
-                            m1.h_2.d(-1163587112, new ComposableWrapper(url, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1572918,
+                            m1.h_2.d(-1163587112, new AttachmentComposables(url, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1572918,
                             16316);
                 } else {
                     composer.W(-630495838);
@@ -699,7 +699,7 @@ public abstract class SupportUiKt {
             f.a_2 mediaContract = new f.a_2(5);
             Object cachedMediaCallback = composer.K();
             if (cachedMediaCallback == empty) {
-                cachedMediaCallback = new PickedFilesHandler(pickError, pickedFiles, 1);
+                cachedMediaCallback = new TextChangeHandler(pickError, pickedFiles, 1);
                 composer.h0(cachedMediaCallback);
             }
             c.i mediaLauncher = ad.h0_2.U(mediaContract, (tc.k_2) cachedMediaCallback, composer, 48);

@@ -262,10 +262,10 @@ public class SupportJobsTest {
             host.act("tap:الدردشة مع خدمة العملاء");
             host.act("tap:تسجيل صوت");
             host.answerPermissionPrompt(true);
-            // The device's recorder would fill the file; Robolectric's writes nothing, so the test speaks into it.
-            java.io.File[] takes = new java.io.File(host.activity.getCacheDir(), "eagle-media").listFiles((dir, name) -> name.startsWith("voice-"));
-            assertTrue(host.screen(), takes != null && takes.length == 1);
-            Files.write(takes[0].toPath(), new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
+            // What the user says (the host is the microphone): the recording holds it when it stops.
+            java.io.File said = java.io.File.createTempFile("said", ".m4a");
+            Files.write(said.toPath(), new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
+            host.act("record:" + said);
             host.act("tap:إيقاف وإرسال التسجيل");
             host.settle(1500);
             String messages = host.rows("chat_messages").toString();
@@ -281,7 +281,7 @@ public class SupportJobsTest {
         }
     }
 
-    /** Job 30's new note: the form opens, takes two photos from the gallery, is sent; the note then shows a support reply. */
+    /** Job 30's new note: the form opens, takes two photos from the gallery, is sent and opens; the note then shows a support reply. */
     @Test
     public void newNoteWithTwoPhotos() throws Exception {
         try (AppHost host = new AppHost(rows())) {
@@ -289,13 +289,14 @@ public class SupportJobsTest {
             host.act("tap:nav-More");
             host.act("tap:مذكراتي واستفساراتي");
             host.act("tap:فتح مذكرة أو استفسار");
-            host.act("type:عنوان المذكرة=بطاقة لم تعمل");
-            host.act("type:نص المذكرة=الرمز مرفوض");
-            host.act("tap:إضافة صور (0/5)");
+            host.act("type:عنوان الإشعار=بطاقة لم تعمل");
+            host.act("type:نص الإشعار=الرمز مرفوض");
+            host.act("tap:الصور (0/5)");
             android.content.Intent picked = new android.content.Intent();
             picked.setClipData(android.content.ClipData.newRawUri("", photo("one")));
             picked.getClipData().addItem(new android.content.ClipData.Item(photo("two")));
             answer(host, picked);
+            assertTrue(host.screen(), host.screen().contains("\"الصور (2/5)\"") && !host.screen().contains("إرفاق الصور المحددة"));
             host.act("tap:إرسال المذكرة");
             host.settle(1500);
             JsonObject note = null;
@@ -307,7 +308,7 @@ public class SupportJobsTest {
             assertEquals(2, host.rows("note_attachments").toString().split("\"note_id\":\"" + id + "\"", -1).length - 1);
             host.putRows("{\"note_replies\": [{\"note_id\": \"" + id + "\", \"sender\": \"admin\", \"body\": \"استبدلنا البطاقة\"}]}");
             host.settle(1500);
-            assertTrue(host.screen(), host.screen().contains("\"استبدلنا البطاقة\""));
+            assertTrue(host.screen(), host.screen().contains("\"خدمة العملاء\"") && host.screen().contains("\"استبدلنا البطاقة\""));
         }
     }
 
