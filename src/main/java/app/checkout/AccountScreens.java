@@ -30,7 +30,6 @@ import app.collections.SequenceSource;
 import app.colors.ColorCompanion;
 import app.colors.Colors;
 import app.common.ClearFocusLambda;
-import app.components.ServiceRestartLambdas;
 import app.components.StateComposableLambdas;
 import app.compose.ComposeHelperKt;
 import app.coroutines.ActionButton;
@@ -48,7 +47,6 @@ import app.coroutines.DispatchLambda2;
 import app.coroutines.InputField;
 import app.coroutines.LocalStoreTypography;
 import app.coroutines.LoginScreenContent;
-import app.coroutines.NoticeDialogUpdate;
 import app.coroutines.NoticeEffect;
 import app.coroutines.ProgressIndicators;
 import app.coroutines.ScreenLambda;
@@ -264,7 +262,6 @@ import material.ItemContent;
 import material.RemoteImageRestart;
 import material.SourceLoader;
 import material.StateSetter;
-import material.SwitchLambda;
 import material.TextFields;
 import material.Typography;
 import material.TypographyLocals;
@@ -824,7 +821,7 @@ public abstract class AccountScreens {
             if (catalog == null) {
                 e1.t1_2 scopeUpdateScopeD = composer.r();
                 if (scopeUpdateScopeD != null) {
-                    scopeUpdateScopeD.d = new MorePageRestartLambda(state, currency, dark, callbacks, chooseCurrency, changed, 0);
+                    scopeUpdateScopeD.d = new ContentInvoker(state, currency, dark, callbacks, chooseCurrency, changed, 0);
                     return;
                 }
                 return;
@@ -852,7 +849,7 @@ public abstract class AccountScreens {
         if (scopeUpdateScopeD2 == null) {
             return;
         }
-        scopeUpdateScopeD2.d = new MorePageRestartLambda(state, currency, dark, callbacks, chooseCurrency, changed, 1);
+        scopeUpdateScopeD2.d = new ContentInvoker(state, currency, dark, callbacks, chooseCurrency, changed, 1);
     }
 
     public static final boolean matchesDomain(String str, String str2) {
@@ -920,7 +917,7 @@ public abstract class AccountScreens {
         }
         e1.t1_2 scopeUpdateScopeD = composer.r();
         if (scopeUpdateScopeD != null) {
-            scopeUpdateScopeD.d = new TextCardRestartLambda(text, subtitle, action, changed, changed2, 1);
+            scopeUpdateScopeD.d = new ComposableSection(text, subtitle, action, changed, changed2, 1);
         }
     }
 
@@ -945,7 +942,7 @@ public abstract class AccountScreens {
             if (list.isEmpty()) {
                 e1.t1_2 scopeUpdateScopeD = composer.r();
                 if (scopeUpdateScopeD != null) {
-                    scopeUpdateScopeD.d = new CatalogRestartLambda(data, callbacks, changed, 3);
+                    scopeUpdateScopeD.d = new SectionContent(data, callbacks, changed, 3);
                     return;
                 }
                 return;
@@ -1021,7 +1018,7 @@ public abstract class AccountScreens {
         }
         e1.t1_2 scopeUpdateScopeD2 = composer.r();
         if (scopeUpdateScopeD2 != null) {
-            scopeUpdateScopeD2.d = new CatalogRestartLambda(data, callbacks, changed, 4);
+            scopeUpdateScopeD2.d = new SectionContent(data, callbacks, changed, 4);
         }
     }    public static final m1.c_2 sharedContentAlpha;
     public static final m1.c_2 sharedContentBeta;
@@ -1351,7 +1348,7 @@ public abstract class AccountScreens {
         e1.t1_2 scope = composer.r();
         if (scope != null) {
             // The restart receives highlighted after the default has been applied.
-            scope.d = new BadgeRestart(changed, defaults, highlighted);
+            scope.d = new PanelLabelLambda(changed, defaults, highlighted);
         }
     }
 
@@ -1398,7 +1395,7 @@ public abstract class AccountScreens {
             if (service == null) {
                 e1.t1_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new PackageCardLambda(pack, data, currency, callbacks, changed, 0);
+                    scope.d = new SettingsSectionContent(pack, data, currency, callbacks, changed, 0);
                     return;
                 }
                 return;
@@ -1410,7 +1407,7 @@ public abstract class AccountScreens {
         }
         e1.t1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PackageCardLambda(pack, data, currency, callbacks, changed, 1);
+            scope.d = new SettingsSectionContent(pack, data, currency, callbacks, changed, 1);
         }
     }
 
@@ -1472,7 +1469,7 @@ public abstract class AccountScreens {
         }
         boolean unchanged = false;
         e1.t1_2 scope;
-        ShopStateLambda restart;
+        ScreenActionHandler restart;
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             Catalog catalog = state.catalog;
             // Without a catalog this registers restart variant 9 and returns without drawing. The
@@ -1480,7 +1477,7 @@ public abstract class AccountScreens {
             if (catalog == null) {
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new ShopStateLambda(state, currency, callbacks, changed, 9);
+                    restart = new ScreenActionHandler(state, currency, callbacks, changed, 9);
                     scope.d = restart;
                     return;
                 }
@@ -1509,7 +1506,7 @@ public abstract class AccountScreens {
         if (scope == null) {
             return;
         }
-        restart = new ShopStateLambda(state, currency, callbacks, changed, 10);
+        restart = new ScreenActionHandler(state, currency, callbacks, changed, 10);
         scope.d = restart;
     }
 
@@ -1987,7 +1984,7 @@ public abstract class AccountScreens {
         }
         e1.t1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FieldRowRestart(changed, defaults, label, monoLabel);
+            scope.d = new ComposableFlagsLambda(changed, defaults, label, monoLabel);
         }
     }
 
@@ -2742,7 +2739,7 @@ public abstract class AccountScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NoticeDialogUpdate(changed, 15, notice, dismiss);
+            scope.block = new SwitchLambda2(changed, 15, notice, dismiss);
         }
     }
 
@@ -3612,7 +3609,7 @@ public abstract class AccountScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchLambda(changed, 9, account, callbacks);
+            scope.block = new SwitchLambda2(changed, 9, account, callbacks);
         }
     }
 
@@ -4167,7 +4164,7 @@ public abstract class AccountScreens {
         // the four original arguments. It is attached only when r() returns a non-null scope.
         e1.t1_2 scopeUpdateScope = composer.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ServiceRestartLambdas(themedMedia, data, favorites, onAction, changed, 4);
+            scopeUpdateScope.d = new DispatchLambda2(themedMedia, data, favorites, onAction, changed, 4);
         }
     }
 
@@ -4772,7 +4769,7 @@ public abstract class AccountScreens {
     if (scopeUpdateScope != null) {
       // The update keeps subtitleArg, whichever branch set it, together with the caller's $changed
       // rather than dirty.
-      scopeUpdateScope.d = new StatusCardUpdate(title, primary, compact, subtitleArg, onClick, $changed);
+      scopeUpdateScope.d = new ActionButtonContent(title, primary, compact, subtitleArg, onClick, $changed);
     }
   }
 
@@ -4956,7 +4953,7 @@ public abstract class AccountScreens {
     composer.Y(1444607198);
     int changed = $changed | (composer.h(catalog) ? 4 : 2) | (composer.f(checkoutCallbacks) ? 32 : 16);
     e1.t1_2 scopeUpdateScope;
-    CoverflowPageUpdate update;
+    SectionContent update;
     if (composer.N(changed & 1, (changed & 0x13) != 18)) {
       Iterable products = catalog.products;
       ArrayList slides = new ArrayList<>();
@@ -5033,7 +5030,7 @@ public abstract class AccountScreens {
         composer.p(false);
         scopeUpdateScope = composer.r();
         if (scopeUpdateScope != null) {
-          update = new CoverflowPageUpdate(catalog, checkoutCallbacks, $changed, 0);
+          update = new SectionContent(catalog, checkoutCallbacks, $changed, 0);
           scopeUpdateScope.d = update;
           return;
         }
@@ -5163,7 +5160,7 @@ public abstract class AccountScreens {
     if (scopeUpdateScope == null) {
       return;
     }
-    update = new CoverflowPageUpdate(catalog, checkoutCallbacks, $changed, 1);
+    update = new SectionContent(catalog, checkoutCallbacks, $changed, 1);
     scopeUpdateScope.d = update;
   }
 
@@ -6054,7 +6051,7 @@ public abstract class AccountScreens {
     // The restart block stores the resolved modifier and flags, not the raw arguments.
     RestartScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.updateBlock = new TextFieldRestart(label, value, change, fieldModifier, multiLine, enabled, keyboardType,
+      scope.updateBlock = new AccountTextField(label, value, (tc.k_2) change, (q1.r_2) fieldModifier, multiLine, enabled, keyboardType,
           isError, changed, defaults);
     }
   }
@@ -6086,8 +6083,8 @@ public abstract class AccountScreens {
         if (config == null) {
           RestartScope scope = composer.endRestartGroup();
           if (scope != null) {
-            scope.updateBlock = new RouteContentRestart(route, state, currency, moreEnabled, viewModel, webController,
-                onAction, changed, 0);
+            scope.updateBlock = new SectionCallLambda(route, state, currency, moreEnabled, viewModel, webController,
+                (functions.Action) onAction, changed, 0);
             return;
           }
           return;
@@ -6252,8 +6249,8 @@ public abstract class AccountScreens {
     }
     RestartScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.updateBlock = new RouteContentRestart(route, state, currency, moreEnabled, viewModel, webController,
-          onAction, changed, 1);
+      scope.updateBlock = new SectionCallLambda(route, state, currency, moreEnabled, viewModel, webController,
+          (functions.Action) onAction, changed, 1);
     }
   }
 
@@ -6719,7 +6716,7 @@ public abstract class AccountScreens {
         }
         boolean falseFlag = false;
         e1.t1_2 scopeUpdate;
-        HomePageLambda restart;
+        ScreenActionHandler restart;
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             Catalog data = state.catalog;
             // With no data, nothing is emitted. A restart lambda is still registered, so the page
@@ -6727,7 +6724,7 @@ public abstract class AccountScreens {
             if (data == null) {
                 scopeUpdate = composer.r();
                 if (scopeUpdate != null) {
-                    restart = new HomePageLambda(state, currency, viewModel, changed, 7);
+                    restart = new ScreenActionHandler(state, currency, viewModel, changed, 7);
                     scopeUpdate.d = restart;
                     return;
                 }
@@ -6757,7 +6754,7 @@ public abstract class AccountScreens {
         if (scopeUpdate == null) {
             return;
         }
-        restart = new HomePageLambda(state, currency, viewModel, changed, 8);
+        restart = new ScreenActionHandler(state, currency, viewModel, changed, 8);
         scopeUpdate.d = restart;
     }
 
