@@ -7,7 +7,7 @@ import app.coroutines.o8_2;
 import app.coroutines.p4_2;
 import app.coroutines.s6_2;
 import app.coroutines.s7_2;
-import app.coroutines.u4_2;
+import app.coroutines.ScreenLambda2;
 import app.coroutines.v8_2;
 
 import android.app.NotificationChannel;
@@ -399,7 +399,7 @@ public abstract class SupportUiKt {
             dirtyAll = dirty | (composer.g(expired) ? 16384 : 8192);
         }
         t1_2 scope;
-        MediaRestartLambda restart;
+        SupportStateAction restart;
         if (composer.N(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             if (expiredDefault != 0) {
                 expired = false;
@@ -446,7 +446,7 @@ public abstract class SupportUiKt {
                 composer.p(false);
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new MediaRestartLambda(viewModel, state, path, kind, expired, changed, defaults, 0);
+                    restart = new SupportStateAction(viewModel, state, path, kind, expired, changed, defaults, 0);
                     scope.d = restart;
                     return;
                 }
@@ -524,7 +524,7 @@ public abstract class SupportUiKt {
         if (scope == null) {
             return;
         }
-        restart = new MediaRestartLambda(viewModel, state, path, kind, expired, changed, defaults, 1);
+        restart = new SupportStateAction(viewModel, state, path, kind, expired, changed, defaults, 1);
         scope.d = restart;
     }
 
@@ -809,7 +809,7 @@ public abstract class SupportUiKt {
                 // restart at the end is never reached on those paths.
                 t1_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new ScreenRestartLambda(viewModel, mode, open, navigate, changed, 1);
+                    scope.d = new ComposableWrapper(viewModel, mode, open, navigate, changed, 1);
                     return;
                 }
                 return;
@@ -826,7 +826,7 @@ public abstract class SupportUiKt {
                 composer.p(false);
                 t1_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new ScreenRestartLambda(viewModel, mode, open, navigate, changed, 0);
+                    scope.d = new ComposableWrapper(viewModel, mode, open, navigate, changed, 0);
                     return;
                 }
                 return;
@@ -857,7 +857,7 @@ public abstract class SupportUiKt {
         }
         t1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new u4_2(viewModel, mode, open, navigate, restartList, changed, 1);
+            scope.d = new ScreenLambda2(viewModel, mode, open, navigate, restartList, changed, 1);
         }
     }
 
