@@ -6,7 +6,7 @@ import cb.x0;
 
 import app.checkout.AccountScreens;
 import app.checkout.CheckoutCallbacks;
-import checkout.OrderSectionContent;
+import app.checkout.PaymentStatusItems;
 import app.checkout.ProductSectionLambda;
 import app.checkout.ScreenContentLambda3;
 import app.checkout.SecurityListContent;
@@ -252,11 +252,11 @@ public final class SuspendBlock implements tc.k_2 {
                 CheckoutCallbacks checkoutCallbacks = (CheckoutCallbacks) this.fourth;
                 d0.j_2 listScope = (d0.j_2) obj;
                 Intrinsics.e(listScope, "$this$LazyColumn");
-                OrderSectionContent orderSection = new OrderSectionContent(orderDetails, preparedOrder, shopState, checkoutCallbacks);
+                PaymentStatusItems orderSection = new PaymentStatusItems((app.payment.PaymentStatus) orderDetails, preparedOrder, shopState, checkoutCallbacks);
                 // Items appear in the order of these n calls. The two order sections receive the
                 // same objects in different argument order.
                 d0.j_2.n(listScope, null, new m1.c_2(-1925193066, orderSection, true), 3);
-                OrderSectionContent preparedSection = new OrderSectionContent(preparedOrder, shopState, orderDetails, checkoutCallbacks);
+                PaymentStatusItems preparedSection = new PaymentStatusItems(preparedOrder, shopState, (app.payment.PaymentStatus) orderDetails, checkoutCallbacks);
                 d0.j_2.n(listScope, null, new m1.c_2(-1312709299, preparedSection, true), 3);
                 SupportSectionContent supportSection = new SupportSectionContent(checkoutCallbacks, 7);
                 d0.j_2.n(listScope, null, new m1.c_2(-1140295218, supportSection, true), 3);

@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
-import app.ConfirmationContent;
+import app.SuspendBlock;
 import app.TaskRunner;
 import app.animation.AnimationSpecs;
 import app.animation.FloatAnimator;
@@ -5245,7 +5245,7 @@ public abstract class AccountScreens {
           | (callbacksBits != 32 && ((changed & 0x40) == 0 || !composer.h(checkoutCallbacks)) ? false : alwaysTrue);
       Object content = composer.K();
       if (invalid || content == emptyMarker) {
-        ConfirmationContent confirmationContent = new ConfirmationContent(status, order, shopState, checkoutCallbacks, 5);
+        SuspendBlock confirmationContent = new SuspendBlock(status, order, shopState, checkoutCallbacks, 5);
         composer.h0(confirmationContent);
         content = confirmationContent;
       }

@@ -10,7 +10,7 @@ import app.icons.outlined.OutlinedIcons;
 import app.icons.rounded.RoundedIcons;
 import kotlinx.serialization.json.JsonObject;
 import app.payment.CheckoutKt;
-import app.payment.PaymentMethod;
+import app.payment.PaymentStatus;
 import app.providers.ComposeUpdater;
 import app.providers.Composer;
 import app.runtime.NoBranchException;
@@ -18,7 +18,7 @@ import kotlin.Unit;
 import app.ui.ModifierCompanion;
 
 /**
- * Kind 0 renders the screen, kind 1 draws a payment-method icon, and any other kind draws a
+ * Kind 0 renders the screen, kind 1 draws a payment-status icon, and any other kind draws a
  * section icon for an attachment. The color is used by all three.
  */
 public final class ScreenLambda implements ComposableContent {
@@ -52,14 +52,14 @@ public final class ScreenLambda implements ComposableContent {
                 StoreScreenKt.renderScreen(color, content, $composer, i2);
                 return Unit.INSTANCE;
             case 1:
-                PaymentMethod type = (PaymentMethod) this.content;
+                PaymentStatus type = (PaymentStatus) this.content;
                 Composer $composer2 = (Composer) obj;
                 int $changed = (Integer) obj2;
                 // The body runs only when the composer decides it must. Otherwise the group is
                 // skipped, and the previous output stays.
                 if ($composer2.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     ImageVector x;
-                    // Only ordinals 0 through 3 are mapped. Adding a PaymentMethod constant
+                    // Only ordinals 0 through 3 are mapped. Adding a PaymentStatus constant
                     // without a case here makes rendering throw NoBranchException.
                     switch (type.ordinal()) {
                         case 0:

@@ -25,20 +25,6 @@ public final class PaymentMethod {
         this.color2 = color2;
     }
 
-    /** Position of the method's region: north, south, both, then any other (worldwide). */
-    public final int ordinal() {
-        switch (this.region) {
-            case "north":
-                return 0;
-            case "south":
-                return 1;
-            case "both":
-                return 2;
-            default:
-                return 3;
-        }
-    }
-
     public final String regionLabel() {
         // A switch on a null region throws NullPointerException. Any region not listed, including
         // global, gets the worldwide label.

@@ -202,6 +202,7 @@ public class CheckoutJobsTest {
             assertEquals("الشمال — جوالي", text(order.get("payment_method")));
             String screen = host.screen();
             assertTrue(screen, screen.contains("\"" + reference + "\"") && screen.contains("\"قيد الانتظار\""));
+            assertTrue(screen, screen.contains("\"تفاصيل طلبك\"") && screen.contains("\"آخر حالة محفوظة على جهازك\""));
             assertTrue(screen, !screen.contains("#cart-count"));
             Intent whatsapp = awaitStarted(host);
             assertNotNull(whatsapp);
