@@ -1762,7 +1762,7 @@ public abstract class AccountScreens {
                     composer.h0(onDismiss);
                 }
                 a1.q1_2.a((tc.a_2) onDismiss,
-                        m1.h_2.d(1912596181, new a1.t4_2(fromText, rangeState, toText, showDatePicker, 2), composer), null,
+                        m1.h_2.d(1912596181, new DispatchLambda2(fromText, rangeState, toText, showDatePicker, 2), composer), null,
                         m1.h_2.d(-2018904617, new a1.n_2(showDatePicker, 9), composer), null, 0.0F, null, null,
                         m1.h_2.d(-866897172, new app.flow.ItemLambda(6, rangeState), composer), composer, 100666422);
             } else {

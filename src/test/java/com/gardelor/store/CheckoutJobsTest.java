@@ -287,7 +287,10 @@ public class CheckoutJobsTest {
         }
     }
 
-    /** Job 14: a date range confirmed with "تطبيق" hides the orders outside it; "مسح النطاق" shows them again; "إلغاء" closes the dialog. */
+    /**
+     * Job 14: the dialog's confirm button (AccountScreens.buttonContent's label) is enabled once both dates are set; the range
+     * hides the orders outside it; "مسح النطاق" shows them again; "إلغاء" closes the dialog.
+     */
     @Test
     public void myOrdersDateRangeHidesOrdersOutsideIt() throws Exception {
         try (AppHost host = new AppHost(rows())) {
@@ -296,8 +299,10 @@ public class CheckoutJobsTest {
             host.act("tap:طلباتي");
             host.act("tap:history-date-range");
             host.act("type:تاريخ البدء=2020-01-01");
+            assertTrue(host.screen(), host.screen().contains("TextButton [click:disabled]"));
             host.act("type:تاريخ الانتهاء=2020-01-31");
-            host.act("tap:تطبيق");
+            assertTrue(host.screen(), !host.screen().contains("TextButton [click:disabled]"));
+            host.act("tap:متابعة");
             host.settle(300);
             String screen = host.screen();
             assertTrue(screen, screen.contains("\"من 2020-01-01 إلى 2020-01-31\"") && !screen.contains("#history-" + reference));
