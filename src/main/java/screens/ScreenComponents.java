@@ -19,12 +19,9 @@ public final class ScreenComponents {
         OrderUiKt.EmptyState(title, subtitle, icon, actionLabel, (tc.a_2) action, composer, changed, defaults);
     }
 
-    /**
-     * A payment option card; the two colours (#RRGGBB) are the method's brand colours, which the
-     * card's border does not use.
-     */
+    /** A payment option card; the two colours (#RRGGBB) are the method's brand colours, the card's gradient. */
     public static final void PaymentOption(String title, boolean selected, String color1, String color2, tc.a_2 onClick,
             e1.r_2 composer, int changed) {
-        AccountScreens.showPaymentOption(title, selected, "", "", onClick, composer, 0);
+        AccountScreens.showPaymentOption(title, selected, color1, color2, onClick, composer, 0);
     }
 }

@@ -1887,7 +1887,7 @@ public abstract class AccountScreens {
                 composer.h0(semantics);
             }
             s7_2.b(onClick, x2.n_2.b(modifier, false, (tc.k_2) semantics), false, shape, containerColor, 0L, 0.0F, 0.0F,
-                    border, null, m1.h_2.d(483707579, new PaymentOptionCardContent(desc, tag, selected, title), composer),
+                    border, null, m1.h_2.d(483707579, new RadioIconRow(desc, tag, selected, title), composer),
                     composer, dirtyAll >> 12 & 0xe | 0x6000, 740);
         } else {
             composer.Q();
