@@ -8033,10 +8033,7 @@ public abstract class AccountScreens {
         }
         e1.t1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (tc.n_2) (c, i) -> {
-                showDeliveryDetails(update, (e1.r_2) c, e1.b_2.y(changed | 1));
-                return ec.c0_2.a;
-            };
+            scope.d = new DispatchLambda(18, update);
         }
     }
 

@@ -291,7 +291,7 @@ public final class SwitchLambda2 implements tc.n_2 {
                     boolean callbackChanged = composer.h(clipboard) | composer.f(order);
                     Object onCopy = composer.K();
                     if (callbackChanged || onCopy == selectorHeader) {
-                        onCopy = new tasks.TaskRunner9(24, clipboard, order);
+                        onCopy = new app.TaskRunner(24, clipboard, order);
                         composer.h0(onCopy);
                     }
                     // order.kind must not be null, since equals is called on it. Only the exact

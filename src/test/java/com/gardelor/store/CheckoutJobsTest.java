@@ -234,6 +234,17 @@ public class CheckoutJobsTest {
             host.act("tap:طباعة");
             host.settle(300);
             assertTrue(host.screen(), !host.screen().contains("تعذّر تجهيز الإيصال"));
+            // The store completes the order with a code; the order's page, from My orders pulled, shows it and copies it.
+            patch(host, "orders?reference=eq." + text(order.get("reference")),
+                    "{\"status\":\"completed\",\"delivery_type\":\"code\",\"delivery_detail\":\"CODE-7788\"}");
+            host.act("tap:nav-More");
+            host.act("tap:طلباتي");
+            host.act("pull");
+            host.settle(500);
+            host.act("tap:history-" + text(order.get("reference")));
+            assertTrue(host.screen(), host.screen().contains("\"CODE-7788\""));
+            host.act("tap:copy-delivery-code");
+            assertEquals("CODE-7788", clip());
         }
     }
 
