@@ -8289,7 +8289,7 @@ public abstract class AccountScreens {
     public static final m1.c_2 refreshButtonContent = new m1.c_2(-1453318429, new app.support.LabelContent("\u062a\u062d\u062f\u064a\u062b", 3), false);
     public static final m1.c_2 surfaceContent = new m1.c_2(-1453318430, new app.support.LabelContent("", 1), false);
     public static final m1.c_2 CardLambda = new m1.c_2(-1453318431, new app.support.LabelContent("\u062a\u062a\u0628\u0639 \u0627\u0644\u0637\u0644\u0628", 1), false);
-    public static final m1.c_2 FailureLambda = new m1.c_2(-1453318432, new app.support.LabelContent("\u062a\u0639\u0630\u0651\u0631 \u062c\u0644\u0628 \u062d\u0627\u0644\u0629 \u0627\u0644\u0637\u0644\u0628. \u062d\u0627\u0648\u0644 \u0645\u062c\u062f\u062f\u0627\u064b", 1), false);
+    public static final m1.c_2 FailureLambda = lambda2131093286;
     public static final m1.c_2 PlaceholderLambda = new m1.c_2(-1453318433, new app.support.LabelContent("\u0627\u0644\u062f\u062e\u0648\u0644 \u0628\u0627\u0644\u0628\u0635\u0645\u0629", 3), false);
 
     // The content singletons above: the labels and icons the screens put in their slots. The ones no

@@ -260,6 +260,11 @@ public class CheckoutJobsTest {
             host.act("tap:nav-More");
             host.act("tap:طلباتي");
             host.act("tap:تتبع طلب");
+            host.act("type:الرقم المرجعي=EO-TRACK-0");
+            host.act("type:رمز التسليم الخاص=" + "ab".repeat(20));
+            host.act("tap:عرض حالة الطلب");
+            host.settle(500);
+            assertTrue(host.screen(), host.screen().contains("\"تعذّر جلب حالة الطلب. تحقق من الرقم المرجعي أو حاول لاحقاً\""));
             host.act("type:الرقم المرجعي=EO-TRACK-1");
             host.act("type:رمز التسليم الخاص=" + "ab".repeat(20));
             host.act("tap:عرض حالة الطلب");
