@@ -43,7 +43,6 @@ import okio.ByteString.Companion.toByteString
 import app.checkout.StoreViewModel
 import kotlin.coroutines.Continuation
 import t.c_2
-import work.StorageBlock
 
 /**
  * One suspend lambda that picks its body by kind; each constructor fixes which of the five slots
@@ -248,7 +247,7 @@ class SuspendBlock2 private constructor(
                             val details = result.details
                             // A storage failure does not stop the state update below.
                             runCatching {
-                                withContext(Dispatchers.IO, StorageBlock(viewModel.storage, id, details, null, 4))
+                                withContext(Dispatchers.IO, c6.d_2(viewModel.storage, id, details, null, 4) as suspend CoroutineScope.() -> Any?)
                             }
                             state.update { current ->
                                 current.copy(

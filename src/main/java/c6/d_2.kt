@@ -22,7 +22,6 @@ import java.time.Instant
 
 import kc.j_2
 
-import app.payment.CartItem
 import orders.CartLine
 import orders.OrderJson
 import orders.OrderUpdates
@@ -129,7 +128,7 @@ class d_2 : j_2, n_2 {
                 return lambda
             }
             3 -> return d_2(input as OrderStore, argument as PreparedOrder, capture as List<*>, completion, 3)
-            4 -> return d_2(input as OrderStore, argument as String, capture as CartItem, completion, 4)
+            4 -> return d_2(input as OrderStore, argument as String, capture, completion, 4)
             5 -> {
                 val lambda = d_2(
                     saved as ContentResolver,
@@ -547,12 +546,12 @@ class d_2 : j_2, n_2 {
                 val store: OrderStore
                 val lock: gg.c_2
                 val number: String
-                val item: CartItem
+                val item: Any?
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    item = attached as CartItem
+                    item = attached
                     number = target as String
                     store = saved as OrderStore
                     lock = owner as gg.c_2
@@ -562,7 +561,7 @@ class d_2 : j_2, n_2 {
                     store = input as OrderStore
                     lock = store.lock
                     number = argument as String
-                    item = capture as CartItem
+                    item = capture
                     owner = lock
                     saved = store
                     target = number

@@ -9,9 +9,7 @@ import java.util.LinkedHashMap;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * The status of an order as the order row holds it (status, cancel_reason, delivery_type,
@@ -32,24 +30,16 @@ public final class OrderUpdates {
     }
 
     /**
-     * The saved order with a newer status written into its payload. Anything but an OrderLookup
-     * leaves the order as it is.
+     * The saved order with the status the store reported (the status lookup's) written into its
+     * payload. Anything but a status leaves the order as it is.
      */
     public static PreparedOrder update(PreparedOrder order, Object change) {
-        if (!(change instanceof OrderLookup)) {
+        if (!(change instanceof OrderStatus)) {
             return order;
         }
-        OrderLookup lookup = (OrderLookup) change;
         LinkedHashMap<String, JsonElement> payload = new LinkedHashMap<>(order.payload);
-        payload.put("status", JsonElementKt.JsonPrimitive(lookup.status.code));
-        payload.put("cancel_reason", text(lookup.cancelReason));
-        payload.put("delivery_type", text(lookup.deliveryType));
-        payload.put("delivery_detail", text(lookup.deliveryDetail));
+        payload.put("status", JsonElementKt.JsonPrimitive(((OrderStatus) change).code));
         return new PreparedOrder(order.id, order.reference, new JsonObject(payload), order.message, order.fromCart, order.items,
                 order.deliveryToken, order.recordedAt);
-    }
-
-    private static JsonElement text(String value) {
-        return value == null || value.isEmpty() ? JsonNull.INSTANCE : (JsonPrimitive) JsonElementKt.JsonPrimitive(value);
     }
 }

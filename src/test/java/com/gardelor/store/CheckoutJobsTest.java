@@ -357,6 +357,9 @@ public class CheckoutJobsTest {
             host.act("tap:تحديث حالة الطلب");
             host.settle(500);
             assertTrue(host.screen(), host.screen().contains("\"مكتمل\""));
+            // The status read is written into the order saved on the device.
+            String savedOrders = RuntimeEnvironment.getApplication().getSharedPreferences("eagle_store", Context.MODE_PRIVATE).getString("orders", "");
+            assertTrue(savedOrders, savedOrders.contains("\"status\":\"completed\""));
         }
     }
 
