@@ -134,7 +134,8 @@ internal class Rest(private val server: StandInSupabase) {
     /**
      * Prices the items from `packs` (and the currency from the `exchange_rates` setting), takes the
      * total from the wallet when paying from the balance (refused when it is short), records the order
-     * and answers its reference, delivery token and USD total; a new order is pending, paid or not. The same delivery token again answers
+     * and answers its reference, delivery token and USD total; a new order is pending, paid or not. The order takes the reference
+     * the app gave it (`p_reference`) unless another order has it; else a new one. The same delivery token again answers
      * the order already made, so a retried call never charges twice.
      */
     private fun createOrder(caller: Caller, args: JsonObject): JsonElement {
@@ -179,8 +180,9 @@ internal class Rest(private val server: StandInSupabase) {
                 val entry = rates?.get(currency)
                 decimal(entry) ?: decimal((entry as? JsonObject)?.get("rate")) ?: throw raise("no exchange rate for $currency")
             }
-            val reference = "EO-" + DateTimeFormatter.ofPattern("yyMMdd").withZone(ZoneId.of("Asia/Aden")).format(Instant.now()) +
-                "-" + UUID.randomUUID().toString().take(8).uppercase()
+            val reference = args.string("p_reference")?.trim()?.takeIf { it.isNotEmpty() && one("orders", "reference", it) == null }
+                ?: ("EO-" + DateTimeFormatter.ofPattern("yyMMdd").withZone(ZoneId.of("Asia/Aden")).format(Instant.now()) +
+                    "-" + UUID.randomUUID().toString().take(8).uppercase())
             val pay = args["p_pay_from_balance"]?.let(::text) == "true"
             if (pay) {
                 val wallet = one("wallets", "user_id", uid) ?: throw raise("wallet not found")

@@ -51,6 +51,7 @@ class OrderRepository(
                 put("p_currency", prepared.payload.string("currency"))
                 put("p_pay_from_balance", prepared.payload.string("payment_method") == "الدفع من رصيد الحساب")
                 put("p_delivery_token", prepared.deliveryToken)
+                put("p_reference", prepared.reference)
             })
         } catch (e: Exception) {
             if (e is CancellationException) throw e

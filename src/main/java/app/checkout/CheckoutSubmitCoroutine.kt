@@ -147,7 +147,7 @@ internal class CheckoutSubmitCoroutine(
             throw e
         } catch (e: Exception) {
             val toastText = userMessage(e)
-            vm.uiStateFlow.update { it.copy(errorMessage = toastText) }
+            vm.uiStateFlow.update { it.copy(errorMessage = toastText, draftOrder = vm.savedPendingOrder(it)) }
             vm.showError(toastText)
         } finally {
             // This runs on success, failure and cancellation alike, so the submit button is never

@@ -7,6 +7,7 @@ import account.sync.checkoutPacks
 import app.payment.CartItem
 import app.payment.Catalog
 import app.payment.PreparedOrder
+import app.payment.stringValueOf
 import io.github.jan.supabase.auth.auth
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -54,6 +55,17 @@ internal fun persistCatalog(catalog: Catalog) {
     catalog.activeServices.value
     catalog.packsByService.value
     catalog.searchIndex.value
+}
+
+/**
+ * The order saved under "pending" when it is the signed-in user's (or no account's), else the state's
+ * own: an order the store refused, or whose answer was lost, stays saved, and the checkout, the cart
+ * and More offer it at once (as they do with the one read at start).
+ */
+internal fun StoreViewModel.savedPendingOrder(state: ShopState): PreparedOrder? {
+    val saved = prefs.loadPendingOrder() ?: return state.pending
+    val owner = stringValueOf("user_id", saved.metadata)
+    return if (owner.isBlank() || owner == state.user.id) saved else state.pending
 }
 
 /** copy by field name (metadata = the order record). */

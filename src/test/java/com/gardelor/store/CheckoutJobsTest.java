@@ -330,7 +330,10 @@ public class CheckoutJobsTest {
         }
     }
 
-    /** Issue 8: paying from a funded wallet charges it and the status reads back; a short wallet is refused. */
+    /**
+     * Issue 8: paying from a funded wallet charges it and the status reads back; a short wallet is refused, and the saved order is
+     * placed under its reference once funded.
+     */
     @Test
     public void walletPaysWhenFundedAndIsRefusedWhenShort() throws Exception {
         try (AppHost host = new AppHost(rows())) {
@@ -342,11 +345,15 @@ public class CheckoutJobsTest {
             host.settle(500);
             assertEquals(null, orderOf(host, userId));
             assertTrue(host.screen(), host.screen().contains("#checkout-page") && host.screen().contains("رفض المتجر الطلب"));
+            // The refused order is saved and offered at once, under the reference the retry keeps.
+            java.util.regex.Matcher saved = java.util.regex.Pattern.compile("الطلب (EO-[^ ]+) محفوظ").matcher(host.screen());
+            assertTrue(host.screen(), saved.find() && host.screen().contains("\"إعادة المحاولة وفتح واتساب\""));
             fund(host, userId, "5.00");
             host.act("tap:submit-order");
             host.settle(500);
             JsonObject order = orderOf(host, userId);
             assertNotNull(host.screen(), order);
+            assertEquals(saved.group(1), text(order.get("reference")));
             assertEquals("pending", text(order.get("status")));
             JsonObject wallet = (JsonObject) host.rows("wallets").stream()
                     .filter(w -> userId.equals(text(((JsonObject) w).get("user_id")))).findFirst().get();
