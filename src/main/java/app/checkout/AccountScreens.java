@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
-import app.ConfirmationContent;
+import app.SuspendBlock;
 import app.TaskRunner;
 import app.animation.AnimationSpecs;
 import app.animation.FloatAnimator;
@@ -1759,7 +1759,7 @@ public abstract class AccountScreens {
                     composer.h0(onDismiss);
                 }
                 a1.q1_2.a((tc.a_2) onDismiss,
-                        m1.h_2.d(1912596181, new a1.t4_2(fromText, rangeState, toText, showDatePicker, 2), composer), null,
+                        m1.h_2.d(1912596181, new DispatchLambda2(fromText, rangeState, toText, showDatePicker, 2), composer), null,
                         m1.h_2.d(-2018904617, new a1.n_2(showDatePicker, 9), composer), null, 0.0F, null, null,
                         m1.h_2.d(-866897172, new app.flow.ItemLambda(6, rangeState), composer), composer, 100666422);
             } else {
@@ -1884,7 +1884,7 @@ public abstract class AccountScreens {
                 composer.h0(semantics);
             }
             s7_2.b(onClick, x2.n_2.b(modifier, false, (tc.k_2) semantics), false, shape, containerColor, 0L, 0.0F, 0.0F,
-                    border, null, m1.h_2.d(483707579, new PaymentOptionCardContent(desc, tag, selected, title), composer),
+                    border, null, m1.h_2.d(483707579, new RadioIconRow(desc, tag, selected, title), composer),
                     composer, dirtyAll >> 12 & 0xe | 0x6000, 740);
         } else {
             composer.Q();
@@ -5242,7 +5242,7 @@ public abstract class AccountScreens {
           | (callbacksBits != 32 && ((changed & 0x40) == 0 || !composer.h(checkoutCallbacks)) ? false : alwaysTrue);
       Object content = composer.K();
       if (invalid || content == emptyMarker) {
-        ConfirmationContent confirmationContent = new ConfirmationContent(status, order, shopState, checkoutCallbacks, 5);
+        SuspendBlock confirmationContent = new SuspendBlock(status, order, shopState, checkoutCallbacks, 5);
         composer.h0(confirmationContent);
         content = confirmationContent;
       }
@@ -8034,10 +8034,7 @@ public abstract class AccountScreens {
         }
         e1.t1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (tc.n_2) (c, i) -> {
-                showDeliveryDetails(update, (e1.r_2) c, e1.b_2.y(changed | 1));
-                return ec.c0_2.a;
-            };
+            scope.d = new DispatchLambda(18, update);
         }
     }
 
@@ -8293,7 +8290,7 @@ public abstract class AccountScreens {
     public static final m1.c_2 refreshButtonContent = new m1.c_2(-1453318429, new app.support.LabelContent("\u062a\u062d\u062f\u064a\u062b", 3), false);
     public static final m1.c_2 surfaceContent = new m1.c_2(-1453318430, new app.support.LabelContent("", 1), false);
     public static final m1.c_2 CardLambda = new m1.c_2(-1453318431, new app.support.LabelContent("\u062a\u062a\u0628\u0639 \u0627\u0644\u0637\u0644\u0628", 1), false);
-    public static final m1.c_2 FailureLambda = new m1.c_2(-1453318432, new app.support.LabelContent("\u062a\u0639\u0630\u0651\u0631 \u062c\u0644\u0628 \u062d\u0627\u0644\u0629 \u0627\u0644\u0637\u0644\u0628. \u062d\u0627\u0648\u0644 \u0645\u062c\u062f\u062f\u0627\u064b", 1), false);
+    public static final m1.c_2 FailureLambda = lambda2131093286;
     public static final m1.c_2 PlaceholderLambda = new m1.c_2(-1453318433, new app.support.LabelContent("\u0627\u0644\u062f\u062e\u0648\u0644 \u0628\u0627\u0644\u0628\u0635\u0645\u0629", 3), false);
 
     // The content singletons above: the labels and icons the screens put in their slots. The ones no

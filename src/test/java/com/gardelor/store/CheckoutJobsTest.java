@@ -202,6 +202,7 @@ public class CheckoutJobsTest {
             assertEquals("الشمال — جوالي", text(order.get("payment_method")));
             String screen = host.screen();
             assertTrue(screen, screen.contains("\"" + reference + "\"") && screen.contains("\"قيد الانتظار\""));
+            assertTrue(screen, screen.contains("\"تفاصيل طلبك\"") && screen.contains("\"آخر حالة محفوظة على جهازك\""));
             assertTrue(screen, !screen.matches("(?s).*#nav-Cart \\[click]\\s+BadgedBox.*"));
             Intent whatsapp = awaitStarted(host);
             assertNotNull(whatsapp);
@@ -233,6 +234,17 @@ public class CheckoutJobsTest {
             host.act("tap:طباعة");
             host.settle(300);
             assertTrue(host.screen(), !host.screen().contains("تعذّر تجهيز الإيصال"));
+            // The store completes the order with a code; the order's page, from My orders pulled, shows it and copies it.
+            patch(host, "orders?reference=eq." + text(order.get("reference")),
+                    "{\"status\":\"completed\",\"delivery_type\":\"code\",\"delivery_detail\":\"CODE-7788\"}");
+            host.act("tap:nav-More");
+            host.act("tap:طلباتي");
+            host.act("pull");
+            host.settle(500);
+            host.act("tap:history-" + text(order.get("reference")));
+            assertTrue(host.screen(), host.screen().contains("\"CODE-7788\""));
+            host.act("tap:copy-delivery-code");
+            assertEquals("CODE-7788", clip());
         }
     }
 
@@ -248,6 +260,11 @@ public class CheckoutJobsTest {
             host.act("tap:nav-More");
             host.act("tap:طلباتي");
             host.act("tap:تتبع طلب");
+            host.act("type:الرقم المرجعي=EO-TRACK-0");
+            host.act("type:رمز التسليم الخاص=" + "ab".repeat(20));
+            host.act("tap:عرض حالة الطلب");
+            host.settle(500);
+            assertTrue(host.screen(), host.screen().contains("\"تعذّر جلب حالة الطلب. تحقق من الرقم المرجعي أو حاول لاحقاً\""));
             host.act("type:الرقم المرجعي=EO-TRACK-1");
             host.act("type:رمز التسليم الخاص=" + "ab".repeat(20));
             host.act("tap:عرض حالة الطلب");
@@ -286,7 +303,10 @@ public class CheckoutJobsTest {
         }
     }
 
-    /** Job 14: a date range confirmed with "تطبيق" hides the orders outside it; "مسح النطاق" shows them again; "إلغاء" closes the dialog. */
+    /**
+     * Job 14: the dialog's confirm button (AccountScreens.buttonContent's label) is enabled once both dates are set; the range
+     * hides the orders outside it; "مسح النطاق" shows them again; "إلغاء" closes the dialog.
+     */
     @Test
     public void myOrdersDateRangeHidesOrdersOutsideIt() throws Exception {
         try (AppHost host = new AppHost(rows())) {
@@ -295,8 +315,10 @@ public class CheckoutJobsTest {
             host.act("tap:طلباتي");
             host.act("tap:history-date-range");
             host.act("type:تاريخ البدء=2020-01-01");
+            assertTrue(host.screen(), host.screen().contains("TextButton [click:disabled]"));
             host.act("type:تاريخ الانتهاء=2020-01-31");
-            host.act("tap:تطبيق");
+            assertTrue(host.screen(), !host.screen().contains("TextButton [click:disabled]"));
+            host.act("tap:متابعة");
             host.settle(300);
             String screen = host.screen();
             assertTrue(screen, screen.contains("\"من 2020-01-01 إلى 2020-01-31\"") && !screen.contains("#history-" + reference));
@@ -308,7 +330,10 @@ public class CheckoutJobsTest {
         }
     }
 
-    /** Issue 8: paying from a funded wallet charges it and the status reads back; a short wallet is refused. */
+    /**
+     * Issue 8: paying from a funded wallet charges it and the status reads back; a short wallet is refused, and the saved order is
+     * placed under its reference once funded.
+     */
     @Test
     public void walletPaysWhenFundedAndIsRefusedWhenShort() throws Exception {
         try (AppHost host = new AppHost(rows())) {
@@ -320,11 +345,15 @@ public class CheckoutJobsTest {
             host.settle(500);
             assertEquals(null, orderOf(host, userId));
             assertTrue(host.screen(), host.screen().contains("#checkout-page") && host.screen().contains("رفض المتجر الطلب"));
+            // The refused order is saved and offered at once, under the reference the retry keeps.
+            java.util.regex.Matcher saved = java.util.regex.Pattern.compile("الطلب (EO-[^ ]+) محفوظ").matcher(host.screen());
+            assertTrue(host.screen(), saved.find() && host.screen().contains("\"إعادة المحاولة وفتح واتساب\""));
             fund(host, userId, "5.00");
             host.act("tap:submit-order");
             host.settle(500);
             JsonObject order = orderOf(host, userId);
             assertNotNull(host.screen(), order);
+            assertEquals(saved.group(1), text(order.get("reference")));
             assertEquals("pending", text(order.get("status")));
             JsonObject wallet = (JsonObject) host.rows("wallets").stream()
                     .filter(w -> userId.equals(text(((JsonObject) w).get("user_id")))).findFirst().get();
@@ -335,6 +364,9 @@ public class CheckoutJobsTest {
             host.act("tap:تحديث حالة الطلب");
             host.settle(500);
             assertTrue(host.screen(), host.screen().contains("\"مكتمل\""));
+            // The status read is written into the order saved on the device.
+            String savedOrders = RuntimeEnvironment.getApplication().getSharedPreferences("eagle_store", Context.MODE_PRIVATE).getString("orders", "");
+            assertTrue(savedOrders, savedOrders.contains("\"status\":\"completed\""));
         }
     }
 
