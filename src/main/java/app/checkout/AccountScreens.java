@@ -8263,42 +8263,44 @@ public abstract class AccountScreens {
     public static final m1.c_2 accountButtonContent = lambda258120924;
     public static final m1.c_2 backgroundLambda = lambdaNeg350309621;
     public static final m1.c_2 badgeContent = lambda409623686;
-    public static final m1.c_2 basketTabContent = new m1.c_2(-1453318405, new app.support.LabelContent("\u0627\u0644\u0633\u0644\u0629", 3), false);
-    public static final m1.c_2 biometricButtonContent = new m1.c_2(-1453318406, new app.support.LabelContent("\u0627\u0644\u062f\u062e\u0648\u0644 \u0628\u0627\u0644\u0628\u0635\u0645\u0629", 3), false);
-    public static final m1.c_2 borderColor = new m1.c_2(-1453318407, new IconSlot("Filled.Refresh"), false);
-    public static final m1.c_2 topLinkContent = new m1.c_2(-1453318408, new app.support.LabelContent("\u0627\u0644\u0645\u0633\u0627\u0639\u062f\u0629 \u0639\u0628\u0631 \u0648\u0627\u062a\u0633\u0627\u0628", 3), false);
-    public static final m1.c_2 middleLinkContent = new m1.c_2(-1453318409, new app.support.LabelContent("\u0627\u062a\u0635\u0644 \u0628\u0646\u0627", 3), false);
-    public static final m1.c_2 bottomLinkContent = new m1.c_2(-1453318410, new app.support.LabelContent("\u0627\u0644\u062f\u062e\u0648\u0644 \u0628\u062d\u0633\u0627\u0628\u064a", 3), false);
-    public static final m1.c_2 buttonContent = new m1.c_2(-1453318411, new app.support.LabelContent("\u0645\u062a\u0627\u0628\u0639\u0629", 3), false);
-    public static final m1.c_2 checkoutLabel = new m1.c_2(-1453318412, new app.support.LabelContent("\u0625\u062a\u0645\u0627\u0645 \u0627\u0644\u0637\u0644\u0628", 3), false);
-    public static final m1.c_2 copyButtonContent = new m1.c_2(-1453318413, new IconSlot("Filled.ContentCopy"), false);
-    public static final m1.c_2 copyIconContent = new m1.c_2(-1453318414, new IconSlot("Filled.ContentCopy"), false);
-    public static final m1.c_2 referenceActionIcon = new m1.c_2(-1453318415, new IconSlot("Filled.ContentCopy"), false);
+    /** The icon in the round badge of the social invitation banner (OrderScreenLambda 27). */
+    public static final m1.c_2 inviteBadgeContent = new m1.c_2(-1453318442, new app.support.OrderScreenLambda(26), false);
+    public static final m1.c_2 basketTabContent = new m1.c_2(-1453318405, new app.support.OrderScreenLambda(12), false);
+    public static final m1.c_2 biometricButtonContent = lambdaNeg2043309492;
+    public static final m1.c_2 borderColor = lambda748764234;
+    public static final m1.c_2 topLinkContent = lambdaNeg152919733;
+    public static final m1.c_2 middleLinkContent = lambdaNeg832215102;
+    public static final m1.c_2 bottomLinkContent = lambda1715734403;
+    public static final m1.c_2 buttonContent = lambdaNeg308699765;
+    public static final m1.c_2 checkoutLabel = lambda1284750850;
+    public static final m1.c_2 copyButtonContent = new m1.c_2(-1453318413, new app.support.OrderScreenLambda(20), false);
+    public static final m1.c_2 copyIconContent = new m1.c_2(-1453318414, new app.support.OrderScreenLambda(9), false);
+    public static final m1.c_2 referenceActionIcon = new m1.c_2(-1453318415, new app.support.OrderScreenLambda(10), false);
     public static final m1.c_2 datePickerContent = new m1.c_2(-1453318416, new app.support.OrderScreenLambda(18), false);
     public static final m1.c_2 dateRangeContent = lambdaNeg1562920694;
-    public static final m1.c_2 emptyOffersItem = new m1.c_2(-1453318418, new app.support.LabelContent("\u0644\u0627 \u062a\u0648\u062c\u062f \u0639\u0631\u0648\u0636 \u062d\u0627\u0644\u064a\u0627\u064b", 1), false);
-    public static final m1.c_2 favoritesCardContent = new m1.c_2(-1453318419, new app.support.LabelContent("\u0627\u0644\u0645\u0641\u0636\u0644\u0629", 3), false);
-    public static final m1.c_2 guestButtonContent = new m1.c_2(-1453318420, new app.support.LabelContent("\u0627\u0644\u062f\u062e\u0648\u0644 \u0643\u0636\u064a\u0641", 3), false);
-    public static final m1.c_2 headerIconContent = new m1.c_2(-1453318421, new IconSlot("Filled.Close"), false);
-    public static final m1.c_2 headerLambda = new m1.c_2(-1453318422, new app.support.LabelContent("\u0623\u062f\u062e\u0644 \u0631\u0642\u0645 \u0647\u0627\u062a\u0641\u0643", 3), false);
-    public static final m1.c_2 iconButtonContent = new m1.c_2(-1453318423, new IconSlot("Filled.Close"), false);
+    public static final m1.c_2 emptyOffersItem = lambdaNeg1531982076;
+    public static final m1.c_2 favoritesCardContent = new m1.c_2(-1453318419, new app.support.OrderScreenLambda(23), false);
+    public static final m1.c_2 guestButtonContent = lambda1630263580;
+    public static final m1.c_2 headerIconContent = new m1.c_2(-1453318421, new app.support.OrderScreenLambda(25), false);
+    public static final m1.c_2 headerLambda = new m1.c_2(-1453318422, new app.support.OrderScreenLambda(7), false);
+    public static final m1.c_2 iconButtonContent = new m1.c_2(-1453318423, new app.support.OrderScreenLambda(16), false);
     /** The delete icon of a cart line's remove button ("حذف الباقة من السلة"). */
     public static final m1.c_2 removeLineIcon = new m1.c_2(-1453318440, new app.support.OrderScreenLambda(13), false);
-    public static final m1.c_2 listFooter = new m1.c_2(-1453318424, new app.support.LabelContent("", 1), false);
-    public static final m1.c_2 placeholderIcon = new m1.c_2(-1453318425, new IconSlot("Filled.Image"), false);
+    public static final m1.c_2 listFooter = lambdaNeg475883260;
+    public static final m1.c_2 placeholderIcon = new m1.c_2(-1453318425, new app.support.OrderScreenLambda(21), false);
     public static final m1.c_2 primaryButtonContent = lambda1521699477;
-    public static final m1.c_2 secondaryButtonContent = new m1.c_2(-1453318427, new app.support.LabelContent("\u0625\u0644\u063a\u0627\u0621", 3), false);
-    public static final m1.c_2 tertiaryButtonContent = new m1.c_2(-1453318428, new app.support.LabelContent("\u0631\u062c\u0648\u0639", 3), false);
-    public static final m1.c_2 refreshButtonContent = new m1.c_2(-1453318429, new app.support.LabelContent("\u062a\u062d\u062f\u064a\u062b", 3), false);
-    public static final m1.c_2 surfaceContent = new m1.c_2(-1453318430, new app.support.LabelContent("", 1), false);
-    public static final m1.c_2 CardLambda = new m1.c_2(-1453318431, new app.support.LabelContent("\u062a\u062a\u0628\u0639 \u0627\u0644\u0637\u0644\u0628", 1), false);
+    public static final m1.c_2 secondaryButtonContent = lambdaNeg1088807296;
+    public static final m1.c_2 tertiaryButtonContent = lambdaNeg1487703763;
+    public static final m1.c_2 refreshButtonContent = lambda512009612;
+    public static final m1.c_2 surfaceContent = lambdaNeg719977314;
+    public static final m1.c_2 CardLambda = lambda1012080107;
     public static final m1.c_2 FailureLambda = new m1.c_2(-1453318432, new app.support.LabelContent("\u062a\u0639\u0630\u0651\u0631 \u062c\u0644\u0628 \u062d\u0627\u0644\u0629 \u0627\u0644\u0637\u0644\u0628. \u062d\u0627\u0648\u0644 \u0645\u062c\u062f\u062f\u0627\u064b", 1), false);
-    public static final m1.c_2 PlaceholderLambda = new m1.c_2(-1453318433, new app.support.LabelContent("\u0627\u0644\u062f\u062e\u0648\u0644 \u0628\u0627\u0644\u0628\u0635\u0645\u0629", 3), false);
+    public static final m1.c_2 PlaceholderLambda = lambdaNeg2043309492;
 
     // The content singletons above: the labels and icons the screens put in their slots. The ones no
     // file reads stay null.
     static {
-        headerContent = new m1.c_2(-1453318101, new app.support.LabelContent("\u0627\u0644\u062e\u062f\u0645\u0627\u062a", 1), false);
+        headerContent = lambdaNeg495108187;
         titleContent = null;
         iconContent = null;
         bodyContent = null;
@@ -8316,20 +8318,20 @@ public abstract class AccountScreens {
         sharedContentEta = null;
         sharedContentTheta = null;
         sharedContentIota = null;
-        highlightedBadgeContent = new m1.c_2(-1453318119, new app.support.LabelContent("\u0645\u0645\u064a\u0651\u0632", 3), false);
-        regularBadgeContent = new m1.c_2(-1453318120, new app.support.LabelContent("\u062c\u062f\u064a\u062f", 3), false);
+        highlightedBadgeContent = new m1.c_2(-1453318119, new app.support.OrderScreenLambda(29), false);
+        regularBadgeContent = lambda795555224;
         sharedContentKappa = null;
         sharedContentLambda = null;
         HeaderLambda = null;
-        LoadingLambda = new m1.c_2(-1453318124, new app.support.LabelContent("\u062c\u0627\u0631\u064d \u062a\u062d\u062f\u064a\u062b \u0627\u0644\u062d\u0627\u0644\u0629\u2026", 1), false);
-        privacyLinkLabel = new m1.c_2(-1453318125, new app.support.LabelContent("\u0633\u064a\u0627\u0633\u0629 \u0627\u0644\u062e\u0635\u0648\u0635\u064a\u0629", 3), false);
-        DismissLambda = new m1.c_2(-1453318126, new app.support.LabelContent("\u0645\u062a\u0627\u0628\u0639\u0629", 3), false);
+        LoadingLambda = lambda903350086;
+        privacyLinkLabel = lambdaNeg1872630065;
+        DismissLambda = lambda1751163401;
         ProgressLambda = null;
         ActionLambda = null;
         CartTitleLambda = lambda1925102750;
-        CartItemsLambda = new m1.c_2(-1453318130, new app.support.LabelContent("\u0645\u0631\u0627\u062c\u0639\u0629 \u0627\u0644\u0637\u0644\u0628", 1), false);
+        CartItemsLambda = lambda1730826762;
         confirmButtonStyle = null;
-        emptySlot = new m1.c_2(-1453318132, new app.support.LabelContent("\u0627\u0644\u0643\u0644", 3), false);
+        emptySlot = new m1.c_2(-1453318132, new app.support.OrderScreenLambda(17), false);
         DialogLambda = null;
         titleSlot = null;
         labelSlot = null;
@@ -8337,7 +8339,7 @@ public abstract class AccountScreens {
         trailingSlot = null;
         leadingSlot = null;
         footerSlot = null;
-        bodySlot = new m1.c_2(-1453318140, new app.support.LabelContent("\u0625\u0644\u063a\u0627\u0621", 3), false);
+        bodySlot = lambda1671803604;
         alphaContent = null;
         betaContent = null;
         gammaContent = null;
@@ -8359,20 +8361,20 @@ public abstract class AccountScreens {
         receiptContent = null;
         cartTitleContent = null;
         unlockContent = null;
-        copyIcon = new m1.c_2(-1453318162, new IconSlot("Filled.ContentCopy"), false);
+        copyIcon = new m1.c_2(-1453318162, new app.support.OrderScreenLambda(19), false);
         keyLabelContent = null;
         emptyTextContent = null;
-        searchButtonContent = new m1.c_2(-1453318165, new app.support.LabelContent("\u0628\u062d\u062b", 3), false);
-        searchPlaceholder = new m1.c_2(-1453318166, new app.support.LabelContent("\u0627\u0628\u062d\u062b \u0639\u0646 \u062e\u062f\u0645\u0629 \u0623\u0648 \u0628\u0627\u0642\u0629", 3), false);
-        searchLeadingIcon = new m1.c_2(-1453318167, new IconSlot("Filled.Search"), false);
+        searchButtonContent = lambda840447141;
+        searchPlaceholder = lambdaNeg974111602;
+        searchLeadingIcon = lambdaNeg1246547889;
         accountPageBackground = null;
         contentSlot = null;
-        accountSectionStyle = new m1.c_2(-1453318170, new app.support.LabelContent("\u0631\u0642\u0645 \u0627\u0644\u0647\u0627\u062a\u0641", 3), false);
+        accountSectionStyle = new m1.c_2(-1453318170, new app.support.OrderScreenLambda(6), false);
         EmptyTextStyle = null;
         FooterTextStyle = null;
         KeyLabelStyle = null;
         cachedLambda = null;
-        ServiceActionLambda = new m1.c_2(-1453318175, new app.support.LabelContent("\u0627\u0644\u0639\u0631\u0648\u0636", 1), false);
+        ServiceActionLambda = lambdaNeg874886423;
         backgroundSlot = null;
         COMPOSABLE_CONTENT = null;
         CheckoutButtonLambda = null;
@@ -8383,7 +8385,7 @@ public abstract class AccountScreens {
         DialogTitleLambda = null;
         DialogButtonLambda = null;
         EmptyStateLambda = null;
-        FooterLambda = new m1.c_2(-1453318186, new app.support.LabelContent("\u0634\u062d\u0646 \u0627\u0644\u0645\u062d\u0641\u0638\u0629", 3), false);
+        FooterLambda = lambdaNeg473658311;
         BadgeLambda = null;
         IconLambda = null;
         firstSharedContent = null;
@@ -8396,12 +8398,12 @@ public abstract class AccountScreens {
         eighthSharedContent = null;
         ninthSharedContent = null;
         EmptyLambda = null;
-        deleteButtonStyle = new m1.c_2(-1453318199, new app.support.LabelContent("\u0625\u0646\u0634\u0627\u0621 \u0643\u0644\u0645\u0629 \u0645\u0631\u0648\u0631", 3), false);
-        showPasswordButtonStyle = new m1.c_2(-1453318200, new app.support.LabelContent("\u062d\u0630\u0641 \u0627\u0644\u062d\u0633\u0627\u0628", 3), false);
-        passwordFieldLabel = new m1.c_2(-1453318201, new app.support.LabelContent("\u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631", 3), false);
+        deleteButtonStyle = lambdaNeg2040088218;
+        showPasswordButtonStyle = lambdaNeg1561627190;
+        passwordFieldLabel = new m1.c_2(-1453318201, new app.support.OrderScreenLambda(11), false);
         cancelButtonStyle = null;
         errorColor = null;
-        inviteButtonStyle = new m1.c_2(-1453318204, new app.support.LabelContent("\u0627\u062f\u0639\u064f \u0623\u0635\u062f\u0642\u0627\u0621\u0643", 1), false);
+        inviteButtonStyle = new m1.c_2(-1453318204, new app.support.OrderScreenLambda(27), false);
         lambda1 = null;
         lambda2 = null;
         lambda3 = null;
@@ -8441,30 +8443,5 @@ public abstract class AccountScreens {
         lambdaW0 = null;
         lambdaX0 = null;
         lambdaZ0 = null;
-    }
-
-    /** Slot content that draws one named Material icon. */
-    private static final class IconSlot implements tc.n_2, tc.o_2 {
-        private final String name;
-
-        IconSlot(String name) {
-            this.name = name;
-        }
-
-        @Override
-        public Object h(Object scope, Object composer, Object changed) {
-            return k(composer, changed);
-        }
-
-        @Override
-        public Object k(Object composer, Object changed) {
-            e1.r_2 c = (e1.r_2) composer;
-            if (c.N(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-                a1.p4_2.b(standin.compose.material.M3.vector(name), null, q1.o_2.i, AppTheme.secondaryTextColor(c), c, 384, 0);
-            } else {
-                c.Q();
-            }
-            return ec.c0_2.a;
-        }
     }
 }

@@ -9,8 +9,8 @@ import kotlinx.serialization.json.JsonObject;
  * them by; all but showVerifiedBadge hand on to AccountScreens.
  */
 public final class AccountScreensKt {
-    /** Label "نسخ" of a copy button. */
-    public static final m1.c_2 copyButtonContent = AccountScreens.lambda1495565032;
+    /** Icon of the account number's copy button ("نسخ رقم الحساب"). */
+    public static final m1.c_2 copyButtonContent = new m1.c_2(-1453318441, new app.support.OrderScreenLambda(5), false);
 
     private AccountScreensKt() {
     }

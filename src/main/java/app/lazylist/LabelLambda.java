@@ -24,7 +24,7 @@ public final class LabelLambda implements tc.n_2 {
                 clear = (tc.a_2.Fn) () -> change.invoke("");
                 composer.h0(clear);
             }
-            app.coroutines.s6_2.f(clear, null, false, null, null, app.checkout.AccountScreens.iconButtonContent, composer, 1572864, 62);
+            app.coroutines.s6_2.f(clear, null, false, null, null, app.checkout.AccountScreens.lambda1798818186, composer, 1572864, 62);
         } else {
             composer.Q();
         }

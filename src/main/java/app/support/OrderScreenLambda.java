@@ -631,7 +631,7 @@ public final class OrderScreenLambda implements ComposableContent {
                     long badgeBg = Color.withAlpha(0.16f, white);
                     // The badge is the row's first child, so it sits before the weighted column,
                     // with the row's spacing of 14 between them.
-                    SurfaceComposables.surface(null, CornerShapes.rounded(17), badgeBg, 0L, 0.0f, 0.0f, null, AccountScreens.badgeContent, composer, 12583296, 121);
+                    SurfaceComposables.surface(null, CornerShapes.rounded(17), badgeBg, 0L, 0.0f, 0.0f, null, AccountScreens.inviteBadgeContent, composer, 12583296, 121);
                     
                     // The weight must be greater than zero. With the literal 1.0f this check
                     // always passes. Requirements.fail is reached only if the weight becomes zero,

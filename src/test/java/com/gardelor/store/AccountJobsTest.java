@@ -313,7 +313,7 @@ public class AccountJobsTest {
             signIn(host, "job26@example.com", "secret123");
             host.act("tap:nav-More");
             host.act("tap:طلب حذف حسابي");
-            host.act("tap:حذف الحساب");
+            host.act("tap:نعم، أريد حذف حسابي");
             host.act("type:كلمة المرور=secret123");
             host.act("tap:تأكيد الحذف النهائي");
             host.settle(800);
@@ -335,7 +335,7 @@ public class AccountJobsTest {
             host.act("fingerprint:succeed");
             host.settle(300);
             host.act("tap:طلب حذف حسابي");
-            host.act("tap:حذف الحساب");
+            host.act("tap:نعم، أريد حذف حسابي");
             host.act("type:كلمة المرور=secret123");
             check(host, host.screen().contains("بعد التحقق من كلمة المرور سيُطلب تأكيد البصمة"));
             host.act("tap:تأكيد الحذف النهائي");
@@ -364,7 +364,7 @@ public class AccountJobsTest {
             signIn(host, "job26w@example.com", "secret123");
             host.act("tap:nav-More");
             host.act("tap:طلب حذف حسابي");
-            host.act("tap:حذف الحساب");
+            host.act("tap:نعم، أريد حذف حسابي");
             host.act("type:كلمة المرور=wrongpass1");
             host.act("tap:تأكيد الحذف النهائي");
             host.settle(800);

@@ -163,7 +163,7 @@ public class CheckoutJobsTest {
     public void guestCheckoutAsksForSignIn() throws Exception {
         try (AppHost host = new AppHost(rows()).launch()) {
             int orders = host.rows("orders").size();
-            host.act("tap:الدخول كضيف");
+            host.act("tap:الدخول كزائر");
             toCheckout(host);
             String screen = host.screen();
             assertTrue(screen, screen.contains("\"سجّل الدخول لإتمام هذه العملية\"") && screen.contains("#auth-submit"));
@@ -244,7 +244,7 @@ public class CheckoutJobsTest {
                     + "\"items\":[],\"total_usd\":1.2,\"currency\":\"USD\",\"total_display\":1.2,\"status\":\"completed\","
                     + "\"delivery_token\":\"" + "ab".repeat(20) + "\"}]}");
             host.launch();
-            host.act("tap:الدخول كضيف");
+            host.act("tap:الدخول كزائر");
             host.act("tap:nav-More");
             host.act("tap:طلباتي");
             host.act("tap:تتبع طلب");

@@ -15,7 +15,7 @@ public class RoutesTest {
     public void confirmationWithoutAnOrderLeadsBackToTheStore() throws Exception {
         try (AppHost host = new AppHost(CheckoutJobsTest.rows())) {
             host.launch();
-            host.act("tap:الدخول كضيف");
+            host.act("tap:الدخول كزائر");
             host.act("tap:nav-More");
             host.activity.getViewModel().onShippingSelected(new Route(6, "confirmation", null));
             host.settle(0);

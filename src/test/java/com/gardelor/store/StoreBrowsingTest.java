@@ -28,7 +28,7 @@ public class StoreBrowsingTest {
 
     static AppHost guest() throws Exception {
         AppHost host = new AppHost(rows()).launch();
-        host.act("tap:الدخول كضيف");
+        host.act("tap:الدخول كزائر");
         return host;
     }
 
@@ -66,7 +66,7 @@ public class StoreBrowsingTest {
             assertTrue(host.screen(), host.screen().contains("\"1 خدمة\"") && !host.screen().contains("\"2 خدمة\""));
             host.act("tap:section-s-games");
             assertTrue(host.screen(), host.screen().contains("\"الألعاب\"") && host.screen().contains("#service-v-pubg"));
-            host.act("type:ابحث عن خدمة أو باقة=آيتونز");
+            host.act("type:ابحث بالعربية أو الإنجليزية=آيتونز");
             assertTrue(host.screen(), host.screen().contains("\"لا توجد نتائج مطابقة\"") && !host.screen().contains("#service-v-pubg"));
         } finally {
             serviceRequest(server, "DELETE", "/rest/v1/services?id=eq.v-off", "");
@@ -95,10 +95,10 @@ public class StoreBrowsingTest {
     @Test
     public void searchFindsByNormalisedNameAndAlias() throws Exception {
         try (AppHost host = guest()) {
-            host.act("tap:بحث");
-            host.act("type:ابحث عن خدمة أو باقة=UC");
+            host.act("tap:ابحث عن لعبة، اشتراك أو بطاقة…");
+            host.act("type:ابحث بالعربية أو الإنجليزية=UC");
             assertTrue(host.screen(), host.screen().contains("#service-v-pubg") && !host.screen().contains("#service-v-itunes"));
-            host.act("type:ابحث عن خدمة أو باقة=بَبجي");
+            host.act("type:ابحث بالعربية أو الإنجليزية=بَبجي");
             assertTrue(host.screen(), host.screen().contains("\"الباقات\"") && host.screen().contains("\"60 شدة\""));
             host.act("tap:شدات ببجي");
             assertTrue(host.screen(), host.screen().contains("#packs-page") && host.screen().contains("\"اختر الباقة المناسبة\""));

@@ -24,7 +24,7 @@ public class StoreJobsTest {
             int visits = host.rows("visits").size();
             host.launch();
             assertEquals(visits + 1, host.rows("visits").size());
-            host.act("tap:الدخول كضيف");
+            host.act("tap:الدخول كزائر");
             String screen = host.screen();
             assertTrue(screen, screen.contains("\"الأحدث في المتجر\"") && screen.contains("#service-v-pubg"));
             assertTrue(screen, screen.contains("\"عروض تستحقها\"") && screen.contains("\"60 شدة\""));
@@ -47,7 +47,7 @@ public class StoreJobsTest {
     @Test
     public void guestLeavesTheGateForTheStore() throws Exception {
         try (AppHost host = new AppHost(rows()).launch()) {
-            host.act("tap:الدخول كضيف");
+            host.act("tap:الدخول كزائر");
             String screen = host.screen();
             assertTrue(screen, screen.contains("#store-viewport") && screen.contains("NavigationBarItem(selected) #nav-Home"));
             assertTrue(screen, !screen.contains("#auth-submit"));
@@ -58,13 +58,13 @@ public class StoreJobsTest {
     @Test
     public void gateLinksActFromTheGate() throws Exception {
         try (AppHost host = new AppHost(rows()).launch()) {
-            host.act("tap:المساعدة عبر واتساب");
+            host.act("tap:واتساب");
             android.content.Intent opened = org.robolectric.Shadows.shadowOf(host.activity.getApplication()).getNextStartedActivity();
             assertTrue(String.valueOf(opened), opened != null && opened.getDataString().startsWith("https://wa.me/"));
-            host.act("tap:اتصل بنا");
+            host.act("tap:الهاتف");
             opened = org.robolectric.Shadows.shadowOf(host.activity.getApplication()).getNextStartedActivity();
             assertTrue(String.valueOf(opened), opened != null && opened.getDataString().startsWith("tel:"));
-            host.act("tap:الدخول بحسابي");
+            host.act("tap:خدمة العملاء");
             assertEquals("auth", host.activity.getViewModel().currentRoute().name);
         }
     }
@@ -73,7 +73,7 @@ public class StoreJobsTest {
     @Test
     public void sectionsTabListsTheSections() throws Exception {
         try (AppHost host = new AppHost(rows()).launch()) {
-            host.act("tap:الدخول كضيف");
+            host.act("tap:الدخول كزائر");
             host.act("tap:nav-Sections");
             String screen = host.screen();
             assertTrue(screen, screen.contains("NavigationBarItem(selected) #nav-Sections"));

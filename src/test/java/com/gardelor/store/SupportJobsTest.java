@@ -204,7 +204,7 @@ public class SupportJobsTest {
     public void guestSignInPromptOpensSignIn() throws Exception {
         try (AppHost host = new AppHost(rows())) {
             host.launch();
-            host.act("tap:الدخول كضيف");
+            host.act("tap:الدخول كزائر");
             host.act("tap:nav-More");
             host.act("tap:الإشعارات");
             host.act("tap:تسجيل الدخول");
@@ -341,7 +341,7 @@ public class SupportJobsTest {
         try (AppHost host = new AppHost(rows())) {
             host.putRows("{\"site_settings\": [{\"key\": \"faq\", \"value\": \"كيف أطلب؟ اختر الباقة ثم أكمل الطلب.\"}]}");
             host.launch();
-            host.act("tap:الدخول كضيف");
+            host.act("tap:الدخول كزائر");
             host.act("tap:nav-More");
             String more = host.screen();
             assertTrue(more, more.contains("\"سياسة الضمان\"") && more.contains("\"تواصل معنا\"") && more.contains("\"روابط التواصل\""));
@@ -357,7 +357,7 @@ public class SupportJobsTest {
             host.putRows("{\"site_settings\": [{\"key\": \"whatsapp\", \"value\": \"967711223344\"}, {\"key\": \"email\", \"value\": \"help@store.test\"},"
                     + " {\"key\": \"social\", \"value\": [{\"platform\": \"telegram\", \"official\": \"t.me/storechannel\"}]}]}");
             host.launch();
-            host.act("tap:الدخول كضيف");
+            host.act("tap:الدخول كزائر");
             host.act("tap:nav-More");
             host.act("tap:تواصل معنا");
             assertTrue(host.screen(), host.screen().contains("\"967711223344\"") && host.screen().contains("\"help@store.test\""));
@@ -377,7 +377,7 @@ public class SupportJobsTest {
     @Test
     public void warrantyEnquiryOpensWhatsApp() throws Exception {
         try (AppHost host = new AppHost(rows()).launch()) {
-            host.act("tap:الدخول كضيف");
+            host.act("tap:الدخول كزائر");
             host.act("tap:nav-More");
             host.act("tap:سياسة الضمان");
             assertTrue(host.screen(), host.screen().contains("\"ضمان كامل\""));
