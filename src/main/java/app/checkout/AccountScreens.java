@@ -8159,32 +8159,9 @@ public abstract class AccountScreens {
         }
     }
 
-    /**
-     * A failed load with the way to try again: the message and a button that retries the load
-     * (RetryActionLambda kind 0 restarts it).
-     */
+    /** The support section at the end of the store list (SupportSection; RetryActionLambda kind 0 restarts it). */
     public static final void actionsPanel(CheckoutCallbacks callbacks, e1.r_2 composer, int changed) {
-        composer.Y(621789764);
-        int dirty = changed | slot(changed, 0, composer.h(callbacks));
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            boolean retryStale = composer.h(callbacks);
-            Object retry = composer.K();
-            if (retryStale || retry == e1.m_2.a) {
-                retry = (tc.a_2.Fn) () -> {
-                    callbacks.onRetry();
-                    return ec.c0_2.a;
-                };
-                composer.h0(retry);
-            }
-            OrderUiKt.EmptyState("\u062a\u0639\u0630\u0651\u0631 \u0627\u0644\u062a\u062d\u0645\u064a\u0644", null, null,
-                    "\u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629", (tc.a_2) retry, composer, 0, 6);
-        } else {
-            composer.Q();
-        }
-        e1.t1_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new RetryActionLambda(callbacks, changed, 0);
-        }
+        SupportSection(callbacks, composer, changed);
     }
 
     /**
@@ -8232,29 +8209,7 @@ public abstract class AccountScreens {
         }
         e1.t1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (tc.n_2) (c, i) -> {
-                SupportSection(callbacks, (e1.r_2) c, e1.b_2.y(changed | 1));
-                return ec.c0_2.a;
-            };
-        }
-    }
-
-    /** The line of the sign-in form that introduces the sign-in with an account of another service (Google, below it). */
-    public static final void showSocialSignIn(CheckoutCallbacks callbacks, e1.r_2 composer, int changed) {
-        composer.Y(-721206653);
-        int dirty = changed | slot(changed, 0, composer.h(callbacks));
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            a1.o8_2.b("\u0623\u0648 \u0633\u062c\u0651\u0644 \u0627\u0644\u062f\u062e\u0648\u0644 \u0628\u062d\u0633\u0627\u0628\u0643", androidx.compose.ui.platform.a_2.a(q1.o_2.i, "social-sign-in"),
-                    AppTheme.secondaryTextColor(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-        } else {
-            composer.Q();
-        }
-        e1.t1_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = (tc.n_2) (c, i) -> {
-                showSocialSignIn(callbacks, (e1.r_2) c, e1.b_2.y(changed | 1));
-                return ec.c0_2.a;
-            };
+            scope.d = new RetryActionLambda(callbacks, changed, 0);
         }
     }
 

@@ -306,7 +306,7 @@ public final class LoginFormContent implements tc.o_2 {
                         composer.W(-887200138);
                     }
                     composer.p(false);
-                    AccountScreens.showSocialSignIn(this.authViewModel, composer, 0);
+                    AccountScreens.showPrivacyLink(this.authViewModel, composer, 0);
                     long dividerColor = AppTheme.getThemeColorB(composer);
                     s6_2.e(null, 0.0f, dividerColor, composer, 0, 3);
                     // Google sign-in is shown in both modes, and unlike the biometric button its
