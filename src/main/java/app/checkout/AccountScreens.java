@@ -1,6 +1,6 @@
 package app.checkout;
 
-import account.sync.AuthMessages;
+import app.support.SupportUiKt;
 import activity.ResultLauncher;
 import adapters.FunctionReference;
 import android.content.ActivityNotFoundException;
@@ -708,7 +708,7 @@ public abstract class AccountScreens {
         if (qf.m_2.k0(message, "reauthentication", true)) return "أعد تسجيل الدخول قبل تغيير كلمة المرور";
         if (qf.m_2.k0(message, "provider is not enabled", true)) return "طريقة تسجيل الدخول غير مفعّلة في المتجر";
         // Any message not covered above goes to the shared auth text.
-        return AuthMessages.errorMessage(e);
+        return SupportUiKt.friendlyErrorMessage(e);
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.checkout
 
 import app.ids.generateOrderReference
-import app.orders.userMessage
+import app.support.SupportUiKt.friendlyErrorMessage as userMessage
 import app.payment.Catalog
 import app.payment.PreparedOrder
 import app.payment.describeTotal

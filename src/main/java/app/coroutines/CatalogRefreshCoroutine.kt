@@ -10,8 +10,8 @@ import kotlin.coroutines.Continuation
 /**
  * Loads the catalog (sections, services, packs, slides, exchange rates, site settings) into the
  * shop state and ends the refresh that onRetry started. A failure keeps the catalog shown before
- * and marks the shop offline with a message. A refresh notice that is running (onRefresh) ends as
- * done or failed.
+ * and marks the shop offline with the failure's text (SupportUiKt.friendlyErrorMessage). A refresh
+ * notice that is running (onRefresh) ends as done or failed.
  */
 class CatalogRefreshCoroutine(
     private val viewModel: StoreViewModel,
@@ -33,7 +33,7 @@ class CatalogRefreshCoroutine(
             if (e is CancellationException) throw e
             while (true) {
                 val prev = flow.value as ShopState
-                val next = ShopState.copy(prev, null, false, false, false, "تعذّر تحميل المتجر. تحقق من الاتصال ثم أعد المحاولة",
+                val next = ShopState.copy(prev, null, false, false, false, app.support.SupportUiKt.friendlyErrorMessage(e),
                     null, null, false, null, null, false, null, null, null, null, null, null, null, null, null, null, false, false,
                     null, 16777185)
                 if (flow.i(prev, next)) break

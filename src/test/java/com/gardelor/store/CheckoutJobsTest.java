@@ -319,7 +319,7 @@ public class CheckoutJobsTest {
             host.act("tap:submit-order");
             host.settle(500);
             assertEquals(null, orderOf(host, userId));
-            assertTrue(host.screen(), host.screen().contains("#checkout-page") && host.screen().contains("رفض المتجر الطلب"));
+            assertTrue(host.screen(), host.screen().contains("#checkout-page") && host.screen().contains("تعذّر تنفيذ العملية"));
             fund(host, userId, "5.00");
             host.act("tap:submit-order");
             host.settle(500);
