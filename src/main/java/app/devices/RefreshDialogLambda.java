@@ -4,8 +4,8 @@ import app.checkout.NoticeType;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Inside of the refresh dialog: the message for the notice and, once the refresh has ended, a
- * button that closes the dialog.
+ * Inside of the refresh dialog: the message for the notice and, once the refresh has ended, the
+ * icon button that closes the dialog ("إغلاق نافذة التحديث", OrderScreenLambda 28).
  */
 public final class RefreshDialogLambda implements tc.n_2 {
     public final Function0 action;
@@ -40,7 +40,7 @@ public final class RefreshDialogLambda implements tc.n_2 {
                 e1.r_2 inner = (e1.r_2) c;
                 a1.o8_2.b(message, null, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131066);
                 if (notice != NoticeType.Running) {
-                    a1.s6_2.n(action, null, false, null, null, null, m1.h_2.d(-493192438, new app.support.LabelContent("حسناً", 3), inner), inner, 805306368, 510);
+                    a1.s6_2.f(action, null, false, null, null, m1.h_2.d(-493192438, new app.support.OrderScreenLambda(28), inner), inner, 1572864, 62);
                 }
                 return ec.c0_2.a;
             });

@@ -1,9 +1,8 @@
 package app.support;
 
 /**
- * The fixed pieces of text of the support screens as composable content, by kind: 0 the open
- * status, 1 the ticket status heading, 2 the empty list of notes, 3 the hint above the message
- * field, 4 the support agent's name in place of an avatar.
+ * Composable singletons of the support screens that SupportUiKt keeps (kinds 0 to 4). No screen
+ * reads them and the first commit does not hold their bodies, so they compose nothing.
  */
 public final class ComposableLambdas implements tc.n_2 {
     public final int kind;
@@ -16,27 +15,7 @@ public final class ComposableLambdas implements tc.n_2 {
     public final Object k(Object obj, Object obj2) {
         e1.r_2 composer = (e1.r_2) obj;
         int changed = ((Integer) obj2).intValue();
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
-            String text;
-            switch (kind) {
-                case 0:
-                    text = "مفتوحة";
-                    break;
-                case 1:
-                    text = "حالة التذكرة";
-                    break;
-                case 2:
-                    text = "لا توجد ملاحظات بعد";
-                    break;
-                case 3:
-                    text = "اكتب رسالتك وسيرد عليك فريق الدعم";
-                    break;
-                default:
-                    text = "الدعم";
-                    break;
-            }
-            a1.o8_2.b(text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        } else {
+        if (!composer.N(changed & 1, (changed & 3) != 2)) {
             composer.Q();
         }
         return ec.c0_2.a;
