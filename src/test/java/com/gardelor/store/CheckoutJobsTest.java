@@ -163,7 +163,7 @@ public class CheckoutJobsTest {
     public void guestCheckoutAsksForSignIn() throws Exception {
         try (AppHost host = new AppHost(rows()).launch()) {
             int orders = host.rows("orders").size();
-            host.act("tap:الدخول كضيف");
+            host.act("tap:الدخول كزائر");
             toCheckout(host);
             String screen = host.screen();
             assertTrue(screen, screen.contains("\"سجّل الدخول لإتمام هذه العملية\"") && screen.contains("#auth-submit"));
@@ -256,7 +256,7 @@ public class CheckoutJobsTest {
                     + "\"items\":[],\"total_usd\":1.2,\"currency\":\"USD\",\"total_display\":1.2,\"status\":\"completed\","
                     + "\"delivery_token\":\"" + "ab".repeat(20) + "\"}]}");
             host.launch();
-            host.act("tap:الدخول كضيف");
+            host.act("tap:الدخول كزائر");
             host.act("tap:nav-More");
             host.act("tap:طلباتي");
             host.act("tap:تتبع طلب");
@@ -304,7 +304,7 @@ public class CheckoutJobsTest {
     }
 
     /**
-     * Job 14: the dialog's confirm button (AccountScreens.buttonContent's label) is enabled once both dates are set; the range
+     * Job 14: the dialog's confirm button (AccountScreens.buttonContent, "متابعة التسوق") is enabled once both dates are set; the range
      * hides the orders outside it; "مسح النطاق" shows them again; "إلغاء" closes the dialog.
      */
     @Test
@@ -318,7 +318,7 @@ public class CheckoutJobsTest {
             assertTrue(host.screen(), host.screen().contains("TextButton [click:disabled]"));
             host.act("type:تاريخ الانتهاء=2020-01-31");
             assertTrue(host.screen(), !host.screen().contains("TextButton [click:disabled]"));
-            host.act("tap:متابعة");
+            host.act("tap:متابعة التسوق");
             host.settle(300);
             String screen = host.screen();
             assertTrue(screen, screen.contains("\"من 2020-01-01 إلى 2020-01-31\"") && !screen.contains("#history-" + reference));
@@ -344,7 +344,7 @@ public class CheckoutJobsTest {
             host.act("tap:submit-order");
             host.settle(500);
             assertEquals(null, orderOf(host, userId));
-            assertTrue(host.screen(), host.screen().contains("#checkout-page") && host.screen().contains("رفض المتجر الطلب"));
+            assertTrue(host.screen(), host.screen().contains("#checkout-page") && host.screen().contains("تعذّر تنفيذ العملية"));
             // The refused order is saved and offered at once, under the reference the retry keeps.
             java.util.regex.Matcher saved = java.util.regex.Pattern.compile("الطلب (EO-[^ ]+) محفوظ").matcher(host.screen());
             assertTrue(host.screen(), saved.find() && host.screen().contains("\"إعادة المحاولة وفتح واتساب\""));
