@@ -202,8 +202,7 @@ internal class EventCollector(val kind: Int, val state: Any) : FlowCollector<Any
                     while (true) {
                         val prev = accountState.value
                         val profile = prev.otp
-                        // signedOutMessage must be non-null here, or the cast throws.
-                        val message = holder.signedOutMessage as String
+                        val message = holder.signedOutMessage as String?
                         val updated = AccountState(null, message, profile, false, false, 1950)
                         if (accountState.compareAndSet(prev, updated)) break
                     }

@@ -6,8 +6,6 @@ import app.MessageQueue
 import app.checkout.AccountState
 import app.notifications.MultiRoleHolder
 import app.viewmodel.AccountStateHolder
-import io.github.jan.supabase.auth.auth
-import io.github.jan.supabase.auth.status.SessionStatus
 import io.github.jan.supabase.auth.user.UserInfo
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -60,35 +58,8 @@ class Holder(
     @JvmField var onSignedIn: Any? = null
 
     init {
-        scope.launch {
-            database.auth.sessionStatus.collect { status -> onSessionStatus(status) }
-        }
-    }
-
-    private fun onSessionStatus(status: SessionStatus) {
-        when (status) {
-            is SessionStatus.Authenticated -> {
-                val user = status.session.user ?: return
-                if (state.value.userId != user.id) {
-                    // Another account: start over with a fresh state.
-                    job?.cancel()
-                    state.value = AccountState(user.id, null, null, hasPermission(user, false), AccountStateHolder.hasRole(this, user), 1404)
-                    reload()
-                } else {
-                    update { AccountState.copy(it, null, false, false, null, null, hasPermission(user, false), 0,
-                        AccountStateHolder.hasRole(this, user), null, 1406) }
-                }
-            }
-            is SessionStatus.NotAuthenticated -> {
-                job?.cancel()
-                state.value = AccountState(null, message, null, false, false, 1950)
-            }
-            is SessionStatus.RefreshFailure -> update {
-                AccountState.copy(it, null, false, false, "تعذّر تحديث جلسة الحساب. تحقق من الاتصال أو سجّل الدخول مجدداً",
-                    null, false, 0, false, null, 2014)
-            }
-            else -> Unit
-        }
+        // The session status is collected into the account state (JobSuspendLambda kind 13, EventCollector kind 5).
+        scope.launch { app.coroutines.JobSuspendLambda(this@Holder, 0, 13).invoke(this) }
     }
 
     private inline fun update(change: (AccountState) -> AccountState) {
