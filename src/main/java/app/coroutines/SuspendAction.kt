@@ -56,7 +56,7 @@ class SuspendAction(val first: Any?, val second: Any?, val third: Any?, val case
                 // fail.
                 val pattern = Pattern.compile("[0-9]{4,8}")
                 if (!pattern.matcher(code).matches()) throw IllegalArgumentException("أدخل رمز التحقق المرسل إلى هاتفك")
-                o2.e_2.A(viewModel.database).A("sms", code, SingleValueAction(pending.phone, 10))
+                o2.e_2.A(viewModel.database).A("sms", code, StringActionLambda(pending.phone, 10))
                 // A null k() or a null id aborts after the code has already been submitted.
                 val userId = o2.e_2.A(viewModel.database).k()?.i
                     ?: throw IllegalStateException("سجّل الدخول بعد تأكيد الهاتف")
