@@ -1,9 +1,13 @@
 package app.checkout
 
 import account.sync.OrderRepository
+import app.account.UserProfile
+import app.auth.EmailCredentials
+import app.auth.PhoneCredentials
+import io.github.jan.supabase.auth.providers.builtin.Email
+import io.github.jan.supabase.auth.providers.builtin.Phone
 import app.biometric.session.UiState
 import app.coroutines.OneShotLambda
-import app.coroutines.QueryValues
 import app.payment.Catalog
 import app.session.Holder
 import app.support.SupportRepository
@@ -80,11 +84,14 @@ class DeleteAccountCoroutine(
     private suspend fun confirmPassword() {
         val auth = Database.lookup(viewModel.actions.database)
         val user = auth.current() ?: throw IllegalStateException("سجّل الدخول أولاً")
-        val email = user.email
-        val phone = user.phone
+        val profile = UserProfile.of(user)
         when {
-            !email.isNullOrBlank() -> auth.sendEmailOtp(EmailProvider, QueryValues(4, email, password))
-            !phone.isNullOrBlank() -> auth.sendEmailOtp(PhoneProvider, QueryValues(6, phone, password))
+            !profile.email.isNullOrBlank() -> auth.sendEmailOtp(EmailProvider) { config: Any? ->
+                EmailCredentials().also { SignInWithLambda(profile, password, 0).invoke(it) }.applyTo(config as Email.Config)
+            }
+            !profile.phone.isNullOrBlank() -> auth.sendEmailOtp(PhoneProvider) { config: Any? ->
+                PhoneCredentials().also { SignInWithLambda(profile, password, 1).invoke(it) }.applyTo(config as Phone.Config)
+            }
             else -> throw IllegalStateException("أنشئ كلمة مرور أولاً")
         }
     }
