@@ -55,7 +55,7 @@ class AccountSaveContinuation(
         val nameChanged = !useStored && fullName != getString(resolvedProfile, "full_name", "")
 
         if (nameChanged) {
-            store.updateAccount(AccountUpdate(record, 0))
+            store.updateAccount(EagleNameToggle(ba.f_2(record), 0))
         }
 
         try {
@@ -64,7 +64,7 @@ class AccountSaveContinuation(
             // The local store is rolled back only if it was changed. A rollback failure is
             // swallowed so that the original error propagates.
             if (!nameChanged) throw e
-            runCatching { store.updateAccount(AccountUpdate(record, 1)) }
+            runCatching { store.updateAccount(EagleNameToggle(ba.f_2(record), 1)) }
             throw e
         }
 

@@ -1,11 +1,9 @@
 package app.checkout
 
 import io.github.jan.supabase.SupabaseClient
-import io.github.jan.supabase.auth.user.UserInfo
 import io.github.jan.supabase.postgrest.postgrest
 import io.github.jan.supabase.postgrest.result.PostgrestResult
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 
 // The names the account jobs (sign-up, password, account save) use for the account state's fields.
 
@@ -21,18 +19,6 @@ internal fun AccountState.copy(
     label: Int = passwordRevision,
     nameLocked: Boolean = this.nameLocked,
 ): AccountState = AccountState.copy(this, null, false, false, null, pendingPhoneOtp, false, label, nameLocked, null, 1213)
-
-/**
- * The user-metadata update that marks the name as changed once (kind 0) or takes the mark back
- * (kind 1, when the profile could not be saved); the rest of [record]'s metadata is kept.
- */
-internal class AccountUpdate(private val record: UserInfo, private val kind: Int) : (Any?) -> Any? {
-    override fun invoke(update: Any?): Any? {
-        val metadata = record.userMetadata ?: JsonObject(emptyMap())
-        (update as ba.o_2).e = JsonObject(metadata + ("eagle_name_changed" to JsonPrimitive(kind == 0)))
-        return Unit
-    }
-}
 
 /** The database functions (RPC) the sign-in calls before the user has a session. */
 internal class Api private constructor(private val client: SupabaseClient) {
