@@ -5,9 +5,9 @@ import app.coroutines.OneShotLambda
 import app.serializers.MultiStore
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.auth.user.UserSession
-import java.security.SecureRandom
 import javax.crypto.Cipher
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -31,16 +31,18 @@ class FingerprintLoginToggle(
                 val session = lock.client.auth.currentSessionOrNull() ?: return
                 val owner = session.user?.id ?: return
                 val vault = lock.sessionStore.session
-                val key = ByteArray(32).also { SecureRandom().nextBytes(it) }
-                val cipher = withContext(Dispatchers.IO) {
+                // The new fingerprint key's cipher and the vault key (32 random bytes), made under the store lock.
+                @Suppress("UNCHECKED_CAST")
+                val keys = withContext(Dispatchers.IO, BiometricKeyCoroutine(lock, null, 2) as suspend CoroutineScope.() -> Any?) as CipherSession
+                val key = keys.iv
+                withContext(Dispatchers.IO) {
                     val aes = MultiStore.createAesCipher(Cipher.ENCRYPT_MODE, key, owner, null)
                     val payload = aes.doFinal(vault.codec.encodeToString(UserSession.serializer(), session).toByteArray(Charsets.UTF_8))
                     check(vault.prefs.edit().putString("owner", owner)
                         .putString("iv", Base64.encodeToString(aes.iv, Base64.NO_WRAP))
                         .putString("payload", Base64.encodeToString(payload, Base64.NO_WRAP)).commit())
-                    (vault.keyManager as BiometricKeyManager).createEncryptCipher()
                 }
-                lock.requestEnrollment(cipher, key)
+                lock.requestEnrollment(keys.cipher, key)
             }
         } finally {
             lock.syncState()

@@ -88,7 +88,7 @@ class LockController(
             return
         }
         try {
-            val cipher = withContext(Dispatchers.IO) { sessions.session.createDecryptCipher() }
+            val cipher = withContext(Dispatchers.IO, BiometricKeyCoroutine(this, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as javax.crypto.Cipher
             stateFlow.update { it.copy(enabled = true, shouldPrompt = false, locked = true) }
             // Ids run 1, 2, 3, so an expiry for an older request cannot clear a newer one.
             val request = SignInRequest(requestCounter + 1, cipher).also { requestCounter++ }
@@ -107,7 +107,7 @@ class LockController(
     // that can't be opened signs out as an unlock does, and there is no request.
     suspend fun requestDeletion(): SignInRequest? {
         val cipher = try {
-            withContext(Dispatchers.IO) { sessions.session.createDecryptCipher() }
+            withContext(Dispatchers.IO, BiometricKeyCoroutine(this, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as javax.crypto.Cipher
         } catch (exception: Exception) {
             if (exception is CancellationException) throw exception
             promptFallback("تغيّرت بصمات الجهاز أو تعذّر فتح المفتاح. سجّل الدخول مجدداً")
