@@ -2175,7 +2175,7 @@ public abstract class AccountScreens {
             Object nameInit = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             if (accountChanged || nameInit == empty) {
-                nameInit = new AccountFieldDefault(account, 0);
+                nameInit = new ContactFieldProvider(account, 0);
                 composer.updateRememberedValue(nameInit);
             }
             MutableState fullName = (MutableState) Saveables.rememberSaveable(nameKeys, (Function0) nameInit, composer, 0);
@@ -2183,7 +2183,7 @@ public abstract class AccountScreens {
             boolean accountChangedForPhone = composer.changedInstance(account);
             Object phoneInit = composer.rememberedValue();
             if (accountChangedForPhone || phoneInit == empty) {
-                phoneInit = new AccountFieldDefault(account, 1);
+                phoneInit = new ContactFieldProvider(account, 1);
                 composer.updateRememberedValue(phoneInit);
             }
             MutableState phone = (MutableState) Saveables.rememberSaveable(phoneKeys, (Function0) phoneInit, composer, 0);
