@@ -7701,8 +7701,8 @@ public abstract class AccountScreens {
     }
 
     /**
-     * The code step of a phone sign-up: the code field, confirm and cancel, on a surface (the
-     * code card of SecuritySettingsContent). The code typed so far survives recomposition.
+     * The code step of a phone sign-up: a list whose one item (SecuritySettingsContent kind 1) holds
+     * the code card on a surface. The code typed so far survives recomposition.
      */
     public static final void OtpContent(AccountState state, CheckoutCallbacks callbacks, e1.r_2 composer, int changed) {
         composer.Y(-555439232);
@@ -7714,8 +7714,16 @@ public abstract class AccountScreens {
                 composer.h0(codeHolder);
             }
             standin.compose.SnapshotState code = (standin.compose.SnapshotState) codeHolder;
-            showSurface(null, (lambda.ComposableLambda) m1.h_2.d(138837136, new SecuritySettingsContent(state, callbacks, code, 2),
-                    composer), (standin.compose.ComposerImpl) composer, 48, 1);
+            Object card = m1.h_2.d(138837136, new SecuritySettingsContent(state, callbacks, code, 1), composer);
+            float edge = 18;
+            a.a_2.b(androidx.compose.foundation.layout.d_2.b, null, new b0.c1_2(edge, edge, edge, edge), false, b0.k_2.g(16), null, null,
+                    false, null, new tc.k_2() {
+                        @Override
+                        public Object l(Object scope) {
+                            d0.j_2.n((d0.j_2) scope, null, card, 3);
+                            return ec.c0_2.a;
+                        }
+                    }, composer, 24966, 490);
         } else {
             composer.Q();
         }
