@@ -4,13 +4,13 @@ import account.sync.OrderRepository
 import app.account.UserProfile
 import app.auth.EmailCredentials
 import app.auth.PhoneCredentials
-import io.github.jan.supabase.auth.providers.builtin.Email
-import io.github.jan.supabase.auth.providers.builtin.Phone
 import app.biometric.session.UiState
 import app.coroutines.OneShotLambda
 import app.payment.Catalog
 import app.session.Holder
 import app.support.SupportRepository
+import io.github.jan.supabase.auth.providers.builtin.Email
+import io.github.jan.supabase.auth.providers.builtin.Phone
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
