@@ -11,6 +11,8 @@ import io.ktor.server.application.ApplicationCall
 import io.ktor.server.application.install
 import io.ktor.server.cio.CIO
 import io.ktor.server.engine.EmbeddedServer
+import io.ktor.server.engine.applicationEnvironment
+import io.ktor.server.engine.connector
 import io.ktor.server.engine.embeddedServer
 import io.ktor.server.request.receiveText
 import io.ktor.server.response.header
@@ -80,7 +82,15 @@ class StandInSupabase(val settings: Settings = Settings()) : AutoCloseable {
     fun userId(phone: String): String? = auth.userByPhone(phone)?.id
 
     fun start(): StandInSupabase {
-        val server = embeddedServer(CIO, port = settings.port, host = settings.host) {
+        // Idle connections stay open longer than an HTTP client keeps them pooled (OkHttp: 5 minutes), so that a
+        // client never sends a request on a connection the server has just closed.
+        val server = embeddedServer(CIO, applicationEnvironment(), {
+            connector {
+                host = settings.host
+                port = settings.port
+            }
+            connectionIdleTimeoutSeconds = 600
+        }) {
             install(WebSockets)
             routing {
                 auth.routes(this)
