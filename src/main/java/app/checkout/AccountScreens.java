@@ -7451,24 +7451,10 @@ public abstract class AccountScreens {
         }
     }
 
-    /** The "cart" route: the cart lines with their totals. */
+    /** The "cart" route: the basket and orders tabs (renderCartContent). */
     public static final void CartScreen(ShopState state, Currency currency, CheckoutCallbacks viewModel, e1.r_2 composer,
             int changed) {
-        composer.Y(-2113964915);
-        int dirty = changed | slot(changed, 0, composer.h(state)) | slot(changed, 3, composer.d(currency.ordinal()))
-                | slot(changed, 6, composer.h(viewModel));
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            renderCart(state, currency, viewModel, (standin.compose.ComposerImpl) composer, 0);
-        } else {
-            composer.Q();
-        }
-        e1.t1_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = (tc.n_2) (c, i) -> {
-                CartScreen(state, currency, viewModel, (e1.r_2) c, e1.b_2.y(changed | 1));
-                return ec.c0_2.a;
-            };
-        }
+        renderCartContent(state, currency, viewModel, (standin.compose.ComposerImpl) composer, changed);
     }
 
     /** The "checkout" route: the order form of the checkout lines. */

@@ -236,6 +236,10 @@ public class StoreBrowsingTest {
             host.act("tap:تقليل الكمية");
             assertTrue(host.screen(), host.screen().contains("\"2\"") && host.screen().contains("\"2.40 $\"")
                     && host.screen().contains("\"2 باقة بانتظارك\""));
+            host.act("tap:cart-orders-tab");
+            assertTrue(host.screen(), host.screen().contains("Tab(selected) #cart-orders-tab") && host.screen().contains("#orders-page"));
+            host.act("tap:cart-basket-tab");
+            assertTrue(host.screen(), host.screen().contains("\"2 باقة بانتظارك\"") && !host.screen().contains("#orders-page"));
         }
         try (AppHost again = guest()) {
             again.act("tap:nav-Cart");
