@@ -1488,14 +1488,14 @@ public abstract class AccountScreens {
             b0.c1_2 contentPadding = new b0.c1_2(padding, padding, padding, padding);
             b0.i spacing = b0.k_2.g(14);
             // Non-short-circuit | means h(catalog) is called on every pass, whatever the currency
-            // term gives. ShopListContent is rebuilt when the currency field is 32, the catalog
+            // term gives. TransactionListBuilder is rebuilt when the currency field is 32, the catalog
             // term is true, or the callbacks term is true, or when the slot holds e1.m_2.a.
             // Otherwise the remembered one is passed on.
             boolean invalid = (dirty & 0x70) == 32 | composer.h(catalog)
                     | ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composer.h(callbacks) ? true : unchanged);
             Object remembered = composer.K();
             if (invalid || remembered == e1.m_2.a) {
-                remembered = new ShopListContent(catalog, currency, callbacks, 0);
+                remembered = new TransactionListBuilder(catalog, currency, callbacks, 0);
                 composer.h0(remembered);
             }
             a.a_2.b(fillMaxSize, null, contentPadding, false, spacing, null, null, false, null, (tc.k_2) remembered, composer, 24966, 490);
@@ -7392,43 +7392,10 @@ public abstract class AccountScreens {
         }
     }
 
-    /** The "offers" route: the catalog's offer packs in a list (TransactionListBuilder). */
+    /** The "offers" route: the offers list (catalogList). */
     public static final void OffersScreen(ShopState state, Currency currency, CheckoutCallbacks viewModel, e1.r_2 composer,
             int changed) {
-        composer.Y(-2113968433);
-        int dirty = changed | slot(changed, 0, composer.h(state)) | slot(changed, 3, composer.d(currency.ordinal()))
-                | slot(changed, 6, composer.h(viewModel));
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            Catalog catalog = state.catalog;
-            // Nothing is laid out until the catalog is loaded.
-            if (catalog != null) {
-                composer.W(-2113968434);
-                q1.r_2 modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.b, "offers-page");
-                float padding = 18;
-                b0.c1_2 contentPadding = new b0.c1_2(padding, padding, padding, padding);
-                b0.i spacing = b0.k_2.g(14);
-                boolean invalid = composer.h(catalog) | composer.d(currency.ordinal()) | composer.h(viewModel);
-                Object content = composer.K();
-                if (invalid || content == e1.m_2.a) {
-                    content = new TransactionListBuilder(catalog, currency, viewModel, 0);
-                    composer.h0(content);
-                }
-                a.a_2.b(modifier, null, contentPadding, false, spacing, null, null, false, null, (tc.k_2) content, composer,
-                        24966, 490);
-            } else {
-                composer.W(-2113968435);
-            }
-            composer.p(false);
-        } else {
-            composer.Q();
-        }
-        e1.t1_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = (tc.n_2) (c, i) -> {
-                OffersScreen(state, currency, viewModel, (e1.r_2) c, e1.b_2.y(changed | 1));
-                return ec.c0_2.a;
-            };
-        }
+        catalogList(state, currency, viewModel, composer, changed);
     }
 
     /** The "search" route: the search field with the matching packs and services. */
@@ -8032,7 +7999,7 @@ public abstract class AccountScreens {
         }
     }
 
-    /** The catalog list of the shop state (catalogList; ScreenActionHandler kinds 9 and 10 restart it). */
+    /** The offers list (catalogList), as ScreenActionHandler kinds 9 and 10 restart it. */
     public static final void StateSummary(ShopState state, Currency currency, CheckoutCallbacks callbacks, e1.r_2 composer, int changed) {
         catalogList(state, currency, callbacks, composer, changed);
     }

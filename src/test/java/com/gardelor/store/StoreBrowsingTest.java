@@ -89,7 +89,7 @@ public class StoreBrowsingTest {
             host.act("back");
             host.act("tap:كل العروض");
             String offers = host.screen();
-            assertTrue(offers, offers.contains("#offers-page") && offers.contains("\"60 شدة\"") && !offers.contains("\"325 شدة\""));
+            assertTrue(offers, offers.contains("\"عروض المتجر\"") && offers.contains("\"60 شدة\"") && !offers.contains("\"325 شدة\""));
             host.act("back");
             host.act("tap:slide-0");
             Intent opened = Shadows.shadowOf(host.activity.getApplication()).getNextStartedActivity();
