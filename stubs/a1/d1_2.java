@@ -1,5 +1,7 @@
-// Stand-in: an R8-merged lambda class under the obfuscated name a1.d1_2: kinds 8, 11 to 15 and 18 = setters that write
-// their argument into the captured state (field input, picked files); kinds 10 and 20 = semantics blocks (nothing kept).
+// Stand-in: an R8-merged lambda class under the obfuscated name a1.d1_2: kinds 11 to 15 and 18 = setters that write
+// their argument into the captured state (field input); kind 8 = the gallery's answer (a list of Uris) added to the
+// picked files, the first five kept (as the camera's TextChangeHandler 1 does); kinds 10 and 20 = semantics blocks
+// (nothing kept).
 package a1;
 
 public final class d1_2 extends standin.compose.material.Merged {
@@ -9,7 +11,11 @@ public final class d1_2 extends standin.compose.material.Merged {
 
     @Override
     public Object l(Object value) {
-        if (kind != 10 && kind != 20) set(c1, value);
+        if (kind == 8) {
+            set(c1, collections.CollectionUtils.take(5, collections.CollectionUtils.plus((java.util.List) get(c1), (Iterable) value)));
+        } else if (kind != 10 && kind != 20) {
+            set(c1, value);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

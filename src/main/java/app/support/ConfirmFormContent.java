@@ -51,8 +51,8 @@ public final class ConfirmFormContent implements tc.o_2 {
         e1.y0_2 recipient = (e1.y0_2) this.recipientState;
         e1.y0_2 menu = (e1.y0_2) this.menuState;
         e1.y0_2 search = (e1.y0_2) this.searchState;
-        SupportCardContent2.field(composer, (e1.y0_2) this.titleState, "عنوان الإشعار", 1);
-        SupportCardContent2.field(composer, (e1.y0_2) this.bodyState, "نص الإشعار", 4);
+        SupportCardContent2.field(composer, (e1.y0_2) this.titleState, this.viewModel, 2, SupportCardContent2.titleLabel, 1);
+        SupportCardContent2.field(composer, (e1.y0_2) this.bodyState, this.viewModel, 3, SupportCardContent2.bodyLabel, 4);
         boolean openMenuChanged = composer.f(menu); Object openMenu = composer.K();
         if (openMenuChanged || openMenu == e1.m_2.a) {
             openMenu = (functions.Action) () -> {

@@ -78,24 +78,8 @@ public final class SupportCardContent2 implements tc.o_2 {
         e1.y0_2 state = (e1.y0_2) this.uiState;
         e1.u0_2 empty = e1.m_2.a;
         boolean busy = ((SupportState) state.getValue()).busy;
-        boolean titleChanged = composer.f(title) | composer.h(this.viewModel);
-        Object onTitleChange = composer.K();
-        if (titleChanged || onTitleChange == empty) {
-            // Kind 2 caps the title at 180 characters.
-            onTitleChange = new TextLimitHandler(this.viewModel, title, 2);
-            composer.h0(onTitleChange);
-        }
-        f6_2.b((String) title.getValue(), (tc.k_2) onTitleChange, androidx.compose.foundation.layout.d_2.a, false, null, titleLabel, null, null, null, false,
-                null, null, null, false, 0, 1, null, null, composer, 1573248, 805306368, 7864248);
-        boolean bodyChanged = composer.f(body) | composer.h(this.viewModel);
-        Object onBodyChange = composer.K();
-        if (bodyChanged || onBodyChange == empty) {
-            // Kind 3 (the default) caps the body at 8000 characters.
-            onBodyChange = new TextLimitHandler(this.viewModel, body, 3);
-            composer.h0(onBodyChange);
-        }
-        f6_2.b((String) body.getValue(), (tc.k_2) onBodyChange, androidx.compose.foundation.layout.d_2.a, false, null, bodyLabel, null, null, null, false,
-                null, null, null, false, 0, 4, null, null, composer, 1573248, 805306368, 7864248);
+        field(composer, title, this.viewModel, 2, titleLabel, 1);
+        field(composer, body, this.viewModel, 3, bodyLabel, 4);
         boolean pickerChanged = composer.h(this.pickerLauncher);
         Object pickAction = composer.K();
         if (pickerChanged || pickAction == empty) {
@@ -141,17 +125,18 @@ public final class SupportCardContent2 implements tc.o_2 {
         return ec.c0_2.a;
     }
 
-    /** A text field over state, labelled, of at most minLines lines tall. */
-    static void field(e1.r_2 composer, e1.y0_2 state, String label, int minLines) {
-        composer.W(label.hashCode());
-        boolean onValueChangeChanged = composer.f(state); Object onValueChange = composer.K();
+    /**
+     * A text field over state, labelled, of at most minLines lines tall; TextLimitHandler of the kind caps its text (2: a
+     * title, 180 characters; 3: a body, 8000).
+     */
+    static void field(e1.r_2 composer, e1.y0_2 state, SupportRepository viewModel, int kind, m1.c_2 label, int minLines) {
+        boolean onValueChangeChanged = composer.f(state) | composer.h(viewModel);
+        Object onValueChange = composer.K();
         if (onValueChangeChanged || onValueChange == e1.m_2.a) {
-            onValueChange = new a1.d1_2(state, 8);
+            onValueChange = new TextLimitHandler(viewModel, state, kind);
             composer.h0(onValueChange);
         }
-        f6_2.b((String) state.getValue(), (tc.k_2) onValueChange, androidx.compose.foundation.layout.d_2.a, false, null,
-                m1.h_2.d(label.hashCode(), new LabelContent(label, 2), composer), null, null, null, false, null, null, null, false, 0, minLines, null, null,
-                composer, 1573248, 805306368, 7864248);
-        composer.p(false);
+        f6_2.b((String) state.getValue(), (tc.k_2) onValueChange, androidx.compose.foundation.layout.d_2.a, false, null, label, null, null, null, false,
+                null, null, null, false, 0, minLines, null, null, composer, 1573248, 805306368, 7864248);
     }
 }

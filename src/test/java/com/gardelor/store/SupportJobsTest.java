@@ -281,9 +281,12 @@ public class SupportJobsTest {
         }
     }
 
-    /** Job 30's new note: the form opens, takes two photos from the gallery, is sent and opens; the note then shows a support reply. */
+    /**
+     * Job 30's new note: the form opens, takes a photo from the gallery twice (the second adds) and one from the camera, is
+     * sent and opens; the note then shows a support reply.
+     */
     @Test
-    public void newNoteWithTwoPhotos() throws Exception {
+    public void newNoteWithThreePhotos() throws Exception {
         try (AppHost host = new AppHost(rows())) {
             signIn(host);
             host.act("tap:nav-More");
@@ -292,11 +295,12 @@ public class SupportJobsTest {
             host.act("type:عنوان الإشعار=بطاقة لم تعمل");
             host.act("type:نص الإشعار=الرمز مرفوض");
             host.act("tap:الصور (0/5)");
-            android.content.Intent picked = new android.content.Intent();
-            picked.setClipData(android.content.ClipData.newRawUri("", photo("one")));
-            picked.getClipData().addItem(new android.content.ClipData.Item(photo("two")));
-            answer(host, picked);
-            assertTrue(host.screen(), host.screen().contains("\"الصور (2/5)\"") && !host.screen().contains("إرفاق الصور المحددة"));
+            host.act("pick:" + photo("one").getPath());
+            host.act("tap:الصور (1/5)");
+            host.act("pick:" + photo("two").getPath());
+            host.act("tap:الكاميرا");
+            host.act("pick:" + photo("three").getPath());
+            assertTrue(host.screen(), host.screen().contains("\"الصور (3/5)\"") && !host.screen().contains("إرفاق الصور المحددة"));
             host.act("tap:إرسال المذكرة");
             host.settle(1500);
             JsonObject note = null;
@@ -305,7 +309,7 @@ public class SupportJobsTest {
             }
             assertTrue(host.rows("notes").toString(), note != null);
             String id = text(note, "id");
-            assertEquals(2, host.rows("note_attachments").toString().split("\"note_id\":\"" + id + "\"", -1).length - 1);
+            assertEquals(3, host.rows("note_attachments").toString().split("\"note_id\":\"" + id + "\"", -1).length - 1);
             host.putRows("{\"note_replies\": [{\"note_id\": \"" + id + "\", \"sender\": \"admin\", \"body\": \"استبدلنا البطاقة\"}]}");
             host.settle(1500);
             assertTrue(host.screen(), host.screen().contains("\"خدمة العملاء\"") && host.screen().contains("\"استبدلنا البطاقة\""));
