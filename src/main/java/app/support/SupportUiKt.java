@@ -1163,10 +1163,10 @@ public abstract class SupportUiKt {
 
     // The same composables and helpers under the names other support pieces call them by.
 
-    /** The empty-list line of the conversations list (lambdaNoMessages). */
-    public static final m1.c_2 friendlyErrorMessage = lambdaNoMessages;
-    /** The confirm button of the device dialog: removes the device. */
-    public static final m1.c_2 buttonContent = new m1.c_2(-1309541205, new LabelContent("إزالة الجهاز", 3), false);
+    /** The empty-list line of the conversations list ("لا توجد محادثات", ScreenSlotContent 16). */
+    public static final m1.c_2 friendlyErrorMessage = app.checkout.AccountScreens.lambdaNeg364339718;
+    /** The confirm button of the device dialog: removes the device (lambdaAttachIcon, ScreenSlotContent 13). */
+    public static final m1.c_2 buttonContent = lambdaAttachIcon;
 
     /** SupportScreen. */
     public static final void SupportContent(SupportRepository viewModel, String mode, tc.k_2 open, tc.k_2 navigate, List list, e1.r_2 composer, int changed) {
