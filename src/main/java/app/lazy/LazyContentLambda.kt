@@ -13,8 +13,8 @@ import app.checkout.BalanceCardLambda
 import app.checkout.CheckoutCallbacks
 import app.checkout.CheckoutSingletons
 import app.checkout.ForwardingAuthActions
-import app.checkout.ItemLambdas
-import app.checkout.ItemRowLambda
+import app.checkout.ItemMapper as ItemLambdas
+import app.checkout.AccountListRenderer as ItemRowLambda
 import app.checkout.ServiceCardLambda
 import app.checkout.ShopState
 import app.checkout.SpanLambda
@@ -24,12 +24,13 @@ import app.payment.AccountData
 import app.payment.Catalog
 import app.payment.Currency
 import app.payment.SearchResult
-import app.screens.ContentTypeAdapter
+import app.support.ItemIndexAction as ContentTypeAdapter
 import app.screens.ItemContentLambda
 import app.screens.SearchFieldLambda
 import app.lazy.o_2
 import app.lazy.r_2
 import app.providers.y0_2
+import ec.PageResult
 import kotlin.jvm.internal.Ref
 import m1.c_2
 import q2.k1_2
@@ -169,7 +170,8 @@ class LazyContentLambda(
                     gridScope.item(span = ItemLambdas(14), content = CheckoutSingletons.noResults)
                 }
                 val serviceList = services.services as List<*>
-                val packList = services.packs
+                // The index's matches are (pack, search text) pairs; the rows below take the pack.
+                val packList = services.packs.map { (it as PageResult).first }
                 // Section headers appear only when their section has entries.
                 if (serviceList.isNotEmpty()) {
                     gridScope.item(span = ItemLambdas(15), content = CheckoutSingletons.servicesHeader)
@@ -199,7 +201,7 @@ class LazyContentLambda(
                     ContentTypeAdapter(15, packList),
                     c_2(
                         -1117249557,
-                        ItemContentLambda(packList, actions, catalog, subscriptionData, 2),
+                        ItemRowLambda(packList, catalog, subscriptionData, actions, subtitle),
                         true,
                     ),
                 )

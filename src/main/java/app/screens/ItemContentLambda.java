@@ -1,16 +1,13 @@
 package app.screens;
 
 import app.checkout.AccountScreens;
-import app.checkout.CheckoutCallbacks;
 import app.payment.Catalog;
-import app.payment.Currency;
 import java.util.List;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * Row of a lazy list at an index. Kind 1: a wallet transaction, as a themed card holding the
- * transaction card content of DeviceCardContent. Kind 2: a pack found by a search, as its pack
- * card (the list holds the search index's (pack, text) pairs).
+ * Row of a lazy list at an index (kind 1): a wallet transaction, as a themed card holding the
+ * transaction card content of DeviceCardContent.
  */
 public final class ItemContentLambda implements tc.p {
     public final int kind;
@@ -32,15 +29,9 @@ public final class ItemContentLambda implements tc.p {
         e1.r_2 composer = (e1.r_2) obj;
         int changed = ((Integer) obj2).intValue();
         if (composer.N(changed & 1, (changed & 145) != 144)) {
-            Object row = items.get(((Integer) index).intValue());
-            // A search's pack rows are the index's (pack, search text) pairs.
-            JsonObject item = (JsonObject) (row instanceof ec.PageResult ? ((ec.PageResult) row).first : row);
-            if (kind == 1) {
-                Object content = m1.h_2.d(-1878805747, new app.devices.DeviceCardContent(item, second, catalog, fourth, 2), composer);
-                AccountScreens.showSurface(null, (lambda.ComposableLambda) content, (runtime.ComposerImpl) composer, 48, 1);
-            } else {
-                AccountScreens.packageCard(item, catalog, (Currency) fourth, (CheckoutCallbacks) second, composer, 0);
-            }
+            JsonObject item = (JsonObject) items.get(((Integer) index).intValue());
+            Object content = m1.h_2.d(-1878805747, new app.devices.DeviceCardContent(item, second, catalog, fourth, 2), composer);
+            AccountScreens.showSurface(null, (lambda.ComposableLambda) content, (runtime.ComposerImpl) composer, 48, 1);
         } else {
             composer.Q();
         }

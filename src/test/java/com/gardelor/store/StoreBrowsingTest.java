@@ -106,6 +106,10 @@ public class StoreBrowsingTest {
             assertTrue(host.screen(), host.screen().contains("#service-v-pubg") && !host.screen().contains("#service-v-itunes"));
             host.act("type:ابحث بالعربية أو الإنجليزية=بَبجي");
             assertTrue(host.screen(), host.screen().contains("\"الباقات\"") && host.screen().contains("\"60 شدة\""));
+            // Only the offer pack (p-60) carries the offer badge.
+            String offer = Tree.dump(Tree.find(Host.root(host.activity), "pack-p-60"));
+            String plain = Tree.dump(Tree.find(Host.root(host.activity), "pack-p-325"));
+            assertTrue(host.screen(), offer.contains("\"عرض خاص\"") && !plain.contains("\"عرض خاص\""));
             host.act("tap:شدات ببجي");
             assertTrue(host.screen(), host.screen().contains("#packs-page") && host.screen().contains("\"اختر الباقة المناسبة\""));
         }
