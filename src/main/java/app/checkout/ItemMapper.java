@@ -218,7 +218,7 @@ public final class ItemMapper implements Function1, tc.k_2 {
                 int direction;
                 // The result is -1 when the route from c() ranks later than the one from a().
                 // Equal ranks, or routes missing from Screen, give 1.
-                if (routes.indexOf(((Destination) scope.c()).route) > routes.indexOf(((Destination) scope.a()).route)) {
+                if (routes.indexOf(((Route) scope.c()).type) > routes.indexOf(((Route) scope.a()).type)) {
                     direction = -1;
                 } else {
                     direction = 1;
@@ -242,9 +242,9 @@ public final class ItemMapper implements Function1, tc.k_2 {
                 return new ContentTransform(enter, exit);
             }
             case 23: {
-                Destination destination = (Destination) obj;
+                Route destination = (Route) obj;
                 Intrinsics.checkNotNullParameter(destination, "it");
-                return destination.contentKey();
+                return destination.getRouteKey();
             }
             case 24: {
                 Map.Entry entry = (Map.Entry) obj;

@@ -176,13 +176,13 @@ public final class StoreScreenContent implements tc.o_2 {
                     // Neither lambda has inputs, so each is created only when its slot is empty
                     // and is then kept for later passes.
                     if (transitionSpec == empty) {
-                        transitionSpec = new NavigationLambda(22);
+                        transitionSpec = new ItemMapper(22);
                         composer2.h0(transitionSpec);
                     }
                     tc.k_2 transitionLambda = (tc.k_2) transitionSpec;
                     Object contentKey = composer2.K();
                     if (contentKey == empty) {
-                        contentKey = new NavigationLambda(23);
+                        contentKey = new ItemMapper(23);
                         composer2.h0(contentKey);
                     }
                     tc.k_2 contentKeyLambda = (tc.k_2) contentKey;
