@@ -6,7 +6,7 @@ import shop.ShopComponents;
 import app.checkout.ShopState;
 import app.checkout.OrderScreenContentLambda;
 import shop.ShopTab;
-import shop.TabIconLambda;
+import app.checkout.BadgeIconLambda;
 import services.ServiceList;
 
 // Dispatches on tag to one of several captured composable calls.
@@ -153,7 +153,7 @@ public final class SwitchingLambda implements tc.n_2 {
                     if (tab == ShopTab.Cart && !shopState.items.isEmpty()) {
                         composer.W(1422920760);
                         BadgeBox.render(m1.h_2.d(1359162605, new OrderScreenContentLambda(shopState, 3), composer), null,
-                                m1.h_2.d(-725320021, new TabIconLambda(number), composer), composer, 390);
+                                m1.h_2.d(-725320021, new BadgeIconLambda(number), composer), composer, 390);
                         composer.p(false);
                     } else {
                         composer.W(1422929101);
