@@ -209,17 +209,17 @@ public class StoreBrowsingTest {
     @Test
     public void topBarRefreshesTheCatalogAndTogglesTheTheme() throws Exception {
         try (AppHost host = guest()) {
-            String slide = "/rest/v1/slides?id=eq.sl-1";
-            assertTrue(serviceRequest(host, "PATCH", slide, "{\"title\": \"عروض الشتاء\"}") < 300);
+            String section = "/rest/v1/sections?id=eq.s-cards";
+            assertTrue(serviceRequest(host, "PATCH", section, "{\"name\": \"بطاقات الهدايا\"}") < 300);
             try {
                 host.act("tap:تحديث بيانات التطبيق");
                 String screen = host.screen();
-                assertTrue(screen, screen.contains("\"عروض الشتاء\"") && screen.contains("\"تم تحديث بيانات المتجر\""));
+                assertTrue(screen, screen.contains("\"بطاقات الهدايا\"") && screen.contains("\"تم تحديث بيانات المتجر\""));
                 Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
                 host.settle(0);
                 assertFalse(host.screen(), host.screen().contains("#refresh-dialog"));
             } finally {
-                serviceRequest(host, "PATCH", slide, "{\"title\": \"عروض ببجي\"}");
+                serviceRequest(host, "PATCH", section, "{\"name\": \"البطاقات\"}");
             }
             host.act("tap:تبديل المظهر");
             host.act("tap:nav-More");
