@@ -1228,7 +1228,7 @@ public abstract class AccountScreens {
             }
             s7_2.a(actualModifier.h(androidx.compose.foundation.layout.d_2.a), j0.f_2.a(22), x1.q_2.f, 0L, 0.0F, 0.0F,
                     o3.a_2.a(1, x1.h0_2.d(AppTheme.getAppColors(composer).isDark ? 4285875792L : 4293969612L)),
-                    m1.h_2.d(-645738570, new a1.r3_2(16, gradient, content), composer), composer, 12583296, 56);
+                    m1.h_2.d(-645738570, new SwitchLambda2(16, gradient, content), composer), composer, 12583296, 56);
         } else {
             composer.Q();
         }
@@ -5278,7 +5278,7 @@ public abstract class AccountScreens {
             boolean enabled = !qf.m_2.v0(value);
             long containerColor = AppTheme.cardColor(composer);
             s7_2.b(onClick, null, enabled, j0.f_2.a(13), containerColor, 0L, 0.0F, 0.0F, null, null,
-                    m1.h_2.d(-435979773, new a1.r3_2(13, value, title), composer), composer, dirty >> 6 & 0xe, 994);
+                    m1.h_2.d(-435979773, new SwitchLambda2(13, value, title), composer), composer, dirty >> 6 & 0xe, 994);
         } else {
             composer.Q();
         }
