@@ -8227,7 +8227,7 @@ public abstract class AccountScreens {
     /** The icon in the round badge of the social invitation banner (OrderScreenLambda 27). */
     public static final m1.c_2 inviteBadgeContent = new m1.c_2(-1453318442, new app.support.OrderScreenLambda(26), false);
     public static final m1.c_2 basketTabContent = new m1.c_2(-1453318405, new app.support.OrderScreenLambda(12), false);
-    public static final m1.c_2 biometricButtonContent = lambdaNeg2043309492;
+    public static final m1.c_2 biometricButtonContent = lambdaNeg1718964879;
     public static final m1.c_2 borderColor = lambda748764234;
     public static final m1.c_2 topLinkContent = lambdaNeg152919733;
     public static final m1.c_2 middleLinkContent = lambdaNeg832215102;

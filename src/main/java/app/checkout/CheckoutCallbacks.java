@@ -105,11 +105,6 @@ public interface CheckoutCallbacks extends shop.ShopActions {
         onEdit();
     }
 
-    // The lock screen's "تسجيل الدخول بالبصمة": asks for the fingerprint as the sign-in form's does.
-    default void biometricPassword() {
-        onEdit();
-    }
-
     default void accountRefresh() {
         onClearAll();
     }

@@ -669,6 +669,13 @@ public final class StoreViewModel extends androidx.lifecycle.a_2 implements Stor
         onDismiss();
     }
 
+    // The lock screen's "استخدام كلمة المرور" (its reference calls "biometricPassword()V"): the lock's sign-out
+    // fallback, which leaves the user on the sign-in form, where the password signs in again.
+    public final void biometricPassword() {
+        LockController lock = this.sessionManager;
+        y_2.x(lock.scope, null, new SessionReset2(lock, null, 2), 3);
+    }
+
     // The method that the message references ("message(Ljava/lang/String;)V") call.
     public final void message(String message) {
         emitMessage(message);

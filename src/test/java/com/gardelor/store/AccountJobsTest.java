@@ -436,7 +436,10 @@ public class AccountJobsTest {
         }
     }
 
-    /** Jobs 23, 24: with fingerprint sign-in on, the app opens locked; a cancelled prompt keeps the lock, the fingerprint opens it. */
+    /**
+     * Jobs 23, 24: with fingerprint sign-in on, the app opens locked; a cancelled prompt keeps the lock, the fingerprint
+     * opens it at the next start. Locked again after the background timeout, a failed finger leaves "استخدام كلمة المرور": to the sign-in form.
+     */
     @Test
     public void fingerprintUnlocksTheLockedApp() throws Exception {
         try (AppHost host = new AppHost(rows())) {
@@ -453,10 +456,19 @@ public class AccountJobsTest {
             host.launch();
             host.act("fingerprint:cancel");
             check(host, host.screen().contains("تسجيل الدخول بالبصمة") && !host.screen().contains("#store-viewport"));
-            host.act("tap:الدخول بالبصمة");
+            host.controller.pause().stop().destroy();
+            host.launch();
             host.act("fingerprint:succeed");
             host.settle(300);
             check(host, host.screen().contains("#store-viewport") && !host.screen().contains("تسجيل الدخول بالبصمة"));
+            host.act("background:360000");
+            host.act("fingerprint:fail");
+            check(host, host.screen().contains("Text \"استخدام كلمة المرور\"") && !host.screen().contains("#store-viewport"));
+            host.act("tap:استخدام كلمة المرور");
+            host.settle(500);
+            check(host, host.screen().contains("#auth-submit"));
+            signIn(host, "job24@example.com", "secret123");
+            check(host, host.screen().contains("#store-viewport") && !host.screen().contains("#auth-submit"));
         }
     }
 }
