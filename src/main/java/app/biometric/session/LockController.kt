@@ -252,7 +252,7 @@ class LockController(
     var backgroundedAt: Long?
         get() = startTime
         set(value) { startTime = value }
-    val hasSession: Boolean get() = sessions.session.hasKey()
+    val hasSession: Boolean get() = sessions.store.hasSavedSession()
 
     fun clearBackgroundTimer() {
         refreshJob = null

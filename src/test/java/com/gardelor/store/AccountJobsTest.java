@@ -415,7 +415,7 @@ public class AccountJobsTest {
         }
     }
 
-    /** Job 24: after a new start with fingerprint sign-in on, the signed-out user signs in with the fingerprint. */
+    /** Job 24: after a new start with fingerprint sign-in on, the lock asks for the fingerprint by itself, which signs in. */
     @Test
     public void fingerprintSignsInAfterANewStart() throws Exception {
         try (AppHost host = new AppHost(rows())) {
@@ -429,7 +429,6 @@ public class AccountJobsTest {
             host.settle(300);
             host.act("restart");
             check(host, host.screen().contains("الدخول بالبصمة") && !host.screen().contains("#store-viewport"));
-            host.act("tap:الدخول بالبصمة");
             host.act("fingerprint:succeed");
             host.settle(500);
             check(host, host.screen().contains("#store-viewport"));
