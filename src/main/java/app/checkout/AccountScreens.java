@@ -4146,7 +4146,7 @@ public abstract class AccountScreens {
                 // It is built around detailsVisible only once and then reused on later passes.
                 Object onDismiss = composer.K();
                 if (onDismiss == empty) {
-                    onDismiss = new StateActions(detailsVisible, 7);
+                    onDismiss = new StateSetLambda(detailsVisible, 7);
                     composer.h0(onDismiss);
                 }
                 s6_2.a((tc.a_2) onDismiss, m1.h_2.d(-213648674, new StateComposableLambdas(detailsVisible, 10), composer), null, null,
@@ -4624,7 +4624,7 @@ public abstract class AccountScreens {
                 boolean choiceChanged = $composer.changed(accountChoice$delegate);
                 Object dismiss = $composer.rememberedValue();
                 if (choiceChanged || dismiss == empty) {
-                    dismiss = new DialogDismissAction(accountChoice$delegate, 0);
+                    dismiss = new StateSetLambda(accountChoice$delegate, 0);
                     $composer.updateRememberedValue(dismiss);
                 }
                 Action dismissAction = (Action) dismiss;
@@ -5713,7 +5713,7 @@ public abstract class AccountScreens {
                 boolean keyChanged = composer.f(openKey);
                 Object onDismiss = composer.K();
                 if (keyChanged || onDismiss == empty) {
-                    onDismiss = new DismissLambda(openKey, 9);
+                    onDismiss = new StateSetLambda(openKey, 9);
                     composer.h0(onDismiss);
                 }
                 showDismissableDialog(title, (tc.a_2) onDismiss,
