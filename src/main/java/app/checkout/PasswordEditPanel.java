@@ -67,7 +67,7 @@ public final class PasswordEditPanel implements TriFunction {
             // Otherwise the remembered one is reused. The three remembered callbacks are read in a
             // fixed order, so keep them unconditional.
             if (changed || onPasswordChange == empty) {
-                onPasswordChange = new PasswordInputHandler(viewModel, password, 0);
+                onPasswordChange = new OfferFieldCallback(viewModel, (app.providers.MutableState) password, 0);
                 composer.updateRememberedValue(onPasswordChange);
             }
             // Inputs are locked while a save is in progress.
@@ -78,7 +78,7 @@ public final class PasswordEditPanel implements TriFunction {
             boolean changed2 = composer.changedInstance(viewModel);
             Object onConfirmChange = composer.rememberedValue();
             if (changed2 || onConfirmChange == empty) {
-                onConfirmChange = new PasswordInputHandler(viewModel, passwordConfirm, 1);
+                onConfirmChange = new OfferFieldCallback(viewModel, (app.providers.MutableState) passwordConfirm, 1);
                 composer.updateRememberedValue(onConfirmChange);
             }
             // The mismatch flag is raised only once the confirmation is non-blank and differs from
