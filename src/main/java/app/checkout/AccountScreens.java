@@ -4151,7 +4151,7 @@ public abstract class AccountScreens {
                 }
                 s6_2.a((tc.a_2) onDismiss, m1.h_2.d(-213648674, new StateComposableLambdas(detailsVisible, 10), composer), null, null,
                         m1.h_2.d(513284322, new ServiceComposables(themedMedia, 1), composer),
-                        m1.h_2.d(695017571, new app.widgets.TextComposables(detailsText, 5), composer), null,
+                        m1.h_2.d(695017571, new AttachmentComposables(detailsText, 5), composer), null,
                         dialogContainerColor, 0L, dialogTitleColor, dialogTextColor, 0.0F, null, composer, 1769526, 12956);
             } else {
                 composer.W(480700369);
@@ -6037,7 +6037,7 @@ public abstract class AccountScreens {
       material.TextFieldColors colors = material.TextFieldDefaults.colors(AppColors.fieldBackground(composer),
           AppColors.fieldBackground(composer), accent, composer);
       keyboard.KeyboardOptions keyboardOptions = new keyboard.KeyboardOptions(keyboardType, multiLine ? 1 : 6, 115);
-      composable.ComposableLambda labelContent = composable.ComposableLambdas.remember(622982435, new web.LabelContent(label, 6), composer);
+      composable.ComposableLambda labelContent = composable.ComposableLambdas.remember(622982435, new AttachmentComposables(label, 6), composer);
       // value's bits land in textField slot 0 and change's bits in slot 1. enabled moves from bits
       // 16-18 to slot 3 (bits 10-12), and slot 6 is marked fixed.
       int shiftedDirty = dirtyAll >> 3;
