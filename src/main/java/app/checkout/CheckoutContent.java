@@ -159,7 +159,7 @@ public final class CheckoutContent implements tc.o_2 {
                             // The shown amount therefore matches what was prepared even if local
                             // rates changed.
                             BigDecimal num = CheckoutKt.num("total_display", json);
-                            CheckoutUi.AmountRow(orderCurrency.format(num), composer, 0);
+                            AccountScreens.TotalRow(orderCurrency.format(num), composer, 0);
                             composer.p(false);
                         } else {
                             composer.W(1920897564);
@@ -246,7 +246,7 @@ public final class CheckoutContent implements tc.o_2 {
                             // In the basket path the total is recomputed locally from the lines.
                             // No server figure is involved.
                             BigDecimal total = CheckoutKt.totalDisplay(arrayList, currency, catalog.rates);
-                            CheckoutUi.AmountRow(currency.format(total), composer, 0);
+                            AccountScreens.TotalRow(currency.format(total), composer, 0);
                             composer.p(false);
                         }
                         o8_2.b("التوصيل رقمي بالكامل عبر واتساب بعد تأكيد الدفع. معظم الطلبات خلال ٥–١٠ دقائق", null, AppTheme.mutedColor(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, ((h9_2) composer.j(i9_2.a)).k, composer, 6, 0, 131066);
