@@ -4,7 +4,6 @@ import android.content.Context
 import android.net.Uri
 import android.os.SystemClock
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
@@ -45,10 +44,8 @@ internal class EventCollector(
         if (text.isBlank()) return
         val entry = ToastEntry(SystemClock.elapsedRealtime(), text)
         messages.add(entry)
-        launchScope.launch {
-            delay(3000)
-            messages.remove(entry)
-        }
+        @Suppress("UNCHECKED_CAST")
+        launchScope.launch(block = DelayedRemovalCoroutine(messages as app.network.Request, entry, null, 1))
     }
 
     private fun open(url: String) {
