@@ -13,10 +13,10 @@ internal object ActiveLoopContinuation {
         counterState: e1.d1_2,
     ) {
         // Taken once and shared by every frame step.
-        val lastFrame = uc.v_2()
+        val lastFrame = kotlin.jvm.internal.Ref.LongRef()
         // The loop ends only when the scope is cancelled.
         while (isActive) {
-            t.d_2.r(FrameStep(lastFrame, speed, offsetState, flagState, counterState, 0))
+            t.d_2.r(FrameClockCallback(lastFrame, speed, offsetState, flagState as app.providers.MutableState, counterState, 0))
         }
     }
 }
