@@ -292,6 +292,11 @@ public class CheckoutJobsTest {
             host.act("tap:قيد الانتظار");
             host.act("tap:history-" + reference);
             assertTrue(host.screen(), host.screen().contains("#copy-order-reference") && host.screen().contains("\"" + reference + "\""));
+            // The store takes the order in hand; a pull on its page reads "processing", which the page shows.
+            patch(host, "orders?reference=eq." + reference, "{\"status\":\"processing\"}");
+            host.act("pull");
+            host.settle(500);
+            assertTrue(host.screen(), host.screen().contains("#order-status-processing"));
             // The store completes the order; a pull on its page reads the new status, which My orders then shows.
             patch(host, "orders?reference=eq." + reference, "{\"status\":\"completed\"}");
             host.act("pull");
