@@ -147,9 +147,9 @@ public final class PaymentStatusItems implements Function3 {
                     a3.o0_2 statusStyle = ((a1.h9_2) composerVar.consume(typographyLocal)).k;
                     a1.o8_2.b((String) obj2, null, AppTheme.getBodyTextColor(composerVar), 0L, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composerVar, 0, 0, 131066);
                     ShopState shopState = this.state;
-                    // The store-source line needs a store status for this order id and the id not
+                    // The store-source line needs a store status for this reference and it not
                     // marked stale. Otherwise the line for the locally saved status is shown.
-                    if (shopState.storeStatuses.containsKey(preparedOrder.id) && !shopState.staleOrderIds.contains(preparedOrder.id)) {
+                    if (shopState.storeStatuses.containsKey(preparedOrder.reference) && !shopState.staleOrderIds.contains(preparedOrder.reference)) {
                         obj2 = "تم تحديث الحالة من المتجر";
                     } else {
                         obj2 = "آخر حالة محفوظة على جهازك";

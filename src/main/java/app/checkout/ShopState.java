@@ -66,12 +66,12 @@ public final class ShopState {
     public final String message;
     /** The reference of the order being looked at (trackingReference). */
     public final String selectedOrderId;
-    /** The statuses read from the store (liveStatuses). */
+    /** The statuses read from the store, by reference (liveStatuses). */
     public final Map orderStatuses, storeStatuses, warranties;
     /** Orders whose status is being loaded (loadingStatuses). */
-    public final Set flaggedOrders, staleOrderIds;
-    /** References whose status was asked for (statusFailures). */
-    public final Set loadedReferences;
+    public final Set flaggedOrders;
+    /** References whose status is no fresh read from the store (statusFailures). */
+    public final Set loadedReferences, staleOrderIds;
     /** Delivery details per order (orderDetails). */
     public final Map orderUpdates;
     /** Whether the account deletion is running (deleting). */
@@ -131,8 +131,8 @@ public final class ShopState {
         this.message = checkoutError;
         this.selectedOrderId = trackingReference;
         this.orderStatuses = this.storeStatuses = this.warranties = liveStatuses;
-        this.flaggedOrders = this.staleOrderIds = loadingStatuses;
-        this.loadedReferences = statusFailures;
+        this.flaggedOrders = loadingStatuses;
+        this.loadedReferences = this.staleOrderIds = statusFailures;
         this.orderUpdates = orderDetails;
         this.verifying = deleting;
     }

@@ -202,7 +202,8 @@ public class CheckoutJobsTest {
             assertEquals("الشمال — جوالي", text(order.get("payment_method")));
             String screen = host.screen();
             assertTrue(screen, screen.contains("\"" + reference + "\"") && screen.contains("\"قيد الانتظار\""));
-            assertTrue(screen, screen.contains("\"تفاصيل طلبك\"") && screen.contains("\"آخر حالة محفوظة على جهازك\""));
+            // The page reads the order's status from the store as it opens; the status card says so.
+            assertTrue(screen, screen.contains("\"تفاصيل طلبك\"") && screen.contains("\"تم تحديث الحالة من المتجر\""));
             assertTrue(screen, !screen.matches("(?s).*#nav-Cart \\[click]\\s+BadgedBox.*"));
             Intent whatsapp = awaitStarted(host);
             assertNotNull(whatsapp);
@@ -368,7 +369,12 @@ public class CheckoutJobsTest {
             patch(host, "orders?reference=eq." + text(order.get("reference")), "{\"status\":\"completed\"}");
             host.act("tap:تحديث حالة الطلب");
             host.settle(500);
-            assertTrue(host.screen(), host.screen().contains("\"مكتمل\""));
+            assertTrue(host.screen(), host.screen().contains("\"مكتمل\"") && host.screen().contains("\"تم تحديث الحالة من المتجر\""));
+            // A read that fails (the store changed the order's delivery code) leaves the saved status, and the card says so.
+            patch(host, "orders?reference=eq." + text(order.get("reference")), "{\"delivery_token\":\"" + "f".repeat(64) + "\"}");
+            host.act("tap:تحديث حالة الطلب");
+            host.settle(500);
+            assertTrue(host.screen(), host.screen().contains("\"آخر حالة محفوظة على جهازك\""));
             // The status read is written into the order saved on the device.
             String savedOrders = RuntimeEnvironment.getApplication().getSharedPreferences("eagle_store", Context.MODE_PRIVATE).getString("orders", "");
             assertTrue(savedOrders, savedOrders.contains("\"status\":\"completed\""));
