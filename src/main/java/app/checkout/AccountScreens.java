@@ -5225,9 +5225,9 @@ public abstract class AccountScreens {
       }
       composer.W(489915425);
       composer.p(false);
-      // A status stored in shopState.orderStatuses under this order id takes precedence. Only when
+      // A status stored in shopState.orderStatuses under this order's reference takes precedence. Only when
       // none is stored is one derived from the order itself.
-      OrderStatus status = (OrderStatus) shopState.orderStatuses.get(order.id);
+      OrderStatus status = (OrderStatus) shopState.orderStatuses.get(order.reference);
       if (status == null) {
         status = (OrderStatus) WarrantyUtils.getStatus(order);
       }
@@ -6988,7 +6988,7 @@ public abstract class AccountScreens {
             q2.i2_2 now = (q2.i2_2) composer.consume(q2.o1_2.p);
             String selectedId = state.selectedOrderId;
 
-            // The first order whose id equals selectedId wins. With no match or no orders, order
+            // The first order whose reference equals selectedId wins. With no match or no orders, order
             // stays null.
             Iterator it3 = state.orders.iterator();
             Object found;
@@ -6998,7 +6998,7 @@ public abstract class AccountScreens {
                     break;
                 }
                 found = it3.next();
-                if (app.checks.Intrinsics.areEqual(((PreparedOrder) found).id, selectedId)) {
+                if (app.checks.Intrinsics.areEqual(((PreparedOrder) found).reference, selectedId)) {
                     break;
                 }
             }

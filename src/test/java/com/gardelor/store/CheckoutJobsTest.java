@@ -306,6 +306,14 @@ public class CheckoutJobsTest {
             host.act("tap:history-status");
             host.act("tap:مكتمل");
             assertTrue(host.screen(), host.screen().contains("#history-" + reference));
+            // Tracking finds the saved order by its reference and opens its page.
+            host.act("tap:تتبع طلب");
+            host.act("type:الرقم المرجعي=" + reference);
+            host.act("type:رمز التسليم الخاص=" + text(order.get("delivery_token")));
+            host.act("tap:عرض حالة الطلب");
+            host.settle(500);
+            host.act("tap:تفاصيل الطلب");
+            assertTrue(host.screen(), host.screen().contains("#confirmation-page") && host.screen().contains("\"تم تحديث الحالة من المتجر\""));
         }
     }
 
