@@ -71,8 +71,8 @@ public final class OrderDetailsPanel implements tc.o_2 {
                 copyCode = new app.TaskRunner(25, messages, order);
                 composer.h0(copyCode);
             }
-            a1.s6_2.n(copyCode, androidx.compose.ui.platform.a_2.a(q1.o_2.i, "copy-delivery-token"), !qf.m_2.v0(order.g), null, null,
-                    null, AccountScreens.lambdaNeg832996323, composer, 805306368, 506);
+            a1.s6_2.h(copyCode, androidx.compose.ui.platform.a_2.a(q1.o_2.i, "copy-delivery-token"), !qf.m_2.v0(order.g), null, null,
+                    null, null, AccountScreens.lambdaNeg832996323, composer, 805306368, 506);
             boolean refreshChanged = composer.h(callbacks) | composer.h(order);
             Object refresh = composer.K();
             if (refreshChanged || refresh == e1.m_2.a) {

@@ -61,7 +61,7 @@ public final class ConfirmFormContent implements tc.o_2 {
             };
             composer.h0(openMenu);
         }
-        s6_2.n((tc.a_2) openMenu, null, true, null, null, null, m1.h_2.d(-1160626481, new ButtonLabelLambda(recipient, 3), composer), composer, 805306368, 510);
+        s6_2.h((tc.a_2) openMenu, null, true, null, null, null, null, m1.h_2.d(-1160626481, new ButtonLabelLambda(recipient, 3), composer), composer, 805306368, 510);
         boolean closeMenuChanged = composer.f(menu); Object closeMenu = composer.K();
         if (closeMenuChanged || closeMenu == e1.m_2.a) {
             closeMenu = (functions.Action) () -> {
