@@ -10,8 +10,8 @@ import kotlinx.coroutines.launch
 /**
  * Acts on the view model's one-off events while the screen is started: a message (and the
  * placed-order notice) goes into the screen's toast list for 3 seconds, a placed order's text is
- * sent on to WhatsApp, a link opens in its app (AccountScreens.openUriPreferringApp), a back event leaves the app on a
- * second press within 2 seconds (ExitPressHandler, with the same timer), and the accept event (google()) runs the Google sign-in: the device's
+ * sent on to WhatsApp, a link opens in its app (AccountScreens.openUriPreferringApp), a back event goes to the activity's
+ * back dispatcher as the back key does, and the accept event (google()) runs the Google sign-in: the device's
  * Google account answers with an ID token for a fresh nonce (GoogleLoginResult), which signs in to the store's auth as
  * an account action. The other signals have no screen action here.
  */
@@ -21,7 +21,7 @@ internal class EventCollector(
     @Suppress("UNUSED_PARAMETER") collectScope: CoroutineScope,
     private val messages: o1.r_2,
     private val launchScope: CoroutineScope,
-    private val exitTimer: app.providers.f1_2,
+    @Suppress("UNUSED_PARAMETER") exitTimer: app.providers.f1_2,
     @Suppress("UNUSED_PARAMETER") flag: app.providers.y0_2,
     private val viewModel: StoreViewModel,
 ) : FlowCollector<Any?> {
@@ -69,8 +69,8 @@ internal class EventCollector(
         }
     }
 
+    /** The back key's event: the activity (LocalContext)'s back dispatcher hands it to the root's back handler (ExitPressHandler). */
     private fun back() {
-        ExitPressHandler(viewModel.state.value as ShopState, false, GuardedShopActions(viewModel) { Unit }, context, messages,
-            launchScope, exitTimer).a()
+        (context as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
     }
 }

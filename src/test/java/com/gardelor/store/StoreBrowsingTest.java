@@ -59,6 +59,10 @@ public class StoreBrowsingTest {
             host.act("tap:service-v-pubg");
             String screen = host.screen();
             assertTrue(screen, screen.contains("\"اختر الباقة المناسبة\"") && screen.contains("#cart-pack-p-325"));
+            // Job 34: the top bar's "رجوع" goes back as the back key does: to the section, then to the sections page.
+            host.act("tap:رجوع");
+            host.act("tap:رجوع");
+            assertTrue(host.screen(), host.screen().contains("#sections-page") && !host.screen().contains("اضغط مرة أخرى للخروج"));
         }
     }
 
