@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * The biometric-login switch of the security settings; the caller has marked the lock busy.
- * Turning it off drops the biometric copy of the session. Turning it on stores the signed-in
+ * Turning it off saves the session in plain form and drops its biometric copy (SyncSessionJob.update). Turning it on stores the signed-in
  * session encrypted under a new vault key and asks for the fingerprint ("تأكيد تفعيل البصمة على
  * هذا الجهاز"); once it is confirmed the key is wrapped under the fingerprint key (SessionRestorer).
  * Either way the state is read again, which also clears the busy mark.
@@ -26,7 +26,8 @@ class FingerprintLoginToggle(
     override suspend fun run(receiver: Any?) {
         try {
             if (!enable) {
-                withContext(Dispatchers.IO) { lock.sessionStore.session.clearBiometricData() }
+                val session = lock.client.auth.currentSessionOrNull()
+                withContext(Dispatchers.IO) { SyncSessionJob(lock.sessionStore).update(session) }
             } else {
                 val session = lock.client.auth.currentSessionOrNull() ?: return
                 val owner = session.user?.id ?: return

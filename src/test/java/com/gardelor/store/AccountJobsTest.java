@@ -432,6 +432,12 @@ public class AccountJobsTest {
             host.act("fingerprint:succeed");
             host.settle(500);
             check(host, host.screen().contains("#store-viewport"));
+            // Job 23: turned off after a locked start, fingerprint sign-in keeps the session: the next start opens signed in.
+            host.act("tap:nav-More");
+            host.act("tap:security-settings");
+            host.act("tap:biometric-switch");
+            host.act("restart");
+            check(host, host.screen().contains("#store-viewport") && !host.screen().contains("#auth-submit"));
         }
     }
 
