@@ -2,7 +2,8 @@
 // are not in the first commit. Kinds 28 and 29 are the support chat's field placeholder and send button content, written
 // from their caller (SupportUiKt.ChatPanel) with the first commit's own words for them ("اكتب رسالة" is the message the
 // send refuses a blank text with); kind 26 is the chat's attach button content, whose art is not in the first commit: a
-// plain placeholder icon with its description; every other kind composes nothing.
+// plain placeholder icon with its description; kind 27, the bell's empty notifications row, is the first commit's
+// app.coroutines.ScreenSlotContent 12 ("لا توجد إشعارات"); every other kind composes nothing.
 package b0;
 
 public final class c_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -25,6 +26,9 @@ public final class c_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 27) {
+            return new app.coroutines.ScreenSlotContent(12).h(scope, composer, changed);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
