@@ -23,9 +23,12 @@ import java.util.List;
  * while idle, writable and with a title and a body.
  */
 public final class SupportCardContent2 implements tc.o_2 {
-    /** The fields' labels. */
+    /** The compose-notification form's field labels (ConfirmFormContent). */
     static final m1.c_2 titleLabel = new m1.c_2(-863481375, new OrderScreenLambda(2), false);
     static final m1.c_2 bodyLabel = new m1.c_2(-863481376, new OrderScreenLambda(3), false);
+    /** The note's field labels: its title and subject, as BackendRepository.createNote's refusal names them. */
+    static final m1.c_2 noteTitleLabel = new m1.c_2(-863481380, new AttachmentComposables("العنوان", 6), false);
+    static final m1.c_2 noteBodyLabel = new m1.c_2(-863481381, new AttachmentComposables("الموضوع", 6), false);
 
     public final int kind;
     public final ValueState titleState;
@@ -78,8 +81,8 @@ public final class SupportCardContent2 implements tc.o_2 {
         e1.y0_2 state = (e1.y0_2) this.uiState;
         e1.u0_2 empty = e1.m_2.a;
         boolean busy = ((SupportState) state.getValue()).busy;
-        field(composer, title, this.viewModel, 2, titleLabel, 1);
-        field(composer, body, this.viewModel, 3, bodyLabel, 4);
+        field(composer, title, this.viewModel, 2, noteTitleLabel, 1);
+        field(composer, body, this.viewModel, 3, noteBodyLabel, 4);
         boolean pickerChanged = composer.h(this.pickerLauncher);
         Object pickAction = composer.K();
         if (pickerChanged || pickAction == empty) {

@@ -75,6 +75,11 @@ public class SupportJobsTest {
     public void notificationsListAndOpen() throws Exception {
         try (AppHost host = new AppHost(rows())) {
             String uid = signIn(host);
+            // Before any row arrives the bell's page says it has none.
+            host.act("tap:الإشعارات");
+            host.settle(1000);
+            assertTrue(host.screen(), host.screen().contains("\"لا توجد إشعارات\""));
+            host.act("back");
             host.putRows("{\"notifications\": ["
                     + "{\"id\": \"00000000-0000-0000-0000-00000000a271\", \"user_id\": \"" + uid + "\", \"title\": \"طلبك جاهز\", \"body\": \"تم التسليم\", \"read\": false, \"related_order_id\": \"00000000-0000-0000-0000-0000000000f1\", \"created_at\": \"2026-12-16T11:00:00Z\"},"
                     + "{\"id\": \"00000000-0000-0000-0000-00000000a272\", \"user_id\": null, \"title\": \"عرض جديد\", \"body\": \"خصم على البطاقات\", \"read\": false, \"created_at\": \"2026-12-16T10:00:00Z\"}]}");
@@ -292,8 +297,8 @@ public class SupportJobsTest {
             host.act("tap:nav-More");
             host.act("tap:مذكراتي واستفساراتي");
             host.act("tap:فتح مذكرة أو استفسار");
-            host.act("type:عنوان الإشعار=بطاقة لم تعمل");
-            host.act("type:نص الإشعار=الرمز مرفوض");
+            host.act("type:العنوان=بطاقة لم تعمل");
+            host.act("type:الموضوع=الرمز مرفوض");
             host.act("tap:الصور (0/5)");
             host.act("pick:" + photo("one").getPath());
             host.act("tap:الصور (1/5)");
