@@ -94,6 +94,7 @@ class LockController(
             val request = SignInRequest(requestCounter + 1, cipher).also { requestCounter++ }
             pendingFlow.value = request
         } catch (exception: Exception) {
+            if (exception is CancellationException) throw exception
             promptFallback("تغيّرت بصمات الجهاز أو تعذّر فتح المفتاح. سجّل الدخول مجدداً")
         }
     }
