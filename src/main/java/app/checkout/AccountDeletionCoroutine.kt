@@ -14,6 +14,7 @@ suspend fun deleteAccountFlow(holder: Holder) {
     try {
         AccountStore.clear(AuthModule.session(holder.database))
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         (AuthModule.session(holder.database) as RemoteSession).revoke()
     }
     holder.state.value = AccountState(error = holder.message)
