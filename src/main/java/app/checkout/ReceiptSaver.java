@@ -122,9 +122,12 @@ public final class ReceiptSaver extends kc.j_2 implements tc.n_2 {
                     File file = new File(directory, o5.c_2.l("Acme-", safeId, ".png"));
                     FileOutputStream out = new FileOutputStream(file);
                     try {
-                        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                        if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)) {
+                            throw new IllegalStateException("Check failed.");
+                        }
                     } catch (Throwable th) {
                         o0.c_2.n(out, th);
+                        file.delete();
                         throw th;
                     }
                     out.close();
@@ -146,9 +149,12 @@ public final class ReceiptSaver extends kc.j_2 implements tc.n_2 {
                     File file2 = new File(receiptDir, safeId2 + ".png");
                     FileOutputStream out2 = new FileOutputStream(file2);
                     try {
-                        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out2);
+                        if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, out2)) {
+                            throw new IllegalStateException("Check failed.");
+                        }
                     } catch (Throwable th) {
                         o0.c_2.n(out2, th);
+                        file2.delete();
                         throw th;
                     }
                     out2.close();
