@@ -34,8 +34,8 @@ class CatalogRefreshCoroutine(
             while (true) {
                 val prev = flow.value as ShopState
                 val next = ShopState.copy(prev, null, false, false, false, app.support.SupportUiKt.friendlyErrorMessage(e),
-                    null, null, false, null, null, false, null, null, null, null, null, null, null, null, null, null, false, false,
-                    null, 16777185)
+                    null, null, false, null, null, false, null, null, null, null, null, null, null, null, ended(prev, NoticeType.Failed), null, false, false,
+                    null, 16252897)
                 if (flow.i(prev, next)) break
             }
         }

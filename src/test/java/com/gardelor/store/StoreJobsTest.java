@@ -31,6 +31,20 @@ public class StoreJobsTest {
         }
     }
 
+    /** Job 1: a refresh that can't reach the store ends its notice as failed instead of running on. */
+    @Test
+    public void refreshThatFailsSaysSo() throws Exception {
+        try (AppHost host = new AppHost(rows())) {
+            // The app's setting points at a path that the server doesn't serve, so no load succeeds.
+            System.setProperty("supabase.url", host.server.getUrl() + "/offline");
+            host.launch();
+            host.act("tap:الدخول كزائر");
+            host.act("tap:تحديث بيانات التطبيق");
+            host.settle(500);
+            assertTrue(host.screen(), host.screen().contains("\"تعذّر تحديث بيانات المتجر\""));
+        }
+    }
+
     /** Job 17: a sign-in the server refuses shows its Arabic message on the sign-in gate. */
     @Test
     public void refusedSignInShowsTheArabicMessage() throws Exception {
