@@ -27,6 +27,7 @@ public final class ContentLambda implements ComposableContent {
     public final float tonalElevation;
     public final ComposableLambda border;
     public final int contentPadding;
+    private final int changed;
 
     public ContentLambda(boolean enabled, Action onClick, Modifier modifier, long containerColor, SurfaceShape shape,
             ContentStyle contentStyle, ColorSet colors, long borderWidth, float elevation, float tonalElevation,
@@ -42,6 +43,7 @@ public final class ContentLambda implements ComposableContent {
         this.elevation = elevation;
         this.tonalElevation = tonalElevation;
         this.border = border;
+        this.changed = changed;
         this.contentPadding = contentPadding;
     }
 
@@ -49,9 +51,9 @@ public final class ContentLambda implements ComposableContent {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // Recomposition always passes fixed flags 49 (0x31) through updateChangedFlags. The bits
-        // the original call held are not reused.
-        int flags = ComposeUpdater.updateChangedFlags(49);
+        // Recomposition passes the change flags of the original call, with bit 1 set, through
+        // updateChangedFlags.
+        int flags = ComposeUpdater.updateChangedFlags(this.changed | 1);
         SwitchKt.clickableSurface(this.enabled, this.onClick, this.modifier, this.containerColor, this.shape, this.contentStyle, this.colors, this.borderWidth, this.elevation, this.tonalElevation, this.border, composer, flags, this.contentPadding);
         return Unit.INSTANCE;
     }
