@@ -152,7 +152,7 @@ public final class LoginScreenContent implements ComposableContent {
                             ArrayList solidNodes = new ArrayList<>(32);
                             solidNodes.add(new MoveTo(12.0F, 14.0F));
                             solidNodes.add(new RelativeCurveTo(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F));
-                            solidNodes.add(new RelativeHorizontalLineTo(5.0F));
+                            solidNodes.add(new RelativeVerticalLineTo(-6.0F));
                             solidNodes.add(new RelativeCurveTo(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F));
                             solidNodes.add(new ReflectiveCurveTo(9.0F, 3.34F, 9.0F, 5.0F));
                             solidNodes.add(new RelativeVerticalLineTo(6.0F));
