@@ -55,9 +55,9 @@ public abstract class PreviewCompositions {
                 TokenSwatches.render(PaletteTokens.last, composer);
             }
             composer.endDefaults();
-            throw null;
+        } else {
+            composer.skipToGroupEnd();
         }
-        composer.skipToGroupEnd();
         ScopeUpdateScope scope = composer.endRestartGroup();
         // A restart is registered only when the composer returns a scope. It re-runs this group
         // with the same `changed` bits.
