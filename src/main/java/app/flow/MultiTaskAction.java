@@ -258,6 +258,7 @@ public final class MultiTaskAction implements tc.a_2 {
                 }
 
                 else {
+                    MediaPlayer created = null;
                     try {
 
                         MediaPlayer player = (MediaPlayer) mediaPlayerState.getValue();
@@ -267,7 +268,7 @@ public final class MultiTaskAction implements tc.a_2 {
                         // listeners receive it.
                         if (player == null) {
 
-                            player = new MediaPlayer();
+                            player = created = new MediaPlayer();
                             player.setAudioAttributes(
                                 new android.media.AudioAttributes.Builder()
                                         .setUsage(android.media.AudioAttributes.USAGE_MEDIA)
@@ -297,6 +298,9 @@ public final class MultiTaskAction implements tc.a_2 {
                     }
                     catch (Exception e) {
                         // A player that cannot be set up leaves playback off.
+                        if (created != null) {
+                            created.release();
+                        }
                     }
                 }
 
