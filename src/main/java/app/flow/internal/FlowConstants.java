@@ -7,8 +7,7 @@ public abstract class FlowConstants {
     public static final int defaultConcurrency;
     
     static {
-        // The property is read for its side effect only; the value stays 0.
-        defaultConcurrency = 0;
-        dg.b_2.k("kotlinx.coroutines.flow.defaultConcurrency", 16, 1, Integer.MAX_VALUE);
+        // The value is read from the system property, bounded to at least 1.
+        defaultConcurrency = dg.b_2.k("kotlinx.coroutines.flow.defaultConcurrency", 16, 1, Integer.MAX_VALUE);
     }
 }
