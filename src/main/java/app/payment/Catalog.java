@@ -248,7 +248,7 @@ public final class Catalog implements services.ServiceList {
         result = DataClassSupport.hashList(slides, result, 31);
         result = (rates.hashCode() + result) * 31;
         result = (site.hashCode() + result) * 31;
-        return fetchedAt.hashCode() + result;
+        return (fetchedAt == null ? 0 : fetchedAt.hashCode()) + result;
     }
 
     @Override
