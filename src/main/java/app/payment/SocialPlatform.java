@@ -55,9 +55,9 @@ public final class SocialPlatform {
 
     @Override
     public final int hashCode() {
-        // other is dereferenced directly, so hashCode needs it non-null even though the
-        // constructor accepts null.
-        return this.other.hashCode() + ComposeHelperKt.hashStep(ComposeHelperKt.hashStep(this.key.hashCode() * 31, 31, this.title), 31, this.official);
+        // other may be null, as the constructor accepts null, so a null other
+        // contributes 0 to the hash.
+        return (this.other == null ? 0 : this.other.hashCode()) + ComposeHelperKt.hashStep(ComposeHelperKt.hashStep(this.key.hashCode() * 31, 31, this.title), 31, this.official);
     }
 
     @Override
