@@ -1150,12 +1150,12 @@ public final class MultiStore implements t_2, ec.i, z6.b_2, fe.l_2, na.b_2, w8.c
             throw new ec.g_2(message);
         }
         Object instance = ((w8.c_2) this.payload).e(type);
-        // Requests for f9.a_2 get a new w8.q_2 rather than the delegate's instance.
+        // Requests for f9.a_2 get the delegate's publisher.
         if (!type.equals(f9.a_2.class)) {
             return instance;
         }
         f9.a_2 publisher = (f9.a_2) instance;
-        return new w8.q_2();
+        return publisher;
     }
 
     @Override
