@@ -89,7 +89,7 @@ public final class AppInitializer {
     }
 
     // Dependencies are initialized first; a class already in progress means a cycle.
-    public final Object initializeComponent(Class cls, HashSet hashSet) {
+    public final synchronized Object initializeComponent(Class cls, HashSet hashSet) {
         boolean tracing = Tracing.isEnabled();
         HashMap hashMap = this.initializedComponents;
         try {
