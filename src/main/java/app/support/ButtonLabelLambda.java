@@ -35,8 +35,7 @@ public final class ButtonLabelLambda implements tc.o_2 {
     @Override
     public final Object h(Object receiver, Object composerObject, Object changedObject) {
         int index = this.caseIndex;
-        // Only case 10 reassigns label. Case 3 shows it unchanged when its check on the string
-        // fails.
+        // Only case 10 reassigns or shows label.
         String label = "";
         // The slot read in case 9 and the default case is compared to this marker by identity to
         // spot a slot that holds no stored callback yet.
@@ -145,9 +144,8 @@ public final class ButtonLabelLambda implements tc.o_2 {
                 int changed = ((Integer) changedObject).intValue();
                 uc.k_2.e(buttonScope, "$this$OutlinedButton");
                 if (composer.N(changed & 1, (changed & 17) != 16 ? true : falseValue)) {
-                    // When the check fails, the button text is the empty label from the top of the
-                    // method.
-                    o8_2.b(qf.m_2.v0((String) state.getValue()) ? "جميع العملاء" : label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    // When the check fails, the button text is the selected value from state.
+                    o8_2.b(qf.m_2.v0((String) state.getValue()) ? "جميع العملاء" : (String) state.getValue(), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
