@@ -39,7 +39,7 @@ public final class LabelContent implements tc.o_2, tc.n_2 {
                     style = null;
                     break;
             }
-            a1.o8_2.b(text, modifier, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
+            a1.o8_2.b(text, modifier, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, modifier == null ? 131070 : 126972);
         } else {
             composer.Q();
         }
