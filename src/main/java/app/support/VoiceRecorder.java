@@ -49,8 +49,13 @@ public final class VoiceRecorder {
           // MediaRecorder needs the source, format, encoder and output set before prepare, and
           // prepare must come before start.
           recorder.setOutputFile(outputFile.getAbsolutePath());
-          recorder.prepare();
-          recorder.start();
+          try {
+             recorder.prepare();
+             recorder.start();
+          } catch (IOException | RuntimeException e) {
+             recorder.release();
+             throw e;
+          }
           this.recorder = recorder;
        }
     }
