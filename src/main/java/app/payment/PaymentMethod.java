@@ -75,9 +75,9 @@ public final class PaymentMethod {
 
     @Override
     public final int hashCode() {
-        // color2 is dereferenced directly, so hashCode needs a non-null color2 even though the
-        // constructor accepts null.
-        return this.color2.hashCode() + ComposeHelperKt.hashStep(ComposeHelperKt.hashStep(ComposeHelperKt.hashStep(this.id.hashCode() * 31, 31, this.name), 31, this.region), 31, this.color1);
+        // color2 may be null, as the constructor accepts null, so a null color2 contributes 0 to
+        // the hash.
+        return (this.color2 == null ? 0 : this.color2.hashCode()) + ComposeHelperKt.hashStep(ComposeHelperKt.hashStep(ComposeHelperKt.hashStep(this.id.hashCode() * 31, 31, this.name), 31, this.region), 31, this.color1);
     }
 
     @Override
