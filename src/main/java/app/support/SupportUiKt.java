@@ -1052,7 +1052,9 @@ public abstract class SupportUiKt {
                     ByteArrayOutputStream compressed = new ByteArrayOutputStream();
                     byte[] result;
                     try {
-                        bitmap.compress(Bitmap.CompressFormat.WEBP, 88, compressed);
+                        if (!bitmap.compress(Bitmap.CompressFormat.WEBP, 88, compressed)) {
+                            throw new IllegalStateException("Check failed.");
+                        }
                         // The bitmap is recycled right after compressing, because it is not used
                         // again and its pixel memory is the largest allocation here.
                         bitmap.recycle();
