@@ -88,7 +88,7 @@ public class AccountJobsTest {
         host.settle(800);
     }
 
-    /** A phone account made through the sign-up form with the SMS code the server sent (job 18); it ends signed in. */
+    /** A phone account made through the sign-up form with the SMS code the server sent; it ends signed in. */
     static void signUpByPhone(AppHost host, String phone, String password) throws Exception {
         host.act("tap:ليس لديك حساب؟ إنشاء حساب");
         host.act("type:auth-name=سالم أحمد");
@@ -105,7 +105,7 @@ public class AccountJobsTest {
         assertTrue(host.screen(), condition);
     }
 
-    /** Job 17: an account found by its phone (RPC resolve_auth_email_by_phone) signs in with its password. */
+    /** An account found by its phone (RPC resolve_auth_email_by_phone) signs in with its password. */
     @Test
     public void signsInWithPhoneAndPassword() throws Exception {
         try (AppHost host = new AppHost(rows())) {
@@ -118,7 +118,7 @@ public class AccountJobsTest {
         }
     }
 
-    /** Job 18: a new account confirms its phone with the SMS code the server sent. */
+    /** A new account confirms its phone with the SMS code the server sent. */
     @Test
     public void createsAnAccountAndConfirmsThePhone() throws Exception {
         try (AppHost host = start(new AppHost(rows()))) {
@@ -142,7 +142,7 @@ public class AccountJobsTest {
         }
     }
 
-    /** Job 18: cancelling the code step goes back to the sign-up form. */
+    /** Cancelling the code step goes back to the sign-up form. */
     @Test
     public void cancellingTheCodeStepReturnsToTheForm() throws Exception {
         try (AppHost host = start(new AppHost(rows()))) {
@@ -157,7 +157,7 @@ public class AccountJobsTest {
         }
     }
 
-    /** Job 19: "التسجيل عبر Google" signs in with the device's Google account (the sign-in stand-in). */
+    /** "التسجيل عبر Google" signs in with the device's Google account (the sign-in stand-in). */
     @Test
     public void signsInWithGoogle() throws Exception {
         System.setProperty("google.account", "job19@gmail.com");
@@ -167,7 +167,7 @@ public class AccountJobsTest {
             host.act("tap:nav-More");
             check(host, host.screen().contains("#account-balance-card"));
             assertEquals(1, rowsOf(host, "profiles", "full_name", "job19").size());
-            // Job 22: a Google-only account creates a password first; once made, it is changed.
+            // A Google-only account creates a password first; once made, it is changed.
             host.act("tap:حسابي");
             check(host, host.screen().contains("إنشاء كلمة مرور"));
             host.act("tap:account-password-action");
@@ -179,7 +179,7 @@ public class AccountJobsTest {
         }
     }
 
-    /** Job 15: the balance shows and hides, the account number is copied, the history lists the transactions. */
+    /** The balance shows and hides, the account number is copied, the history lists the transactions. */
     @Test
     public void walletShowsBalanceAndHistory() throws Exception {
         try (AppHost host = new AppHost(rows())) {
@@ -208,7 +208,7 @@ public class AccountJobsTest {
         }
     }
 
-    /** Job 16: the top-up request opens WhatsApp with the account number. */
+    /** The top-up request opens WhatsApp with the account number. */
     @Test
     public void topUpRequestOpensWhatsApp() throws Exception {
         try (AppHost host = new AppHost(rows())) {
@@ -223,7 +223,7 @@ public class AccountJobsTest {
         }
     }
 
-    /** Job 16: a frozen account may not ask for a top-up. */
+    /** A frozen account may not ask for a top-up. */
     @Test
     public void frozenAccountIsRefusedATopUp() throws Exception {
         try (AppHost host = new AppHost(rows())) {
@@ -244,7 +244,7 @@ public class AccountJobsTest {
         }
     }
 
-    /** Job 25: logging out (with its confirmation) deletes this device's push token row and returns to the sign-in gate. */
+    /** Logging out (with its confirmation) deletes this device's push token row and returns to the sign-in gate. */
     @Test
     public void byLoggingOutTheGateReturns() throws Exception {
         try (AppHost host = new AppHost(rows())) {
@@ -265,7 +265,7 @@ public class AccountJobsTest {
         }
     }
 
-    /** Job 21: name and phone are saved; the name then changes no more and the phone is locked. */
+    /** Name and phone are saved; the name then changes no more and the phone is locked. */
     @Test
     public void savesNameAndPhoneOnce() throws Exception {
         try (AppHost host = new AppHost(rows())) {
@@ -287,7 +287,7 @@ public class AccountJobsTest {
         }
     }
 
-    /** Job 22: a phone account, which set its password at sign-up, changes it from the account page. */
+    /** A phone account, which set its password at sign-up, changes it from the account page. */
     @Test
     public void changesThePassword() throws Exception {
         try (AppHost host = start(new AppHost(rows()))) {
@@ -304,7 +304,7 @@ public class AccountJobsTest {
         }
     }
 
-    /** Job 26: the account is deleted with its password; signing in to it is refused afterwards. */
+    /** The account is deleted with its password; signing in to it is refused afterwards. */
     @Test
     public void whenDeletedTheAccountIsRefusedSignIn() throws Exception {
         try (AppHost host = new AppHost(rows())) {
@@ -323,7 +323,7 @@ public class AccountJobsTest {
         }
     }
 
-    /** Job 26 with fingerprint sign-in on: after the password the fingerprint confirms; a cancel keeps the account. */
+    /** With fingerprint sign-in on: after the password the fingerprint confirms; a cancel keeps the account. */
     @Test
     public void withFingerprintOnDeletionAsksForIt() throws Exception {
         try (AppHost host = start(new AppHost(rows()))) {
@@ -355,7 +355,7 @@ public class AccountJobsTest {
         }
     }
 
-    /** Job 26: a wrong password keeps the account. */
+    /** A wrong password keeps the account. */
     @Test
     public void wrongPasswordKeepsTheAccount() throws Exception {
         try (AppHost host = new AppHost(rows())) {
@@ -373,7 +373,7 @@ public class AccountJobsTest {
         }
     }
 
-    /** Job 23: the security settings card on More sets the session timeout; the fingerprint switch is there. */
+    /** The security settings card on More sets the session timeout; the fingerprint switch is there. */
     @Test
     public void securitySettingsSetTheSessionTimeout() throws Exception {
         try (AppHost host = new AppHost(rows())) {
@@ -389,7 +389,7 @@ public class AccountJobsTest {
         }
     }
 
-    /** Job 24: after a changed fingerprint set (the key invalidated) the next unlock signs out, to the gate, for good. */
+    /** After a changed fingerprint set (the key invalidated) the next unlock signs out, to the gate, for good. */
     @Test
     public void aChangedFingerprintSetSignsOut() throws Exception {
         try (AppHost host = new AppHost(rows())) {
@@ -415,7 +415,7 @@ public class AccountJobsTest {
         }
     }
 
-    /** Job 24: after a new start with fingerprint sign-in on, the lock asks for the fingerprint by itself, which signs in. */
+    /** After a new start with fingerprint sign-in on, the lock asks for the fingerprint by itself, which signs in. */
     @Test
     public void fingerprintSignsInAfterANewStart() throws Exception {
         try (AppHost host = new AppHost(rows())) {
@@ -432,7 +432,7 @@ public class AccountJobsTest {
             host.act("fingerprint:succeed");
             host.settle(500);
             check(host, host.screen().contains("#store-viewport"));
-            // Job 23: turned off after a locked start, fingerprint sign-in keeps the session: the next start opens signed in.
+            // Turned off after a locked start, fingerprint sign-in keeps the session: the next start opens signed in.
             host.act("tap:nav-More");
             host.act("tap:security-settings");
             host.act("tap:biometric-switch");
@@ -442,7 +442,7 @@ public class AccountJobsTest {
     }
 
     /**
-     * Jobs 23, 24: with fingerprint sign-in on, the app opens locked; a cancelled prompt keeps the lock, the fingerprint
+     * With fingerprint sign-in on, the app opens locked; a cancelled prompt keeps the lock, the fingerprint
      * opens it at the next start. Locked again after the background timeout, a failed finger leaves "استخدام كلمة المرور": to the sign-in form.
      */
     @Test

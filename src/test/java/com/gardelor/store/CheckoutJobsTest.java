@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import standin.compose.ui.Host;
 import standin.compose.ui.Tree;
 
-/** Cart to checkout, the order, its receipt, tracking, the orders list and back (jobs 9–14 and 34). */
+/** Cart to checkout, the order, its receipt, tracking, the orders list and back. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutJobsTest {
     private static final String BALANCE = "الدفع من رصيد الحساب";
@@ -146,7 +146,7 @@ public class CheckoutJobsTest {
 
     // ---------------------------------------------------------------- jobs
 
-    /** Job 9: the cart's "إتمام الطلب" opens the checkout with the cart's pack for a signed-in user. */
+    /** The cart's "إتمام الطلب" opens the checkout with the cart's pack for a signed-in user. */
     @Test
     public void cartGoesToCheckout() throws Exception {
         try (AppHost host = new AppHost(rows())) {
@@ -158,7 +158,7 @@ public class CheckoutJobsTest {
         }
     }
 
-    /** Job 9, the guest path: a guest's checkout asks for sign-in first and places nothing. */
+    /** The guest path: a guest's checkout asks for sign-in first and places nothing. */
     @Test
     public void guestCheckoutAsksForSignIn() throws Exception {
         try (AppHost host = new AppHost(rows()).launch()) {
@@ -172,7 +172,7 @@ public class CheckoutJobsTest {
         }
     }
 
-    /** Job 10: names, note and a method from the built-in list fill the form; the balance is offered when signed in. */
+    /** Names, note and a method from the built-in list fill the form; the balance is offered when signed in. */
     @Test
     public void checkoutFormTakesNamesNoteAndMethod() throws Exception {
         try (AppHost host = new AppHost(rows())) {
@@ -191,7 +191,7 @@ public class CheckoutJobsTest {
         }
     }
 
-    /** Job 11: the order goes to the server, the confirmation shows, and WhatsApp opens with the order's text. */
+    /** The order goes to the server, the confirmation shows, and WhatsApp opens with the order's text. */
     @Test
     public void submitPlacesTheOrderAndOpensWhatsApp() throws Exception {
         try (AppHost host = new AppHost(rows())) {
@@ -213,7 +213,7 @@ public class CheckoutJobsTest {
         }
     }
 
-    /** Job 12: the receipt's copy, delivery-code copy, share, save and print. */
+    /** The receipt's copy, delivery-code copy, share, save and print. */
     @Test
     public void receiptCopiesSharesSavesAndPrints() throws Exception {
         try (AppHost host = new AppHost(rows())) {
@@ -249,7 +249,7 @@ public class CheckoutJobsTest {
         }
     }
 
-    /** Job 13: a guest tracks an order by its reference and delivery code. */
+    /** A guest tracks an order by its reference and delivery code. */
     @Test
     public void tracksAnOrderByReferenceAndCode() throws Exception {
         try (AppHost host = new AppHost(rows())) {
@@ -275,7 +275,7 @@ public class CheckoutJobsTest {
         }
     }
 
-    /** Job 14: my orders lists the account's orders, filters them by status and opens one. */
+    /** My orders lists the account's orders, filters them by status and opens one. */
     @Test
     public void myOrdersListsFiltersAndOpens() throws Exception {
         try (AppHost host = new AppHost(rows())) {
@@ -318,7 +318,7 @@ public class CheckoutJobsTest {
     }
 
     /**
-     * Job 14: the dialog's confirm button (AccountScreens.buttonContent, "متابعة التسوق") is enabled once both dates are set; the range
+     * The dialog's confirm button (AccountScreens.buttonContent, "متابعة التسوق") is enabled once both dates are set; the range
      * hides the orders outside it; "مسح النطاق" shows them again; "إلغاء" closes the dialog.
      */
     @Test
@@ -389,7 +389,7 @@ public class CheckoutJobsTest {
         }
     }
 
-    /** Job 34: back pops checkout to the cart, then the cart tab to home; on home a second back within 2 s exits. */
+    /** Back pops checkout to the cart, then the cart tab to home; on home a second back within 2 s exits. */
     @Test
     public void backPopsThenExitsOnSecondPress() throws Exception {
         try (AppHost host = new AppHost(rows())) {
@@ -407,7 +407,7 @@ public class CheckoutJobsTest {
         }
     }
 
-    /** Job 34: back presses while the order is being submitted wait; the order lands on the cart tab's confirmation. */
+    /** Back presses while the order is being submitted wait; the order lands on the cart tab's confirmation. */
     @Test
     public void backWaitsWhileSubmitting() throws Exception {
         try (AppHost host = new AppHost(rows())) {

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class FreshStartTest {
 
-    /** Job 17: an email account signs in from the gate to the store. */
+    /** An email account signs in from the gate to the store. */
     @Test
     public void a_signInLeavesTheGate() throws Exception {
         try (AppHost host = new AppHost(StoreJobsTest.rows())) {

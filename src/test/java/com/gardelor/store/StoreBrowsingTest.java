@@ -49,7 +49,7 @@ public class StoreBrowsingTest {
         return HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).statusCode();
     }
 
-    /** Job 2: Sections tab, a section, its service, the service's packs. */
+    /** Sections tab, a section, its service, the service's packs. */
     @Test
     public void sectionLeadsToServiceAndItsPacks() throws Exception {
         try (AppHost host = guest()) {
@@ -59,14 +59,14 @@ public class StoreBrowsingTest {
             host.act("tap:service-v-pubg");
             String screen = host.screen();
             assertTrue(screen, screen.contains("\"اختر الباقة المناسبة\"") && screen.contains("#cart-pack-p-325"));
-            // Job 34: the top bar's "رجوع" goes back as the back key does: to the section, then to the sections page.
+            // The top bar's "رجوع" goes back as the back key does: to the section, then to the sections page.
             host.act("tap:رجوع");
             host.act("tap:رجوع");
             assertTrue(host.screen(), host.screen().contains("#sections-page") && !host.screen().contains("اضغط مرة أخرى للخروج"));
         }
     }
 
-    /** Job 2: a section page has its title and filter; its card counts only the section's active services. */
+    /** A section page has its title and filter; its card counts only the section's active services. */
     @Test
     public void sectionPageFiltersAndCountsActiveServices() throws Exception {
         AppHost server = new AppHost(rows());
@@ -83,7 +83,7 @@ public class StoreBrowsingTest {
         }
     }
 
-    /** Job 2: the home rows' "عرض الكل" and "كل العروض" links, and a slide's link. */
+    /** The home rows' "عرض الكل" and "كل العروض" links, and a slide's link. */
     @Test
     public void homeLinksOpenLatestOffersAndTheSlideLink() throws Exception {
         try (AppHost host = guest()) {
@@ -101,7 +101,7 @@ public class StoreBrowsingTest {
         }
     }
 
-    /** Job 3: the search finds a service by its name written with diacritics and by an alias, and opens it. */
+    /** The search finds a service by its name written with diacritics and by an alias, and opens it. */
     @Test
     public void searchFindsByNormalisedNameAndAlias() throws Exception {
         try (AppHost host = guest()) {
@@ -119,7 +119,7 @@ public class StoreBrowsingTest {
         }
     }
 
-    /** Job 4: the heart of a service card makes it a favourite, listed under "المفضلة". */
+    /** The heart of a service card makes it a favourite, listed under "المفضلة". */
     @Test
     public void heartAddsTheServiceToFavourites() throws Exception {
         try (AppHost host = guest()) {
@@ -133,7 +133,7 @@ public class StoreBrowsingTest {
         }
     }
 
-    /** Job 4: the service page's header shows its description, and its heart lists the service under "المفضلة". */
+    /** The service page's header shows its description, and its heart lists the service under "المفضلة". */
     @Test
     public void serviceHeaderHeartAddsTheServiceToFavourites() throws Exception {
         try (AppHost host = guest()) {
@@ -153,7 +153,7 @@ public class StoreBrowsingTest {
         }
     }
 
-    /** Job 5: the top bar's currency picker changes the prices; More's "عملة الأسعار" opens it too. */
+    /** The top bar's currency picker changes the prices; More's "عملة الأسعار" opens it too. */
     @Test
     public void currencyPickerConvertsThePrices() throws Exception {
         try (AppHost host = guest()) {
@@ -168,7 +168,7 @@ public class StoreBrowsingTest {
         }
     }
 
-    /** Job 5: a currency without an exchange rate can't be chosen; the prices stay as they were. */
+    /** A currency without an exchange rate can't be chosen; the prices stay as they were. */
     @Test
     public void currencyWithoutARateIsRefused() throws Exception {
         AppHost host = new AppHost(rows());
@@ -189,7 +189,7 @@ public class StoreBrowsingTest {
     }
 
     /**
-     * Job 6: the dark mode switch on "المزيد" turns over, with the system bars' icons for that mode, and the choice is kept
+     * The dark mode switch on "المزيد" turns over, with the system bars' icons for that mode, and the choice is kept
      * for the next start.
      */
     @Test
@@ -209,7 +209,7 @@ public class StoreBrowsingTest {
         }
     }
 
-    /** Jobs 1 and 6 from the top bar: its refresh reloads the catalog and the notice ends; its theme card turns dark mode over. */
+    /** From the top bar: its refresh reloads the catalog and the notice ends; its theme card turns dark mode over. */
     @Test
     public void topBarRefreshesTheCatalogAndTogglesTheTheme() throws Exception {
         try (AppHost host = guest()) {
@@ -232,7 +232,7 @@ public class StoreBrowsingTest {
         }
     }
 
-    /** Job 7: a pack added to the cart, its quantity changed, kept for the next start, then its line removed. */
+    /** A pack added to the cart, its quantity changed, kept for the next start, then its line removed. */
     @Test
     public void cartLineIsChangedKeptAndRemoved() throws Exception {
         try (AppHost host = guest()) {
@@ -257,7 +257,7 @@ public class StoreBrowsingTest {
         }
     }
 
-    /** Job 7: the quantity never goes under 1. */
+    /** The quantity never goes under 1. */
     @Test
     public void quantityStaysAtLeastOne() throws Exception {
         try (AppHost host = guest()) {
@@ -270,7 +270,7 @@ public class StoreBrowsingTest {
         }
     }
 
-    /** Job 7: an offer's "عرض الباقة" opens its pack, whose cart button then reads that it is in the cart. */
+    /** An offer's "عرض الباقة" opens its pack, whose cart button then reads that it is in the cart. */
     @Test
     public void offerOpensItsPackShownAsInTheCart() throws Exception {
         try (AppHost host = guest()) {
@@ -281,7 +281,7 @@ public class StoreBrowsingTest {
     }
 
     /**
-     * Job 8: "اطلب الآن" is gated by sign-in: a guest is sent to the sign-in form with its message. (Signed in, the
+     * "اطلب الآن" is gated by sign-in: a guest is sent to the sign-in form with its message. (Signed in, the
      * same tap opens the checkout with the one pack.)
      */
     @Test
@@ -294,7 +294,7 @@ public class StoreBrowsingTest {
         }
     }
 
-    /** Job 8, signed in: "اطلب الآن" on a pack opens the checkout with only that pack and leaves the cart as it was. */
+    /** Signed in: "اطلب الآن" on a pack opens the checkout with only that pack and leaves the cart as it was. */
     @Test
     public void buyNowOpensCheckoutWithThatPackOnly() throws Exception {
         try (AppHost host = new AppHost(rows())) {

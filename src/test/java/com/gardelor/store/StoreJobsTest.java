@@ -17,7 +17,7 @@ public class StoreJobsTest {
         return Files.readString(Path.of("example-rows.json"));
     }
 
-    /** Job 1: the catalog put into the server fills the home page's rows, and the start is recorded as a visit. */
+    /** The catalog put into the server fills the home page's rows, and the start is recorded as a visit. */
     @Test
     public void loadsTheCatalogAtStartAndRecordsAVisit() throws Exception {
         try (AppHost host = new AppHost(rows())) {
@@ -31,7 +31,7 @@ public class StoreJobsTest {
         }
     }
 
-    /** Job 1: a refresh that can't reach the store ends its notice as failed instead of running on. */
+    /** A refresh that can't reach the store ends its notice as failed instead of running on. */
     @Test
     public void refreshThatFailsSaysSo() throws Exception {
         try (AppHost host = new AppHost(rows())) {
@@ -45,7 +45,7 @@ public class StoreJobsTest {
         }
     }
 
-    /** Job 17: a sign-in the server refuses shows its Arabic message on the sign-in gate. */
+    /** A sign-in the server refuses shows its Arabic message on the sign-in gate. */
     @Test
     public void refusedSignInShowsTheArabicMessage() throws Exception {
         try (AppHost host = new AppHost(rows()).launch()) {
@@ -57,7 +57,7 @@ public class StoreJobsTest {
         }
     }
 
-    /** Job 20: continuing as a guest leaves the sign-in gate for the store with its bottom bar. */
+    /** Continuing as a guest leaves the sign-in gate for the store with its bottom bar. */
     @Test
     public void guestLeavesTheGateForTheStore() throws Exception {
         try (AppHost host = new AppHost(rows()).launch()) {
@@ -68,7 +68,7 @@ public class StoreJobsTest {
         }
     }
 
-    /** Job 20: the gate's three links act from the gate: WhatsApp help, a phone call, the sign-in page. */
+    /** The gate's three links act from the gate: WhatsApp help, a phone call, the sign-in page. */
     @Test
     public void gateLinksActFromTheGate() throws Exception {
         try (AppHost host = new AppHost(rows()).launch()) {
@@ -83,7 +83,7 @@ public class StoreJobsTest {
         }
     }
 
-    /** Job 2: the bar's sections item shows the catalog's sections, each with its services. */
+    /** The bar's sections item shows the catalog's sections, each with its services. */
     @Test
     public void sectionsTabListsTheSections() throws Exception {
         try (AppHost host = new AppHost(rows()).launch()) {

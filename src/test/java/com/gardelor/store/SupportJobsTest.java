@@ -70,7 +70,7 @@ public class SupportJobsTest {
         return null;
     }
 
-    /** Job 27: own and broadcast notifications are listed; opening an own one marks it read (one unread fewer) and opens the orders list. */
+    /** Own and broadcast notifications are listed; opening an own one marks it read (one unread fewer) and opens the orders list. */
     @Test
     public void notificationsListAndOpen() throws Exception {
         try (AppHost host = new AppHost(rows())) {
@@ -114,7 +114,7 @@ public class SupportJobsTest {
         for (int i = 0; i < 50 && host.rows("fcm_tokens").toString().indexOf(token) < 0; i++) host.settle(100);
     }
 
-    /** Job 28: notifications allowed and an order kept on this device, a push for this user is posted, and tapping it opens that order. */
+    /** Notifications allowed and an order kept on this device, a push for this user is posted, and tapping it opens that order. */
     @Test
     public void pushIsPostedAndOpensItsOrder() throws Exception {
         try (AppHost host = new AppHost(rows())) {
@@ -134,7 +134,7 @@ public class SupportJobsTest {
         }
     }
 
-    /** Job 28's owner check: a push addressed to another account is not posted. */
+    /** The owner check of a push: a push addressed to another account is not posted. */
     @Test
     public void pushForAnotherOwnerIsNotPosted() throws Exception {
         try (AppHost host = new AppHost(rows())) {
@@ -146,7 +146,7 @@ public class SupportJobsTest {
         }
     }
 
-    /** Job 29: a text goes to support as a chat_messages row; a reply that support writes arrives live on the open chat. */
+    /** A text goes to support as a chat_messages row; a reply that support writes arrives live on the open chat. */
     @Test
     public void chatSendsTextAndReceivesSupportLive() throws Exception {
         try (AppHost host = new AppHost(rows())) {
@@ -164,7 +164,7 @@ public class SupportJobsTest {
         }
     }
 
-    /** Job 30: a note opens with its reply; the user's reply is stored as a note_replies row. */
+    /** A note opens with its reply; the user's reply is stored as a note_replies row. */
     @Test
     public void noteOpensAndTakesAReply() throws Exception {
         try (AppHost host = new AppHost(rows())) {
@@ -185,7 +185,7 @@ public class SupportJobsTest {
         }
     }
 
-    /** Job 30's limit: a note that holds five photos offers no more ("إضافة صور" is gone). */
+    /** A note's limit: a note that holds five photos offers no more ("إضافة صور" is gone). */
     @Test
     public void noteWithFivePhotosTakesNoMore() throws Exception {
         try (AppHost host = new AppHost(rows())) {
@@ -240,7 +240,7 @@ public class SupportJobsTest {
         return (app.support.SupportState) host.activity.getViewModel().notifications.state.getValue();
     }
 
-    /** Job 29's image: the picked image goes up to chat-media, the message is stored, and it shows through a signed URL. */
+    /** A chat image: the picked image goes up to chat-media, the message is stored, and it shows through a signed URL. */
     @Test
     public void chatSendsAnImage() throws Exception {
         try (AppHost host = new AppHost(rows())) {
@@ -256,7 +256,7 @@ public class SupportJobsTest {
     }
 
     /**
-     * Job 29's voice: the mic asks for the microphone, the answer starts recording, the second tap stops it and sends the
+     * A voice message: the mic asks for the microphone, the answer starts recording, the second tap stops it and sends the
      * recording to chat-media as a voice message, which plays from its signed URL.
      */
     @Test
@@ -287,7 +287,7 @@ public class SupportJobsTest {
     }
 
     /**
-     * Job 30's new note: the form opens, takes a photo from the gallery twice (the second adds) and one from the camera, is
+     * A new note: the form opens, takes a photo from the gallery twice (the second adds) and one from the camera, is
      * sent and opens; the note then shows a support reply.
      */
     @Test
@@ -322,7 +322,7 @@ public class SupportJobsTest {
     }
 
     /**
-     * Job 31: this device is registered at sign-in and listed as the current one; as the first device of its user it is
+     * This device is registered at sign-in and listed as the current one; as the first device of its user it is
      * the primary one, and removes the account's other device.
      */
     @Test
@@ -345,7 +345,7 @@ public class SupportJobsTest {
         }
     }
 
-    /** Job 32: the More page lists the help and contact pages; the FAQ page shows the site's text for it. */
+    /** The More page lists the help and contact pages; the FAQ page shows the site's text for it. */
     @Test
     public void faqPageShowsTheSiteText() throws Exception {
         try (AppHost host = new AppHost(rows())) {
@@ -360,7 +360,7 @@ public class SupportJobsTest {
         }
     }
 
-    /** Job 32: contact shows the store's WhatsApp and e-mail from the site settings; "دعوة أصدقاء" opens the social links. */
+    /** Contact shows the store's WhatsApp and e-mail from the site settings; "دعوة أصدقاء" opens the social links. */
     @Test
     public void contactAndSocialPagesShowTheSiteSettings() throws Exception {
         try (AppHost host = new AppHost(rows())) {
@@ -383,7 +383,7 @@ public class SupportJobsTest {
         }
     }
 
-    /** Job 32: the warranty page's enquiry opens WhatsApp with its preset text. */
+    /** The warranty page's enquiry opens WhatsApp with its preset text. */
     @Test
     public void warrantyEnquiryOpensWhatsApp() throws Exception {
         try (AppHost host = new AppHost(rows()).launch()) {
