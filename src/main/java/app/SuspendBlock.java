@@ -103,7 +103,7 @@ public final class SuspendBlock implements tc.k_2 {
                     Object jobCause;
                     try {
                         // A CancellationException obtained from the call context takes precedence
-                        // over the read error. A result that is an ec.n_2 counts as no
+                        // over the read error. A failure Result counts as no
                         // cancellation.
                         jobCause = y_2.q(callContext).getCancellationException();
                     } catch (Throwable failure) {

@@ -244,7 +244,7 @@ public final class MultiTaskAction implements tc.a_2 {
                 y0_2 mediaPlayerState = (y0_2) arg1;
                 String audioUrl = (String) arg2;
 
-                // If playing, this pauses. A pause failure is passed to h2.c_2.f0, and isPlaying
+                // If playing, this pauses. A pause failure is dropped as a failure Result, and isPlaying
                 // is set false at the end in either case.
                 if ((Boolean) isPlaying.getValue()) {
                     try {

@@ -1115,7 +1115,7 @@ public abstract class SupportUiKt {
         } catch (Throwable e) {
             result = h2.c_2.f0(e);
         }
-        // Only the failure path stores the h2.c_2.f0 result, and an ec.n_2 value marks that path.
+        // Only the failure path stores a failure Result, which marks that path.
         return (String) (result instanceof kotlin.Result.Failure ? "\u2014" : result);
     }
 
