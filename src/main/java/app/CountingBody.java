@@ -10,7 +10,7 @@ import jh.a0_2;
 
 import sg.x_2;
 
-import uc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CountingBody extends x_2 {
 
@@ -41,7 +41,7 @@ public final class CountingBody extends x_2 {
         try {
             try {
                 t_2 channel = (t_2) this.channelProvider.a();
-                Intrinsics.e(channel, "<this>");
+                Intrinsics.checkNotNullParameter(channel, "<this>");
                 jh.e_2 source = jh.b_2.g(new ac.a_2(0, channel));
                 long total = 0L;
                 Long result = null;

@@ -11,7 +11,7 @@ import java.util.TreeSet;
 
 import app.http.p;
 
-import uc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HeaderMap implements p {
 
@@ -24,16 +24,16 @@ public final class HeaderMap implements p {
     @Override
     public final Set l() {
         Comparator comparator = String.CASE_INSENSITIVE_ORDER;
-        Intrinsics.d(comparator, "CASE_INSENSITIVE_ORDER");
+        Intrinsics.checkNotNullExpressionValue(comparator, "CASE_INSENSITIVE_ORDER");
         TreeMap treeMap = new TreeMap(comparator);
         sg.n_2 headers = this.headers;
         int size = headers.size();
         for (int i = 0; i < size; i++) {
             String name = headers.c(i);
             Locale locale = Locale.US;
-            Intrinsics.d(locale, "US");
+            Intrinsics.checkNotNullExpressionValue(locale, "US");
             String lowerCase = name.toLowerCase(locale);
-            Intrinsics.d(lowerCase, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             List list = (List) treeMap.get(lowerCase);
             if (list == null) {
                 list = new ArrayList(2);
@@ -46,7 +46,7 @@ public final class HeaderMap implements p {
 
     @Override
     public final List q(String name) {
-        Intrinsics.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         List values = this.headers.m(name);
         // An absent header yields null rather than an empty list.
         if (values.isEmpty()) {
@@ -64,7 +64,7 @@ public final class HeaderMap implements p {
     @Override
     public final Set names() {
         Comparator comparator = String.CASE_INSENSITIVE_ORDER;
-        Intrinsics.d(comparator, "CASE_INSENSITIVE_ORDER");
+        Intrinsics.checkNotNullExpressionValue(comparator, "CASE_INSENSITIVE_ORDER");
         // When names differ only in case, the set keeps the first spelling seen. The result cannot
         // be modified.
         TreeSet treeSet = new TreeSet(comparator);
@@ -74,7 +74,7 @@ public final class HeaderMap implements p {
             treeSet.add(headers.c(i));
         }
         Set unmodifiableSet = Collections.unmodifiableSet(treeSet);
-        Intrinsics.d(unmodifiableSet, "unmodifiableSet(...)");
+        Intrinsics.checkNotNullExpressionValue(unmodifiableSet, "unmodifiableSet(...)");
         return unmodifiableSet;
     }
 }

@@ -52,7 +52,6 @@ import app.payment.PreparedOrder;
 import t.e0_2;
 import t.g0_2;
 
-import uc.Intrinsics;
 import uc.u_2;
 
 import x.Orientation;
@@ -60,6 +59,7 @@ import x.i1_2;
 
 import kotlinx.coroutines.CoroutineScope;
 import yf.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Function object whose behaviour is chosen by {@link #index}. */
 public final class SuspendBlock implements tc.k_2 {
@@ -251,7 +251,7 @@ public final class SuspendBlock implements tc.k_2 {
                 ShopState shopState = (ShopState) this.third;
                 CheckoutCallbacks checkoutCallbacks = (CheckoutCallbacks) this.fourth;
                 d0.j_2 listScope = (d0.j_2) obj;
-                Intrinsics.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 PaymentStatusItems orderSection = new PaymentStatusItems((app.payment.PaymentStatus) orderDetails, preparedOrder, shopState, checkoutCallbacks);
                 // Items appear in the order of these n calls. The two order sections receive the
                 // same objects in different argument order.
@@ -267,7 +267,7 @@ public final class SuspendBlock implements tc.k_2 {
                 CheckoutCallbacks checkoutCallbacks2 = (CheckoutCallbacks) this.third;
                 Currency currency = (Currency) this.fourth;
                 d0.j_2 catalogScope = (d0.j_2) obj;
-                Intrinsics.e(catalogScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(catalogScope, "$this$LazyColumn");
                 ShopSectionContent shopSection = new ShopSectionContent(shopState2, checkoutCallbacks2, 8);
                 d0.j_2.n(catalogScope, null, new m1.c_2(-1973647775, shopSection, true), 3);
                 SecurityListContent securityListContent = new SecurityListContent(catalog, checkoutCallbacks2, 1);
@@ -357,7 +357,7 @@ public final class SuspendBlock implements tc.k_2 {
                 ua.q_2 data = (ua.q_2) this.third;
                 ua.r_2 options = (ua.r_2) this.fourth;
                 hb.c_2 builder = (hb.c_2) obj;
-                Intrinsics.e(builder, "$this$request");
+                Intrinsics.checkNotNullParameter(builder, "$this$request");
                 builder.d(method);
                 builder.d = new ua.c_2(options, path, data);
                 builder.b(null);

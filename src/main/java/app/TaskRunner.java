@@ -69,6 +69,7 @@ import app.checkout.StoreViewModel;
 
 import yf.v0_2;
 import yf.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of many small actions picked by kind; first and second are cast to the types that kind
@@ -177,7 +178,7 @@ public final class TaskRunner implements tc.a_2 {
                 y0_2 holder = (y0_2) second;
                 // The holder is replaced only when b or c differs, so an equal value leaves the
                 // held one untouched.
-                if (!n0_2.b(newValue.b, ((f3.w_2) holder.getValue()).b) || !uc.k_2.a(newValue.c, ((f3.w_2) holder.getValue()).c)) {
+                if (!n0_2.b(newValue.b, ((f3.w_2) holder.getValue()).b) || !Intrinsics.areEqual(newValue.c, ((f3.w_2) holder.getValue()).c)) {
                     holder.setValue(newValue);
                 }
                 return c0_2.a;
@@ -354,7 +355,7 @@ public final class TaskRunner implements tc.a_2 {
                             for (String alternativeName : alternativeNames) {
                                 // The message says "enum value" for enum descriptors and
                                 // "property" otherwise.
-                                String elementKind = uc.k_2.a(classDescriptor.f(), mg.j_2.b) ? "enum value" : "property";
+                                String elementKind = Intrinsics.areEqual(classDescriptor.f(), mg.j_2.b) ? "enum value" : "property";
                                 if (linkedHashMap.containsKey(alternativeName)) {
                                     throw new kg.l_2("The suggested name '" + alternativeName + "' for " + elementKind + ' ' + classDescriptor.d(index) + " is already one of the names for " + elementKind + ' ' + classDescriptor.d(((Number) b0_2.e0(alternativeName, linkedHashMap)).intValue()) + " in " + classDescriptor);
                                 }

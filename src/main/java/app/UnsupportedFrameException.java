@@ -1,6 +1,6 @@
 package app;
 
-import uc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnsupportedFrameException extends IllegalArgumentException implements yf.q_2 {
 
@@ -8,7 +8,7 @@ public final class UnsupportedFrameException extends IllegalArgumentException im
 
     public UnsupportedFrameException(io.ktor.websocket.o_2 frame) {
         super("Unsupported frame type: " + frame);
-        Intrinsics.e(frame, "frame");
+        Intrinsics.checkNotNullParameter(frame, "frame");
         this.frame = frame;
     }
 

@@ -1,6 +1,7 @@
 package dispatch;
 
 import android.graphics.Paint;
+import kotlin.jvm.internal.Intrinsics;
 
 // Merged single-argument lambdas; kind selects the body.
 public final class DispatchLambda implements tc.k_2 {
@@ -96,7 +97,7 @@ public final class DispatchLambda implements tc.k_2 {
                     Paint paint = (Paint) stroke.b;
                     // The style is applied first, so the overrides below take precedence over it.
                     style.a(strokeWidth, modifierNode.c(), stroke);
-                    if (!uc.k_2.a((x1.r_2) stroke.d, null)) {
+                    if (!Intrinsics.areEqual((x1.r_2) stroke.d, null)) {
                         stroke.g(null);
                     }
                     if (stroke.a != 3) {
@@ -131,7 +132,7 @@ public final class DispatchLambda implements tc.k_2 {
                 final e1.y0_2 events = (e1.y0_2) fourth;
                 String it = (String) receiver;
                 // The id check runs before any field is cleared.
-                uc.k_2.e(it, "id");
+                Intrinsics.checkNotNullParameter(it, "id");
                 expanded.setValue(Boolean.FALSE);
                 details.setValue("");
                 statuses.setValue("");

@@ -8,8 +8,8 @@ import java.util.Set;
 
 import tc.n_2;
 
-import uc.k_2;
 import uc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument function that takes a CancellationSignal and an action. INSTANCE is shared by all
@@ -22,7 +22,7 @@ public final class CancelSignalAction extends l_2 implements n_2 {
     public final Object k(Object obj, Object obj2) {
         CancellationSignal cancellationSignal = (CancellationSignal) obj;
         tc.a_2 action = (tc.a_2) obj2;
-        k_2.e(action, "f");
+        Intrinsics.checkNotNullParameter(action, "f");
         // Static reads make sure both holder classes are initialized first.
         Set set = o4.b_2.a;
         int i = r4.c_2.i;

@@ -14,7 +14,6 @@ import app.coroutines.TextComposables;
 import app.flow.MultiTaskAction;
 import app.functions.Action;
 import app.functions.TriFunction;
-import app.jvm.Intrinsics;
 import app.lambdas.ComposableLambdas;
 import app.lazy.Arrangement;
 import app.lazy.CardPanelScope;
@@ -41,6 +40,7 @@ import app.ui.ComposedModifierKt;
 import app.ui.HorizontalAlignment;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Account card content. Kind 0 is the lazy list item, which wraps a surface around a kind 1 copy

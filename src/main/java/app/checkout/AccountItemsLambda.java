@@ -2,7 +2,6 @@ package app.checkout;
 
 import app.compose.ComposeHelperKt;
 import kotlin.jvm.functions.Function4;
-import app.jvm.Intrinsics;
 import app.layout.MeasurePolicy;
 import app.lazy.BoxKt;
 import kotlinx.serialization.json.JsonObject;
@@ -21,6 +20,7 @@ import app.ui.ComposedModifierKt;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy list item content that draws the package card for items[index]. Kind 0 wraps the card in a

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.flow.MultiTaskAction;
 import app.payment.AccountData;
 import app.payment.CheckoutKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two composable bodies selected by index. Index 0 wraps the content in a surface and builds
@@ -47,7 +48,7 @@ public final class AccountScreenContent implements tc.o_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 e1.r_2 composer = (e1.r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                uc.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body is composed unless (intValue & 0x11) == 16, meaning bit 4 is set and
                 // bit 0 is clear, and the composer agrees to skip. When skipped, Q is called
                 // instead.
@@ -64,7 +65,7 @@ public final class AccountScreenContent implements tc.o_2 {
                 b0.w_2 cardPanel = (b0.w_2) obj;
                 e1.r_2 composer = (e1.r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                uc.k_2.e(cardPanel, "$this$CardPanel");
+                Intrinsics.checkNotNullParameter(cardPanel, "$this$CardPanel");
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                     e1.s2 typographyLocal = i9_2.a;
                     String str = "\u0628\u064a\u0627\u0646\u0627\u062a \u0627\u0644\u062d\u0633\u0627\u0628";

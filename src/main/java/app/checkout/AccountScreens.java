@@ -228,7 +228,6 @@ import imageloading.Transforms;
 import input.PasswordTransformation;
 import input.VisualTransformation;
 import input.VisualTransformations;
-import intrinsics.Intrinsics;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.math.RoundingMode;
@@ -307,6 +306,7 @@ import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import uihelpers.UiHelpers;
 import vector.ImageVector;
+import kotlin.jvm.internal.Intrinsics;
 
 // Account and shop screen helpers: auth error text, dialogs, link opening and composable pieces.
 /**
@@ -562,7 +562,7 @@ public abstract class AccountScreens {
             // all count as no password yet. Only a value whose converted form equals Boolean.TRUE
             // returns false. Example: providers ["google"] with no flag gives true; the same user
             // with the flag set to true gives false.
-            if (passwordCreated != null ? !uc.k_2.a(pg.o_2.e(passwordCreated), Boolean.TRUE) : true) {
+            if (passwordCreated != null ? !Intrinsics.areEqual(pg.o_2.e(passwordCreated), Boolean.TRUE) : true) {
                 return true;
             }
         }
@@ -616,7 +616,7 @@ public abstract class AccountScreens {
             p2.g_2 localsSetter = p2.i.e;
             e1.b_2.v(composer, compositionLocalScopeCurrentLocals, localsSetter);
             p2.g_2 nodeSetter = p2.i.g;
-            if (composer.S || !uc.k_2.a(composer.K(), iHashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), iHashCode)) {
                 o5.c_2.s(iHashCode, composer, iHashCode, nodeSetter);
             }
             p2.g_2 nodeSetter2 = p2.i.d;
@@ -642,7 +642,7 @@ public abstract class AccountScreens {
             }
             e1.b_2.v(composer, v_2VarA, measurePolicySetter);
             e1.b_2.v(composer, compositionLocalScopeCurrentLocals2, localsSetter);
-            if (composer.S || !uc.k_2.a(composer.K(), iHashCode2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), iHashCode2)) {
                 o5.c_2.s(iHashCode2, composer, iHashCode2, nodeSetter);
             }
             e1.b_2.v(composer, modifierMaterialize2, nodeSetter2);
@@ -713,8 +713,8 @@ public abstract class AccountScreens {
      */
     public static final void showDismissableDialog(String title, tc.a_2 dismiss, m1.c_2 content, e1.r_2 composer, int changed) {
         int i;
-        uc.k_2.e(title, "title");
-        uc.k_2.e(dismiss, "dismiss");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(dismiss, "dismiss");
         composer.Y(2038765940);
         // Each parameter has a 3-bit slot in changed: 6 for title, 48 for dismiss, 384 for
         // content. An empty slot is filled here with 4/32/256 when the argument differs, or
@@ -747,7 +747,7 @@ public abstract class AccountScreens {
      * Opens a link in a known app for its domain when one is installed, otherwise in any handler.
      */
     public static final void openUriPreferringApp(Context context, Uri uri) {
-        uc.k_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         String host = uri.getHost();
         // A missing host matches no domain, so only the generic VIEW intent below is tried.
         if (host == null) host = "";
@@ -789,9 +789,9 @@ public abstract class AccountScreens {
      */
     public static final void showMorePage(ShopState state, Currency currency, boolean dark, CheckoutCallbacks callbacks, tc.a_2 chooseCurrency, e1.r_2 composer, int changed) {
         int i;
-        uc.k_2.e(state, "state");
-        uc.k_2.e(currency, "currency");
-        uc.k_2.e(chooseCurrency, "chooseCurrency");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(currency, "currency");
+        Intrinsics.checkNotNullParameter(chooseCurrency, "chooseCurrency");
         composer.Y(1285554806);
         if ((changed & 6) == 0) {
             i = (composer.h(state) ? 4 : 2) | changed;
@@ -863,7 +863,7 @@ public abstract class AccountScreens {
      * their defaults.
      */
     public static final void showInfoText(String text, String str, tc.a_2 onTriggered, e1.r_2 composer, int changed, int changed2) {
-        uc.k_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.Y(-2033498584);
         int i3;
         if ((changed & 6) == 0) {
@@ -922,7 +922,7 @@ public abstract class AccountScreens {
     }
 
     public static final String stripHtml(String value) {
-        uc.k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Text without both '<' and '>' is returned unchanged and never parsed.
         if (!qf.m_2.l0(value, '<') || !qf.m_2.l0(value, '>')) return value;
         // 63 is Html.FROM_HTML_MODE_COMPACT.
@@ -933,7 +933,7 @@ public abstract class AccountScreens {
      * Shows a clickable, animated card cycling through the catalog's notifications.
      */
     public static final void showNotificationTicker(Catalog data, CheckoutCallbacks callbacks, e1.r_2 composer, int changed) {
-        uc.k_2.e(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         composer.Y(-807967745);
         int i = (composer.h(data) ? 4 : 2) | changed;
         if (composer.N(i & 1, (i & 3) != 2)) {
@@ -1379,9 +1379,9 @@ public abstract class AccountScreens {
 
     /** Card for a package; shows nothing when its service is not in the catalog. */
     public static final void packageCard(kotlinx.serialization.json.JsonObject pack, Catalog data, Currency currency, CheckoutCallbacks callbacks, e1.r_2 composer, int changed) {
-        uc.k_2.e(pack, "pack");
-        uc.k_2.e(data, "data");
-        uc.k_2.e(currency, "currency");
+        Intrinsics.checkNotNullParameter(pack, "pack");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(currency, "currency");
         composer.Y(-294301255);
         // Example: when all four arguments report unchanged, dirty holds 2 | 16 | 128 | 1024 =
         // 1170. The 0x493 mask adds bit 0, so the check below is false only when bit 0 is clear
@@ -1416,7 +1416,7 @@ public abstract class AccountScreens {
      * icon key, else an empty string.
      */
     public static final String serviceIconUrl(kotlinx.serialization.json.JsonObject service) {
-        uc.k_2.e(service, "service");
+        Intrinsics.checkNotNullParameter(service, "service");
         // icon_key is tried first, and "key" only when the v0 test holds for it.
         String iconKey = JsonUtils.getString(service, "icon_key", "");
         if (qf.m_2.v0(iconKey)) {
@@ -1424,7 +1424,7 @@ public abstract class AccountScreens {
         }
         // Only plain keys may become part of an asset path
         Pattern pattern = Pattern.compile("[A-Za-z0-9_-]+");
-        uc.k_2.d(pattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         // An empty key never matches, since the pattern needs at least one character. Keys such as
         // "a/b" or "../x" fail as well, and either case ends as an empty string.
         if (!pattern.matcher(iconKey).matches()) {
@@ -1450,8 +1450,8 @@ public abstract class AccountScreens {
 
     /** Lazy list of the catalog; shows nothing until the catalog is loaded. */
     public static final void catalogList(ShopState state, Currency currency, CheckoutCallbacks callbacks, e1.r_2 composer, int changed) {
-        uc.k_2.e(state, "state");
-        uc.k_2.e(currency, "currency");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(currency, "currency");
         composer.Y(-77774380);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1515,7 +1515,7 @@ public abstract class AccountScreens {
      * changes which message each status gets, and any other ordinal throws ec.g_2.
      */
     public static final String orderStatusMessage(OrderStatus status) {
-        uc.k_2.e(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         int ordinal = status.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -1534,7 +1534,7 @@ public abstract class AccountScreens {
 
     /** Rounded chip colored by order status. */
     public static final void orderStatusChip(OrderStatus status, e1.r_2 composer, int changed) {
-        uc.k_2.e(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         composer.Y(-1424385088);
         int dirty = (composer.d(status.ordinal()) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
@@ -2028,7 +2028,7 @@ public abstract class AccountScreens {
             p2.g_2 setCompositeKeyHash = p2.i.g;
             // The hash is written on first insertion, or when the value stored in the slot no
             // longer equals compositeKeyHash.
-            if (composer.S || !uc.k_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 o5.c_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             e1.b_2.v(composer, materialized, p2.i.d);
@@ -2599,7 +2599,7 @@ public abstract class AccountScreens {
     public static final ComposableLambda searchLeadingIcon;
 
     public static final void CopyOrderReference(String reference, Composer composer, int changed) {
-        app.jvm.Intrinsics.checkNotNullParameter(reference, "reference");
+        Intrinsics.checkNotNullParameter(reference, "reference");
         composer.startRestartGroup(-772413617);
         int dirty = changed | (composer.changed(reference) ? 4 : 2);
         boolean unchanged = false;
@@ -2627,7 +2627,7 @@ public abstract class AccountScreens {
             NodeSetter setter = ComposeUiNode.setCompositeKeyHash;
             // The key hash is written when the node is new or the stored hash differs, and
             // otherwise left alone.
-            if (composer.inserting || !app.jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelperKt.applyKeyHash(keyHash, composer, keyHash, setter);
             }
             ComposeUpdater.set(composer, materialized, ComposeUiNode.setModifier);
@@ -2665,8 +2665,8 @@ public abstract class AccountScreens {
     }
 
     public static final void NoticeDialog(NoticeType notice, Function0 dismiss, Composer composer, int changed) {
-        app.jvm.Intrinsics.checkNotNullParameter(notice, "notice");
-        app.jvm.Intrinsics.checkNotNullParameter(dismiss, "dismiss");
+        Intrinsics.checkNotNullParameter(notice, "notice");
+        Intrinsics.checkNotNullParameter(dismiss, "dismiss");
         composer.startRestartGroup(1129350217);
         int dirty = (composer.changedInt(notice.ordinal()) ? 4 : 2) | changed | (composer.changedInstance(dismiss) ? 32 : 16);
         // 0x13 covers both parameters' state bits. 18 is 2 + 16, meaning both are known unchanged
@@ -2745,8 +2745,8 @@ public abstract class AccountScreens {
 
     public static final void InputField(String value, Function1 change, boolean collapsed, Function0 expand, Composer composer,
             int changed, int defaults) {
-        app.jvm.Intrinsics.checkNotNullParameter(value, "value");
-        app.jvm.Intrinsics.checkNotNullParameter(change, "change");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(change, "change");
         composer.startRestartGroup(486090187);
         int dirty;
         // A caller that already supplied bits for this slot is trusted, and the value is compared
@@ -2839,7 +2839,7 @@ public abstract class AccountScreens {
 
     public static final void AccountBalanceCard(String account, BigDecimal balance, Function0 open, String caption,
             Function0 secondaryAction, Composer composer, int changed) {
-        app.jvm.Intrinsics.checkNotNullParameter(open, "open");
+        Intrinsics.checkNotNullParameter(open, "open");
         composer.startRestartGroup(-1674741913);
         int dirty = changed | (composer.changed(account) ? 4 : 2) | (composer.changed(balance) ? 32 : 16)
                 | (composer.changedInstance(open) ? 256 : 128) | (composer.changed(caption) ? 2048 : 1024)
@@ -2876,8 +2876,8 @@ public abstract class AccountScreens {
 
     public static final void SearchPage(ShopState state, Currency currency, CheckoutCallbacks callbacks, Composer composer,
             int changed) {
-        app.jvm.Intrinsics.checkNotNullParameter(state, "state");
-        app.jvm.Intrinsics.checkNotNullParameter(currency, "currency");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(currency, "currency");
         composer.startRestartGroup(1098586851);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2926,7 +2926,7 @@ public abstract class AccountScreens {
             if (changedQuery || remembered == empty) {
                 String text = (String) query.getValue();
                 Object cache = CheckoutKt.cache;
-                app.jvm.Intrinsics.checkNotNullParameter(text, "query");
+                Intrinsics.checkNotNullParameter(text, "query");
                 ProductSearchIndex productSearchIndex = (ProductSearchIndex) catalog.searchIndex.getValue();
                 productSearchIndex.getClass();
                 // Split the normalized query into its non-blank terms.
@@ -3048,7 +3048,7 @@ public abstract class AccountScreens {
                 ComposeUpdater.set(composer, boxMeasurePolicy, ComposeUiNode.setMeasurePolicy);
                 ComposeUpdater.set(composer, localMap, ComposeUiNode.setLocalMap);
                 NodeSetter boxSetter = ComposeUiNode.setCompositeKeyHash;
-                if (composer.inserting || !app.jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeHelperKt.applyKeyHash(keyHash, composer, keyHash, boxSetter);
                 }
                 ComposeUpdater.set(composer, boxModifier, ComposeUiNode.setModifier);
@@ -3077,8 +3077,8 @@ public abstract class AccountScreens {
 
     public static final void SectionCard(JsonObject section, Catalog data, CheckoutCallbacks callbacks, Composer composer,
             int changed) {
-        app.jvm.Intrinsics.checkNotNullParameter(section, "section");
-        app.jvm.Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(section, "section");
+        Intrinsics.checkNotNullParameter(data, "data");
         composer.startRestartGroup(-380120988);
         int dirty = changed | (composer.changedInstance(section) ? 4 : 2) | (composer.changedInstance(data) ? 32 : 16)
                 | (composer.changed(callbacks) ? 256 : 128);
@@ -3663,8 +3663,8 @@ public abstract class AccountScreens {
     ) {
         // Only data and favorites are checked for null here; themedMedia and onAction are passed
         // on as given.
-        uc.k_2.e(data, "data");
-        uc.k_2.e(favorites, "favorites");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(favorites, "favorites");
         composer.Y(-1777022767);
         // Change flags of the parameters, used to skip the body when nothing changed.
         int dirty = changed | (composer.h(themedMedia) ? 4 : 2) | (composer.h(data) ? 32 : 16)
@@ -4274,7 +4274,7 @@ public abstract class AccountScreens {
     }
 
     public static final void renderServiceItem(JsonObject service, app.ui.Modifier modifier, boolean z, Composer $composer, int $changed, int $default) {
-        app.intrinsics.Intrinsics.checkNotNullParameter(service, "service");
+        Intrinsics.checkNotNullParameter(service, "service");
         $composer.startRestartGroup(1403207522);
         // Slot 0 (service) is always compared here, whatever the caller reported.
         int $dirty = ($composer.changedInstance(service) ? 4 : 2) | $changed;
@@ -4310,8 +4310,8 @@ public abstract class AccountScreens {
     }
 
     public static final void renderCartContent(final ShopState state, final Currency currency, final CheckoutCallbacks callbacks, Composer $composer, int $changed) {
-        app.intrinsics.Intrinsics.checkNotNullParameter(state, "state");
-        app.intrinsics.Intrinsics.checkNotNullParameter(currency, "currency");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(currency, "currency");
         $composer.startRestartGroup(812423065);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -4355,7 +4355,7 @@ public abstract class AccountScreens {
             NodeSetter setCompositeKeyHash$iv = ComposeUiNode.setCompositeKeyHash;
             // The key hash is written only for a new node or when the value remembered in the slot
             // differs from it.
-            if ($composer.inserting || !app.intrinsics.Intrinsics.areEqual($composer.rememberedValue(), f$iv)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), f$iv)) {
                 ComposeHelperKt.applyKeyHash(f$iv, $composer, f$iv, setCompositeKeyHash$iv);
             }
             NodeSetter setModifier$iv = ComposeUiNode.setModifier;
@@ -4384,7 +4384,7 @@ public abstract class AccountScreens {
             }
             ComposeUpdater.set($composer, mBSD, setMeasurePolicy$iv);
             ComposeUpdater.set($composer, composeScopeL2, setCompositionLocals$iv);
-            if ($composer.inserting || !app.intrinsics.Intrinsics.areEqual($composer.rememberedValue(), f$iv2)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), f$iv2)) {
                 ComposeHelperKt.applyKeyHash(f$iv2, $composer, f$iv2, setCompositeKeyHash$iv);
             }
             ComposeUpdater.set($composer, modifierC2, setModifier$iv);
@@ -4421,9 +4421,9 @@ public abstract class AccountScreens {
      * bits.
      */
     public static final void renderPacksPage(Route route, final ShopState state, final Currency currency, CheckoutCallbacks callbacks, Composer $composer, int $changed) {
-        app.intrinsics.Intrinsics.checkNotNullParameter(route, "route");
-        app.intrinsics.Intrinsics.checkNotNullParameter(state, "state");
-        app.intrinsics.Intrinsics.checkNotNullParameter(currency, "currency");
+        Intrinsics.checkNotNullParameter(route, "route");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(currency, "currency");
         $composer.startRestartGroup(-1523358795);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -4538,8 +4538,8 @@ public abstract class AccountScreens {
     }
 
     public static final void renderCheckoutPage(final ShopState state, final Currency currency, final CheckoutCallbacks callbacks, Composer $composer, int $changed) {
-        app.intrinsics.Intrinsics.checkNotNullParameter(state, "state");
-        app.intrinsics.Intrinsics.checkNotNullParameter(currency, "currency");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(currency, "currency");
         $composer.startRestartGroup(1621520191);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -4664,8 +4664,8 @@ public abstract class AccountScreens {
      * and modifier (65536/131072). 74754 is the sum of their "unchanged" bits.
      */
     public static final void renderServiceCard(final JsonObject service, final Catalog catalog, final Currency currency, final boolean compactIcon, final CheckoutCallbacks callbacks, app.ui.Modifier modifier, Composer $composer, int $changed, int $default) {
-        app.intrinsics.Intrinsics.checkNotNullParameter(catalog, "catalog");
-        app.intrinsics.Intrinsics.checkNotNullParameter(currency, "currency");
+        Intrinsics.checkNotNullParameter(catalog, "catalog");
+        Intrinsics.checkNotNullParameter(currency, "currency");
         $composer.startRestartGroup(396296085);
         int $dirty = $changed | ($composer.changedInstance(service) ? 4 : 2) | ($composer.changedBoolean(compactIcon) ? 2048 : 1024) | ($composer.changed(callbacks) ? 16384 : 8192);
         int defInt = $default & 32;
@@ -4775,9 +4775,9 @@ public abstract class AccountScreens {
 
   public static final void RouteSection(Route route, ShopState shopState, Currency currency,
       CheckoutCallbacks checkoutCallbacks, e1.r_2 composer, int $changed) {
-    uc.k_2.e(route, "route");
-    uc.k_2.e(shopState, "state");
-    uc.k_2.e(currency, "currency");
+    Intrinsics.checkNotNullParameter(route, "route");
+    Intrinsics.checkNotNullParameter(shopState, "state");
+    Intrinsics.checkNotNullParameter(currency, "currency");
     composer.Y(-281089456);
     int changed;
     // A slot is filled here only when the caller left it 0. Otherwise the caller's bits stand as
@@ -4832,7 +4832,7 @@ public abstract class AccountScreens {
       // A section route keeps featured packs whose section_id equals route.id. A favorites route
       // keeps featured packs whose id is in shopState.favorites. Any other route type shows every
       // active service.
-      if (uc.k_2.a(routeType, "section")) {
+      if (Intrinsics.areEqual(routeType, "section")) {
         Iterable featuredPacks = catalog.getFeaturedPacks();
         ArrayList sectionPacks = new ArrayList<>();
         activeSections = sectionPacks;
@@ -4841,7 +4841,7 @@ public abstract class AccountScreens {
             sectionPacks.add(exempt);
           }
         }
-      } else if (uc.k_2.a(routeType, "favorites")) {
+      } else if (Intrinsics.areEqual(routeType, "favorites")) {
         Iterable featuredPacks = catalog.getFeaturedPacks();
         ArrayList sectionPacks = new ArrayList<>();
         activeSections = sectionPacks;
@@ -4867,7 +4867,7 @@ public abstract class AccountScreens {
           if (assignable == null) {
             assignable = "";
           }
-          uc.k_2.e(query, "query");
+          Intrinsics.checkNotNullParameter(query, "query");
           Iterable declaredFields = qf.m_2.I0(CheckoutKt.normalizeSearchKey(query), new char[] { ' ' });
           ArrayList terms = new ArrayList<>();
           for (Object next : declaredFields) {
@@ -4948,8 +4948,8 @@ public abstract class AccountScreens {
   public static final void CoverflowPage(Catalog catalog, CheckoutCallbacks checkoutCallbacks, e1.r_2 composer,
       int $changed) {
     q1.h_2 centerHorizontally = q1.c_2.v;
-    uc.k_2.e(catalog, "catalog");
-    uc.k_2.e(checkoutCallbacks, "events");
+    Intrinsics.checkNotNullParameter(catalog, "catalog");
+    Intrinsics.checkNotNullParameter(checkoutCallbacks, "events");
     composer.Y(1444607198);
     int changed = $changed | (composer.h(catalog) ? 4 : 2) | (composer.f(checkoutCallbacks) ? 32 : 16);
     e1.t1_2 scopeUpdateScope;
@@ -4998,7 +4998,7 @@ public abstract class AccountScreens {
         p2.g_2 setLocalMap = p2.i.e;
         e1.b_2.v(composer, localMap, setLocalMap);
         p2.g_2 setCompositeKey = p2.i.g;
-        if (composer.S || !uc.k_2.a(composer.K(), compositeKey)) {
+        if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
           o5.c_2.s(compositeKey, composer, compositeKey, setCompositeKey);
         }
         p2.g_2 setModifier = p2.i.d;
@@ -5015,7 +5015,7 @@ public abstract class AccountScreens {
         }
         e1.b_2.v(composer, columnPolicy, setMeasurePolicy);
         e1.b_2.v(composer, columnLocalMap, setLocalMap);
-        if (composer.S || !uc.k_2.a(composer.K(), columnKey)) {
+        if (composer.S || !Intrinsics.areEqual(composer.K(), columnKey)) {
           o5.c_2.s(columnKey, composer, columnKey, setCompositeKey);
         }
         e1.b_2.v(composer, columnModifier, setModifier);
@@ -5095,7 +5095,7 @@ public abstract class AccountScreens {
       p2.g_2 setLocalMap = p2.i.e;
       e1.b_2.v(composer, localMap, setLocalMap);
       p2.g_2 setCompositeKey = p2.i.g;
-      if (composer.S || !uc.k_2.a(composer.K(), compositeKey)) {
+      if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
         o5.c_2.s(compositeKey, composer, compositeKey, setCompositeKey);
       }
       p2.g_2 setModifier = p2.i.d;
@@ -5117,7 +5117,7 @@ public abstract class AccountScreens {
       }
       e1.b_2.v(composer, rowPolicy, setMeasurePolicy);
       e1.b_2.v(composer, rowLocalMap, setLocalMap);
-      if (composer.S || !uc.k_2.a(composer.K(), rowKey)) {
+      if (composer.S || !Intrinsics.areEqual(composer.K(), rowKey)) {
         o5.c_2.s(rowKey, composer, rowKey, setCompositeKey);
       }
       e1.b_2.v(composer, rowModifier, setModifier);
@@ -5166,7 +5166,7 @@ public abstract class AccountScreens {
 
   public static final void ConfirmationPage(ShopState shopState, CheckoutCallbacks checkoutCallbacks,
       e1.r_2 composer, int $changed) {
-    uc.k_2.e(shopState, "state");
+    Intrinsics.checkNotNullParameter(shopState, "state");
     composer.Y(475633729);
     int changed;
     if (($changed & 6) == 0) {
@@ -5291,10 +5291,10 @@ public abstract class AccountScreens {
 
     public static final void showCurrencyPicker(Catalog data, Currency selected, tc.a_2 dismiss, tc.k_2 choose,
             e1.r_2 composer, int changed) {
-        uc.k_2.e(data, "data");
-        uc.k_2.e(selected, "selected");
-        uc.k_2.e(dismiss, "dismiss");
-        uc.k_2.e(choose, "choose");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(selected, "selected");
+        Intrinsics.checkNotNullParameter(dismiss, "dismiss");
+        Intrinsics.checkNotNullParameter(choose, "choose");
         composer.Y(-827501514);
         // Each slot is compared only when the caller left its bits at zero. Known slots are taken
         // from changed as given.
@@ -5359,7 +5359,7 @@ public abstract class AccountScreens {
     }
 
     public static final void showDeleteAccount(ShopState state, CheckoutCallbacks callbacks, e1.r_2 composer, int changed) {
-        uc.k_2.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         boolean deleting = state.deleting;
         AccountState account = state.account;
         composer.Y(994406388);
@@ -5407,7 +5407,7 @@ public abstract class AccountScreens {
             e1.b_2.v(composer, locals, p2.i.e);
             p2.g_2 setKeyHash = p2.i.g;
             // The hash is written when S is set or when the stored value differs from keyHash.
-            if (composer.S || !uc.k_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 o5.c_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             e1.b_2.v(composer, materialized, p2.i.d);
@@ -5547,7 +5547,7 @@ public abstract class AccountScreens {
     }
 
     public static final void showSocialAccounts(Catalog data, CheckoutCallbacks callbacks, e1.r_2 composer, int changed) {
-        uc.k_2.e(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         kotlinx.serialization.json.JsonObject site = data.site;
         composer.Y(-1962848093);
         int dirty = changed | (composer.h(data) ? 4 : 2) | (composer.f(callbacks) ? 32 : 16);
@@ -5561,7 +5561,7 @@ public abstract class AccountScreens {
             if (siteChanged || platforms == empty) {
                 // Builds one entry per known platform from the site's "social" objects
                 WarrantyContent content = WarrantyUtils.warrantyContent;
-                uc.k_2.e(site, "site");
+                Intrinsics.checkNotNullParameter(site, "site");
                 kotlinx.serialization.json.JsonArray social = CheckoutKt.getArray("social", site);
                 ArrayList entries = new ArrayList<>();
                 // Elements of "social" that are not objects are skipped.
@@ -5640,7 +5640,7 @@ public abstract class AccountScreens {
             e1.b_2.v(composer, measurePolicy, p2.i.f);
             e1.b_2.v(composer, locals, p2.i.e);
             p2.g_2 setKeyHash = p2.i.g;
-            if (composer.S || !uc.k_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 o5.c_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             e1.b_2.v(composer, materialized, p2.i.d);
@@ -5674,7 +5674,7 @@ public abstract class AccountScreens {
                 }
                 // Only "whatsapp_channel" is disabled when v0 holds for its link. Other platforms
                 // stay clickable with an empty link.
-                boolean enabled = !uc.k_2.a(key, "whatsapp_channel") || !qf.m_2.v0(link);
+                boolean enabled = !Intrinsics.areEqual(key, "whatsapp_channel") || !qf.m_2.v0(link);
                 j0.e_2 shape = j0.f_2.a(16);
                 long color = x1.q_2.f;
                 // The string is unique per key because each key appears once in the map.
@@ -5696,7 +5696,7 @@ public abstract class AccountScreens {
             // The dialog is for the first platform whose key equals openKey. No match, including a
             // key not in the list, means no dialog.
             for (Object element : platformList) {
-                if (uc.k_2.a(((SocialPlatform) element).key, (String) openKey.getValue())) {
+                if (Intrinsics.areEqual(((SocialPlatform) element).key, (String) openKey.getValue())) {
                     found = element;
                     break;
                 }
@@ -6516,7 +6516,7 @@ public abstract class AccountScreens {
             p2.g_2 setHash = p2.i.g;
             // The hash is written on a fresh insert, or when the remembered value differs from the
             // current one.
-            if (composer.S || !uc.k_2.a(composer.K(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 o5.c_2.s(hashCode, composer, hashCode, setHash);
             }
             p2.g_2 setModifier = p2.i.d;
@@ -6549,7 +6549,7 @@ public abstract class AccountScreens {
             }
             e1.b_2.v(composer, rowPolicy, setMeasurePolicy);
             e1.b_2.v(composer, rowLocals, setLocals);
-            if (composer.S || !uc.k_2.a(composer.K(), rowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 o5.c_2.s(rowHash, composer, rowHash, setHash);
             }
             e1.b_2.v(composer, rowModifier, setModifier);
@@ -6678,7 +6678,7 @@ public abstract class AccountScreens {
             e1.b_2.v(composer, boxPolicy, p2.i.f);
             e1.b_2.v(composer, locals, p2.i.e);
             p2.g_2 setHash = p2.i.g;
-            if (composer.S || !uc.k_2.a(composer.K(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 o5.c_2.s(hashCode, composer, hashCode, setHash);
             }
             e1.b_2.v(composer, materialized, p2.i.d);
@@ -6778,7 +6778,7 @@ public abstract class AccountScreens {
             e1.b_2.v(composer, rowPolicy, p2.i.f);
             e1.b_2.v(composer, locals, p2.i.e);
             p2.g_2 setHash = p2.i.g;
-            if (composer.S || !uc.k_2.a(composer.K(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 o5.c_2.s(hashCode, composer, hashCode, setHash);
             }
             e1.b_2.v(composer, materialized, p2.i.d);
@@ -6821,8 +6821,8 @@ public abstract class AccountScreens {
     public static final ComposableLambda lambdaZ0;
 
     public static final void InfoCard(String type, Catalog data, CheckoutCallbacks vm, Composer composer, int changed) {
-        app.checks.Intrinsics.checkNotNullParameter(type, "type");
-        app.checks.Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(data, "data");
         composer.startRestartGroup(-789363663);
         int dirty;
         // A caller-supplied state for slot 0 is kept. Otherwise type is compared here, and 4 marks
@@ -6868,7 +6868,7 @@ public abstract class AccountScreens {
     }
 
     public static final void MessageList(List messages, Composer composer, int changed) {
-        app.checks.Intrinsics.checkNotNullParameter(messages, "messages");
+        Intrinsics.checkNotNullParameter(messages, "messages");
         composer.startRestartGroup(-1918962463);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
@@ -6892,7 +6892,7 @@ public abstract class AccountScreens {
             NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
             // The key hash is written only on first insertion or when it differs from the stored
             // one, which avoids a node update on every pass.
-            if (composer.inserting || !app.checks.Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelperKt.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposeUpdater.set(composer, modifier, UiNodeSetters.setModifier);
@@ -6956,7 +6956,7 @@ public abstract class AccountScreens {
     }
 
     public static final void TrackingPage(ShopState state, CheckoutCallbacks vm, Composer composer, int changed) {
-        app.checks.Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         composer.startRestartGroup(-1762392554);
         int dirty;
         if ((changed & 6) == 0) {
@@ -6998,7 +6998,7 @@ public abstract class AccountScreens {
                     break;
                 }
                 found = it3.next();
-                if (app.checks.Intrinsics.areEqual(((PreparedOrder) found).reference, selectedId)) {
+                if (Intrinsics.areEqual(((PreparedOrder) found).reference, selectedId)) {
                     break;
                 }
             }
@@ -7034,8 +7034,8 @@ public abstract class AccountScreens {
     }
 
     public static final void TextButton(String text, app.modifiers.Modifier modifier, boolean enabled, Icon icon, Function0 onClick, Composer composer, int changed, int changed1) {
-        app.checks.Intrinsics.checkNotNullParameter(text, "text");
-        app.checks.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-62817233);
         int changed2 = changed;
         if ((changed & 6) == 0) {
@@ -7110,8 +7110,8 @@ public abstract class AccountScreens {
     }
 
     public static final void WalletPage(AccountState account, Currency currency, Catalog catalog, CheckoutCallbacks vm, Composer composer, int changed) {
-        app.checks.Intrinsics.checkNotNullParameter(currency, "currency");
-        app.checks.Intrinsics.checkNotNullParameter(catalog, "catalog");
+        Intrinsics.checkNotNullParameter(currency, "currency");
+        Intrinsics.checkNotNullParameter(catalog, "catalog");
 
         composer.startRestartGroup(1614917681);
 
@@ -7215,7 +7215,7 @@ public abstract class AccountScreens {
     }
 
     public static final void ActionButton(String label, Icon icon, String subtitle, Function0 action, Composer composer, int changed, int changed1) {
-        app.checks.Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         composer.startRestartGroup(-1351673565);
         // Label has no comparison of its own. Its slot bits come only from the caller, so with
         // changed = 0 the mask never equals 1170 and the body always runs.
@@ -7257,7 +7257,7 @@ public abstract class AccountScreens {
     }
 
     public static final void ScreenBackground(ShopState state, StoreViewModel vm, Composer composer, int changed) {
-        app.checks.Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         composer.startRestartGroup(-1411532524);
 
         int changed2;

@@ -3,7 +3,7 @@ package app.checkout;
 import app.biometric.session.UiState;
 import app.payment.AccountData;
 import o5.ComposeHelperKt;
-import uc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable account part of the checkout state. Every field takes part in equals, hashCode and
@@ -89,7 +89,7 @@ public final class AccountState {
         boolean nameLocked = ((mask & 512) != 0) ? source.nameLocked : newNameLocked;
         UiState biometric = ((mask & 1024) != 0) ? source.biometric : newBiometric;
 
-        Intrinsics.e(biometric, "biometric");
+        Intrinsics.checkNotNullParameter(biometric, "biometric");
         return new AccountState(
                 initializing,
                 userId,

@@ -2,6 +2,7 @@ package app.checkout;
 
 import app.payment.Currency;
 import app.support.SupportRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one destination per call. Every collaborator is captured once at construction and passed
@@ -43,8 +44,8 @@ public final class AnimatedDestinationContent implements tc.p {
         e1.r_2 composer = (e1.r_2) obj3;
         Integer changed = (Integer) obj4;
 
-        uc.k_2.e(animatedContentScope, "$this$AnimatedContent");
-        uc.k_2.e(destination, "destination");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(destination, "destination");
 
         // destination.getKey() is passed next to the content built for that destination, so two
         // routes with equal keys pass the same key here.

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import kotlinx.serialization.json.JsonObject;
 import app.payment.CheckoutKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two layouts share this class, and the constructor used sets branch. The overloads differ only in
@@ -142,7 +143,7 @@ public final class AuthHeaderContent implements tc.n_2 {
 
                     // o5.c_2.s runs only on the S path or when keyHash differs from the value read
                     // back, not on every pass.
-                    if (composer.S || !uc.k_2.a(composer.K(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
 
                         o5.c_2.s(keyHash, composer, keyHash, nodeSetter3);
 
@@ -177,7 +178,7 @@ public final class AuthHeaderContent implements tc.n_2 {
 
                     e1.b_2.v(composer, currentRecomposeScope2, nodeSetter2);
 
-                    if (composer.S || !uc.k_2.a(composer.K(), keyHash2)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash2)) {
 
                         o5.c_2.s(keyHash2, composer, keyHash2, nodeSetter3);
 
@@ -232,7 +233,7 @@ public final class AuthHeaderContent implements tc.n_2 {
 
                     e1.b_2.v(composer, currentRecomposeScope3, nodeSetter2);
 
-                    if (composer.S || !uc.k_2.a(composer.K(), keyHash3)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash3)) {
 
                         o5.c_2.s(keyHash3, composer, keyHash3, nodeSetter3);
 

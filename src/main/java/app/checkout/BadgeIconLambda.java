@@ -2,11 +2,11 @@ package app.checkout;
 
 import app.coroutines.IconButton;
 import app.functions.TriFunction;
-import app.jvm.Intrinsics;
 import app.lazy.HeaderActionScope;
 import app.providers.Composer;
 import app.resources.RefreshIconFactory;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of a badged box; shows a tinted icon built from iconResId.

@@ -18,6 +18,7 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import app.payment.Currency;
+import kotlin.jvm.internal.Intrinsics;
 
 // The component for the "رصيدي" (my balance) card.
 public final class BalanceCard implements tc.n_2 {
@@ -75,7 +76,7 @@ public final class BalanceCard implements tc.n_2 {
             p2.g_2 setScope = p2.i.e;
             e1.b_2.v(composer, compositionScope, setScope);
             p2.g_2 setHash = p2.i.g;
-            if (composer.S || !uc.k_2.a(composer.K(), hash1)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hash1)) {
                 o5.c_2.s(hash1, composer, hash1, setHash);
             }
             p2.g_2 setModifier = p2.i.d;
@@ -108,7 +109,7 @@ public final class BalanceCard implements tc.n_2 {
             }
             e1.b_2.v(composer, columnPolicy, setPolicy);
             e1.b_2.v(composer, compositionScope2, setScope);
-            if (composer.S || !uc.k_2.a(composer.K(), hash2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hash2)) {
                 o5.c_2.s(hash2, composer, hash2, setHash);
             }
 
@@ -128,7 +129,7 @@ public final class BalanceCard implements tc.n_2 {
             }
             e1.b_2.v(composer, rowPolicy, setPolicy);
             e1.b_2.v(composer, compositionScope3, setScope);
-            if (composer.S || !uc.k_2.a(composer.K(), hash3)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hash3)) {
                 o5.c_2.s(hash3, composer, hash3, setHash);
             }
 
@@ -185,7 +186,7 @@ public final class BalanceCard implements tc.n_2 {
             }
             e1.b_2.v(composer, policy7, setPolicy);
             e1.b_2.v(composer, compositionScope4, setScope);
-            if (composer.S || !uc.k_2.a(composer.K(), hash4)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hash4)) {
                 o5.c_2.s(hash4, composer, hash4, setHash);
             }
             e1.b_2.v(composer, l4, setModifier);
@@ -266,7 +267,7 @@ public final class BalanceCard implements tc.n_2 {
                 }
                 e1.b_2.v(composer, accountRowPolicy, setPolicy);
                 e1.b_2.v(composer, compositionScope6, setScope);
-                if (composer.S || !uc.k_2.a(composer.K(), hash6)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), hash6)) {
                     o5.c_2.s(hash6, composer, hash6, setHash);
                 }
 
@@ -329,7 +330,7 @@ public final class BalanceCard implements tc.n_2 {
             }
             e1.b_2.v(composer, historyRowPolicy, setPolicy);
             e1.b_2.v(composer, compositionScope7, setScope);
-            if (composer.S || !uc.k_2.a(composer.K(), hash7)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hash7)) {
                 o5.c_2.s(hash7, composer, hash7, setHash);
             }
             e1.b_2.v(composer, l7, setModifier);

@@ -14,6 +14,7 @@ import app.payment.Currency;
 import app.reference.MemberReference;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 is the lazy-list item that wraps the card in a surface. Kind 1 is the card body: heading,
@@ -44,7 +45,7 @@ public final class BalanceCardLambda implements tc.o_2 {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
                 e1.r_2 composer = (e1.r_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                uc.k_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                     // The body is a new instance with the same fields and kind 1, so both kinds
                     // must keep sharing one constructor.
@@ -59,7 +60,7 @@ public final class BalanceCardLambda implements tc.o_2 {
                 b0.w_2 cardScope = (b0.w_2) obj;
                 e1.r_2 composer = (e1.r_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                uc.k_2.e(cardScope, "$this$CardPanel");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$CardPanel");
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                     e1.s2 typographyLocal = i9_2.a;
                     a3.o0_2 headingStyle = ((h9_2) composer.j(typographyLocal)).g;
@@ -103,7 +104,7 @@ public final class BalanceCardLambda implements tc.o_2 {
                             kotlinx.serialization.json.JsonObject wallet = acc.wallet;
                             // Reads the "balance" key again rather than reusing usdBalance.
                             BigDecimal amount = wallet != null ? CheckoutKt.getDecimal("balance", wallet) : null;
-                            uc.k_2.b(amount);
+                            Intrinsics.checkNotNull(amount);
                             String usdLabel = usd.format(amount);
                             long secondaryColor = AppTheme.secondaryTextColor(composer);
                             o8_2.b(usdLabel, null, secondaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);

@@ -3,7 +3,7 @@ package app.checkout;
 import app.providers.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import uc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button label bodies. Variant 0 is the password TextButton label, and any other variant is the

@@ -7,6 +7,7 @@ import app.coroutines.s6_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 delegates to showTitledButton and kind 1 draws the row itself. The three-argument
@@ -67,7 +68,7 @@ public final class CardContentLambda implements tc.n_2 {
                     e1.b_2.v(composer, localMap, p2.i.e);
                     p2.g_2 setHash = p2.i.g;
                     // The hash is written only when S holds or K() differs from hashCode.
-                    if (composer.S || !uc.k_2.a(composer.K(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                         o5.c_2.s(hashCode, composer, hashCode, setHash);
                     }
                     e1.b_2.v(composer, modifier, p2.i.d);

@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body with three variants chosen by the variant field. 0 wraps variant 1 in a card
@@ -185,7 +186,7 @@ public final class CheckoutContent implements tc.o_2 {
                                 p2.g_2 setLocals = p2.i.e;
                                 e1.b_2.v(composer, localMap, setLocals);
                                 p2.g_2 setHash = p2.i.g;
-                                if (composer.S || !uc.k_2.a(composer.K(), hashCode)) {
+                                if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                                     o5.c_2.s(hashCode, composer, hashCode, setHash);
                                 }
                                 p2.g_2 setModifier = p2.i.d;
@@ -210,7 +211,7 @@ public final class CheckoutContent implements tc.o_2 {
                                 }
                                 e1.b_2.v(composer, columnPolicy, setPolicy);
                                 e1.b_2.v(composer, localMap2, setLocals);
-                                if (composer.S || !uc.k_2.a(composer.K(), hashCode2)) {
+                                if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode2)) {
                                     o5.c_2.s(hashCode2, composer, hashCode2, setHash);
                                 }
                                 e1.b_2.v(composer, modifier2, setModifier);

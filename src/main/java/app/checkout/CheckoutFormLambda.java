@@ -27,6 +27,7 @@ import shapes.ShapeFactory;
 import text.StringUtils;
 import ui.ModifierCompanion;
 import app.ui2.SemanticsLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two roles, chosen by kind. Every instance carries the same captured form state,
@@ -63,7 +64,7 @@ public final class CheckoutFormLambda implements TriFunction {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) first;
                 e1.r_2 composer = (e1.r_2) second;
                 int intValue = (Integer) third;
-                uc.k_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                     // The content lambda is a fresh instance with kind 1 and the same fields. Any
                     // other kind would recurse into another CardPanel.
@@ -81,7 +82,7 @@ public final class CheckoutFormLambda implements TriFunction {
                 SupportCardScope cardScope = (SupportCardScope) first;
                 e1.r_2 composer = (e1.r_2) second;
                 int intValue = (Integer) third;
-                uc.k_2.e(cardScope, "$this$CardPanel");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$CardPanel");
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                     LocalKey typographyKey = LocalStoreTypography.local;
                     TextColor textColor = ((AppTypographyScheme) composer.j(typographyKey)).headerStyle;

@@ -1,5 +1,7 @@
 package app.checkout;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 is the WhatsApp item and any other kind is the email item. Both remember a ContactAction
  * built from label and viewModel.
@@ -23,12 +25,12 @@ public final class EmailItemLambda implements tc.o_2 {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
                 int intValue = ((Integer) obj3).intValue();
-                uc.k_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     d2.f_2 icon = o3.c_2.F();
                     String label = this.label;
                     // The international form of the store number is displayed in its local form
-                    String raw = uc.k_2.a(label, "967555010100") ? "555010100" : label;
+                    String raw = Intrinsics.areEqual(label, "967555010100") ? "555010100" : label;
                     CheckoutCallbacks cb = viewModel;
                     // The action is rebuilt when viewModel or label changes, or when the stored
                     // value is e1.m_2.a. Otherwise the stored one is reused.
@@ -49,7 +51,7 @@ public final class EmailItemLambda implements tc.o_2 {
             default: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
                 int intValue = ((Integer) obj3).intValue();
-                uc.k_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     // Outlined.Email icon, built once and cached
                     d2.f_2 icon = o3.c_2.f;

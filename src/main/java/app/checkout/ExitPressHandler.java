@@ -9,9 +9,9 @@ import app.providers.f1_2;
 import ec.c0_2;
 import o1.r_2;
 import tc.a_2;
-import uc.k_2;
 import kotlinx.coroutines.CoroutineScope;
 import yf.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a back press. While a submit is in progress it does nothing. If leaving is allowed it
@@ -69,7 +69,7 @@ public final class ExitPressHandler implements a_2 {
                             break;
                         } else if (context2 instanceof ContextWrapper) {
                             context2 = ((ContextWrapper) context2).getBaseContext();
-                            k_2.d(context2, "getBaseContext(...)");
+                            Intrinsics.checkNotNullExpressionValue(context2, "getBaseContext(...)");
                         } else {
                             activity = null;
                             break;

@@ -3,7 +3,7 @@ package app.checkout;
 import app.payment.Currency;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.jvm.functions.Function0;
-import uc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Forwards every call to the delegate; a few calls run the guard first.
 public final class GuardedShopActions implements CheckoutCallbacks {
@@ -27,29 +27,29 @@ public final class GuardedShopActions implements CheckoutCallbacks {
      * onEmailChanged, onCouponChanged, remove, onPhoneChanged and onItemSelected pass theirs
      * straight on.
      */
-    @Override public final void onNoteChanged(String value) { Intrinsics.e(value, "value"); actions.onNoteChanged(value); }
+    @Override public final void onNoteChanged(String value) { Intrinsics.checkNotNullParameter(value, "value"); actions.onNoteChanged(value); }
     @Override public final void onCouponChanged(String s) { actions.onCouponChanged(s); }
-    @Override public final void onCardEntered(String reference, String token) { Intrinsics.e(reference, "reference"); Intrinsics.e(token, "token"); actions.onCardEntered(reference, token); }
-    @Override public final void onCodeChanged(String code) { Intrinsics.e(code, "code"); actions.onCodeChanged(code); }
-    @Override public final void onLastNameChanged(String password) { Intrinsics.e(password, "password"); actions.onLastNameChanged(password); }
-    @Override public final void onAddressChanged(String phone, String password) { Intrinsics.e(phone, "phone"); Intrinsics.e(password, "password"); actions.onAddressChanged(phone, password); }
-    @Override public final void updateCard(String name, String phone, String password) { Intrinsics.e(name, "name"); Intrinsics.e(phone, "phone"); Intrinsics.e(password, "password"); actions.updateCard(name, phone, password); }
-    @Override public final void onCustomerLoaded(JsonObject row) { Intrinsics.e(row, "row"); actions.onCustomerLoaded(row); }
+    @Override public final void onCardEntered(String reference, String token) { Intrinsics.checkNotNullParameter(reference, "reference"); Intrinsics.checkNotNullParameter(token, "token"); actions.onCardEntered(reference, token); }
+    @Override public final void onCodeChanged(String code) { Intrinsics.checkNotNullParameter(code, "code"); actions.onCodeChanged(code); }
+    @Override public final void onLastNameChanged(String password) { Intrinsics.checkNotNullParameter(password, "password"); actions.onLastNameChanged(password); }
+    @Override public final void onAddressChanged(String phone, String password) { Intrinsics.checkNotNullParameter(phone, "phone"); Intrinsics.checkNotNullParameter(password, "password"); actions.onAddressChanged(phone, password); }
+    @Override public final void updateCard(String name, String phone, String password) { Intrinsics.checkNotNullParameter(name, "name"); Intrinsics.checkNotNullParameter(phone, "phone"); Intrinsics.checkNotNullParameter(password, "password"); actions.updateCard(name, phone, password); }
+    @Override public final void onCustomerLoaded(JsonObject row) { Intrinsics.checkNotNullParameter(row, "row"); actions.onCustomerLoaded(row); }
     @Override public final void onRefresh() { actions.onRefresh(); }
     @Override public final void onRefreshWallet() { actions.onRefreshWallet(); }
     @Override public final void setLoading(boolean z) { actions.setLoading(z); }
-    @Override public final void updateAddress(String s, String value) { Intrinsics.e(value, "value"); actions.updateAddress(s, value); }
-    @Override public final void updateContact(String name, String phone) { Intrinsics.e(name, "name"); Intrinsics.e(phone, "phone"); actions.updateContact(name, phone); }
+    @Override public final void updateAddress(String s, String value) { Intrinsics.checkNotNullParameter(value, "value"); actions.updateAddress(s, value); }
+    @Override public final void updateContact(String name, String phone) { Intrinsics.checkNotNullParameter(name, "name"); Intrinsics.checkNotNullParameter(phone, "phone"); actions.updateContact(name, phone); }
     @Override public final void remove(String s) { actions.remove(s);}
     @Override public final void onReset() { actions.onReset(); }
     @Override public final void onClearAll() { actions.onClearAll(); }
     @Override public final void onEdit() { actions.onEdit(); }
     @Override public final void onRetry() { actions.onRetry(); }
     @Override public final void onPhoneChanged(String s) { actions.onPhoneChanged(s); }
-    @Override public final void onSearchQuery(String reference) { Intrinsics.e(reference, "reference"); actions.onSearchQuery(reference); }
+    @Override public final void onSearchQuery(String reference) { Intrinsics.checkNotNullParameter(reference, "reference"); actions.onSearchQuery(reference); }
     @Override public final void onAccept() { actions.onAccept(); }
     @Override public final void onDone() { actions.onDone(); }
-    @Override public final void onHelpOpened(String url) { Intrinsics.e(url, "url"); actions.onHelpOpened(url); }
+    @Override public final void onHelpOpened(String url) { Intrinsics.checkNotNullParameter(url, "url"); actions.onHelpOpened(url); }
     @Override public final void onLoadMore() { actions.onLoadMore(); }
     @Override public final void onConfirm() { actions.onConfirm(); }
     @Override public final void onShare() { actions.onShare(); }
@@ -64,7 +64,7 @@ public final class GuardedShopActions implements CheckoutCallbacks {
      * onCancel, onLinkClicked and onShippingSelected, the only other guarded calls.
      */
     @Override public final void onClose() { guard.invoke(); delegate.onClose(); }
-    @Override public final void onPaymentMethodSelected(Currency value) { Intrinsics.e(value, "value"); actions.onPaymentMethodSelected(value);}
+    @Override public final void onPaymentMethodSelected(Currency value) { Intrinsics.checkNotNullParameter(value, "value"); actions.onPaymentMethodSelected(value);}
 
     @Override public final void onItemSelected(String s, int i) {  actions.onItemSelected(s, i); }
     @Override public final void onSave() { actions.onSave(); }

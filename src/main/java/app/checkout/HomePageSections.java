@@ -11,6 +11,7 @@ import app.payment.CheckoutKt;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable bodies of the home and account screen sections; caseIndex selects which one runs.
@@ -446,7 +447,7 @@ public final class HomePageSections implements tc.o_2 {
                     p2.g_2 setKeyHash = p2.i.g;
                     // The key hash is written only when S is set or the stored value differs from
                     // it, so an unchanged hash causes no write.
-                    if (composer10.S || !uc.k_2.a(composer10.K(), Integer.valueOf(outerKeyHash))) {
+                    if (composer10.S || !Intrinsics.areEqual(composer10.K(), Integer.valueOf(outerKeyHash))) {
                         o5.c_2.s(outerKeyHash, composer10, outerKeyHash, setKeyHash);
                     }
                     p2.g_2 setModifier = p2.i.d;
@@ -466,7 +467,7 @@ public final class HomePageSections implements tc.o_2 {
                     }
                     e1.b_2.v(composer10, searchRowPolicy, setMeasurePolicy);
                     e1.b_2.v(composer10, searchRowLocals, setLocals);
-                    if (composer10.S || !uc.k_2.a(composer10.K(), Integer.valueOf(searchRowKeyHash))) {
+                    if (composer10.S || !Intrinsics.areEqual(composer10.K(), Integer.valueOf(searchRowKeyHash))) {
                         o5.c_2.s(searchRowKeyHash, composer10, searchRowKeyHash, setKeyHash);
                     }
                     e1.b_2.v(composer10, searchRowModifier, setModifier);
@@ -490,7 +491,7 @@ public final class HomePageSections implements tc.o_2 {
                     }
                     e1.b_2.v(composer10, boxPolicy, setMeasurePolicy);
                     e1.b_2.v(composer10, boxLocals, setLocals);
-                    if (composer10.S || !uc.k_2.a(composer10.K(), Integer.valueOf(boxKeyHash))) {
+                    if (composer10.S || !Intrinsics.areEqual(composer10.K(), Integer.valueOf(boxKeyHash))) {
                         o5.c_2.s(boxKeyHash, composer10, boxKeyHash, setKeyHash);
                     }
                     e1.b_2.v(composer10, boxModifier, setModifier);

@@ -10,6 +10,7 @@ import app.payment.Currency;
 import app.support.SupportRepository;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda shared by two call sites: case 0 restarts the home screen,
@@ -110,7 +111,7 @@ public final class HomeScreenContent implements tc.n_2 {
                     e1.b_2.v(composer, columnPolicy, p2.i.f);
                     e1.b_2.v(composer, localMap, p2.i.e);
                     p2.g_2 compositionHash = p2.i.g;
-                    if (composer.S || !uc.k_2.a(composer.K(), Integer.valueOf(keyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                         o5.c_2.s(keyHash, composer, keyHash, compositionHash);
                     }
                     e1.b_2.v(composer, modPrefix, p2.i.d);
@@ -151,7 +152,7 @@ public final class HomeScreenContent implements tc.n_2 {
                     // The refresh button appears only when route.type is not "home" and the shop
                     // is offline or has an error. For example, a "home" route with an error shows
                     // no button, while any other route with online false shows it.
-                    if (!uc.k_2.a(this.route.type, "home") && (!this.tabs.online || this.tabs.error != null)) {
+                    if (!Intrinsics.areEqual(this.route.type, "home") && (!this.tabs.online || this.tabs.error != null)) {
                         // Each branch calls W with its own key, and both are then closed by the
                         // single p(false) below. Any new branch must keep that balance.
                         composer.W(1984774227);

@@ -3,6 +3,7 @@ package app.checkout;
 import app.coroutines.h9_2;
 import app.coroutines.i9_2;
 import app.coroutines.o8_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 is the lazy-list item for the warranty intro. Kind 1 is the card body that kind 0 builds
@@ -24,7 +25,7 @@ public final class ItemContentLambda implements tc.o_2 {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
                 e1.r_2 composer = (e1.r_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                uc.k_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // The body runs unless the flags masked with 17 (0x11) equal 16. In that case Q()
                 // is called instead.
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
@@ -53,7 +54,7 @@ public final class ItemContentLambda implements tc.o_2 {
                 b0.w_2 cardScope = (b0.w_2) obj;
                 e1.r_2 composer = (e1.r_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                uc.k_2.e(cardScope, "$this$CardPanel");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$CardPanel");
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                     String text = AccountScreens.stripHtml(this.state.intro);
                     long textColor = AppTheme.primaryTextColor(composer);

@@ -3,8 +3,8 @@ package app.checkout;
 import app.providers.Composer;
 import tc.ComposableContent;
 import tc.TriFunction;
-import uc.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a two-argument composable into a lazy-list item. Both variants behave the same.

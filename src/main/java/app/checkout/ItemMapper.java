@@ -36,9 +36,9 @@ import t.TweenSpec;
 import t.j_2;
 import kotlin.jvm.functions.Function0;
 import tc.Function1;
-import uc.Intrinsics;
 import x1.Color;
 import z1.DrawScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each caseIndex is a separate function. Most turn a value into a list key or a grid span, and any

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import app.payment.Catalog;
 import app.payment.Currency;
 import app.support.ListItemAccessor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the grid in a fixed order: a header entry first, then an empty-state entry only when items
@@ -42,7 +43,7 @@ public final class ItemsGridContent implements tc.k_2 {
 
         e0.h_2 lazyGridScope = (e0.h_2) obj;
 
-        uc.k_2.e(lazyGridScope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
 
         Route category = this.destination;
         Catalog catalog = this.themeState;

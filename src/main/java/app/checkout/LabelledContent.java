@@ -7,6 +7,7 @@ import app.coroutines.s6_2;
 import app.coroutines.s7_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda shared by two call sites: case 0 draws the bordered surface,
@@ -70,7 +71,7 @@ public final class LabelledContent implements tc.n_2 {
                     e1.b_2.v(composer2, columnPolicy, p2.i.f);
                     e1.b_2.v(composer2, localMap, p2.i.e);
                     p2.g_2 compositionHash = p2.i.g;
-                    if (composer2.S || !uc.k_2.a(composer2.K(), Integer.valueOf(keyHash))) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash))) {
                         o5.c_2.s(keyHash, composer2, keyHash, compositionHash);
                     }
                     e1.b_2.v(composer2, modPrefix, p2.i.d);
@@ -86,7 +87,7 @@ public final class LabelledContent implements tc.n_2 {
                     }
                     e1.b_2.v(composer2, rowPolicy, p2.i.f);
                     e1.b_2.v(composer2, localMap2, p2.i.e);
-                    if (composer2.S || !uc.k_2.a(composer2.K(), Integer.valueOf(keyHash2))) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash2))) {
                         o5.c_2.s(keyHash2, composer2, keyHash2, compositionHash);
                     }
                     e1.b_2.v(composer2, modPrefix2, p2.i.d);

@@ -6,6 +6,7 @@ import app.coroutines.o8_2;
 import app.coroutines.q6_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row with a leading control built from enabled and selected, then a weighted column holding the
@@ -50,7 +51,7 @@ public final class LabelledRowContent implements tc.n_2 {
             p2.g_2 setLocalMap = p2.i.e;
             e1.b_2.v(composer, localMap, setLocalMap);
             p2.g_2 setKeyHash = p2.i.g;
-            if (composer.S || !uc.k_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 o5.c_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             p2.g_2 setModifier = p2.i.d;
@@ -76,7 +77,7 @@ public final class LabelledRowContent implements tc.n_2 {
             }
             e1.b_2.v(composer, columnMeasurePolicy, setMeasurePolicy);
             e1.b_2.v(composer, columnLocalMap, setLocalMap);
-            if (composer.S || !uc.k_2.a(composer.K(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 o5.c_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             e1.b_2.v(composer, columnModifier, setModifier);

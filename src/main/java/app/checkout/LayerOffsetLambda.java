@@ -1,5 +1,7 @@
 package app.checkout;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Three bodies chosen by kind. Kinds 0 and 1 write scaled values from source into a graphics layer
  * scope. Kind 2 is the per-frame branch set by the second constructor.
@@ -21,7 +23,7 @@ public final class LayerOffsetLambda implements tc.k_2 {
             case 0: {
                 e1.r2 source = (e1.r2) this.source;
                 x1.i0_2 scope = (x1.i0_2) obj;
-                uc.k_2.e(scope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 float value = ((Number) source.getValue()).floatValue();
                 float f = this.factor;
                 // Kind 0 passes value × factor and kind 1 passes the negated product. For example,
@@ -33,7 +35,7 @@ public final class LayerOffsetLambda implements tc.k_2 {
             case 1: {
                 e1.r2 source = (e1.r2) this.source;
                 x1.i0_2 scope = (x1.i0_2) obj;
-                uc.k_2.e(scope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 float value = ((Number) source.getValue()).floatValue();
                 float f = this.factor;
                 scope.F(f * (-value));

@@ -6,6 +6,7 @@ import app.payment.Currency;
 import app.payment.PreparedOrder;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The order of calls below fixes the item order: cart items, then the header if present, then the
@@ -44,7 +45,7 @@ public final class LazyColumnContentLambda implements tc.k_2 {
     public final Object l(Object obj) {
         kotlin.Unit unit = ec.c0_2.a;
         d0.j_2 scope = (d0.j_2) obj;
-        uc.k_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
 
         d0.j_2.n(scope, null, AccountScreens.CartItemsLambda, 3);
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import java.util.List;
 import m1.ComposableLambdaImpl;
 import tc.Function1;
-import uc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a lazy list from section.sections. caseIndex 0 builds the column form and any other value

@@ -11,6 +11,7 @@ import app.biometric.session.UiState;
 import app.support.ActionCallback2;
 import app.support.ButtonLabelLambda;
 import app.support.TextChangeHandler;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An auth form in two parts, chosen by branch. Branch 0 is a lazy-list item that wraps a surface
@@ -72,7 +73,7 @@ public final class LoginFormContent implements tc.o_2 {
                 e1.r_2 composer = (e1.r_2) secondArgument;
                 int flags = (Integer) changedFlags;
 
-                uc.k_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.N(flags & 1, (flags & 0x11) != 16)) {
                     AccountScreens.showSurface(
                             null,
@@ -107,7 +108,7 @@ public final class LoginFormContent implements tc.o_2 {
                 e1.r_2 composer = (e1.r_2) secondArgument;
                 int flags = (Integer) changedFlags;
 
-                uc.k_2.e(cardPanel, "$this$CardPanel");
+                Intrinsics.checkNotNullParameter(cardPanel, "$this$CardPanel");
                 if (composer.N(flags & 1, (flags & 0x11) != 16)) {
                     e1.y0_2 signUpState = this.isSignUpState;
                     boolean isSignUp = ((Boolean) this.isSignUpState.getValue()).booleanValue();
@@ -229,7 +230,7 @@ public final class LoginFormContent implements tc.o_2 {
                         tc.k_2 onConfirmChange = (tc.k_2) confirmSetter;
                         boolean confirmTouched = ((Boolean) this.touchedState.getValue()).booleanValue();
 
-                        boolean passwordsMatch = uc.k_2.a((String) this.confirmPasswordState.getValue(), (String) this.passwordState.getValue());
+                        boolean passwordsMatch = Intrinsics.areEqual((String) this.confirmPasswordState.getValue(), (String) this.passwordState.getValue());
 
                         AccountScreens.showInputField(
                                 "\u062a\u0623\u0643\u064a\u062f \u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631",

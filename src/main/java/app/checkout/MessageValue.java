@@ -1,7 +1,7 @@
 package app.checkout;
 
 import o5.ComposeHelperKt;
-import uc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A PaymentAction carrying a message. Equality and the hash depend only on value.

@@ -3,6 +3,7 @@ package app.checkout;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every callback re-reads the state through Connectivity.isConnected(manager) and ignores the
@@ -20,22 +21,22 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
 
         @Override
         public final void onAvailable(Network network) {
-            uc.k_2.e(network, "network");
+            Intrinsics.checkNotNullParameter(network, "network");
             Boolean connected = Connectivity.isConnected(this.manager);
             ((ag.l_2) this.scope).s(connected);
         }
 
         @Override
         public final void onCapabilitiesChanged(Network network, NetworkCapabilities networkCapabilities) {
-            uc.k_2.e(network, "network");
-            uc.k_2.e(networkCapabilities, "capabilities");
+            Intrinsics.checkNotNullParameter(network, "network");
+            Intrinsics.checkNotNullParameter(networkCapabilities, "capabilities");
             Boolean connected = Connectivity.isConnected(this.manager);
             ((ag.l_2) this.scope).s(connected);
         }
 
         @Override
         public final void onLost(Network network) {
-            uc.k_2.e(network, "network");
+            Intrinsics.checkNotNullParameter(network, "network");
             // Even on loss, the value sent is the freshly read state rather than a fixed false,
             // because another network may still be available.
             Boolean connected = Connectivity.isConnected(this.manager);

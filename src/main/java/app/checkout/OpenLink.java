@@ -1,7 +1,7 @@
 package app.checkout;
 
 import o5.ComposeHelperKt;
-import uc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A PaymentAction carrying a link. Equality and the hash depend only on url.

@@ -9,6 +9,7 @@ import app.payment.CheckoutKt;
 import app.payment.Currency;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One order item: a header row (name, price, status or offer badge), a details column, and a row
@@ -41,7 +42,7 @@ public final class OrderItemContent implements tc.o_2 {
         e1.r_2 composer = (e1.r_2) o2;
         int changed = (Integer) o4;
         q1.i alignment = q1.c_2.r;
-        uc.k_2.e(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             q1.i startAlignment = q1.c_2.s;
             b0.j1_2 headerMeasurePolicy = b0.h1_2.a(b0.k_2.a, startAlignment, composer, 48);
@@ -62,7 +63,7 @@ public final class OrderItemContent implements tc.o_2 {
             p2.g_2 setLocalMap = p2.i.e;
             e1.b_2.v(composer, localMap, setLocalMap);
             p2.g_2 setKeyHash = p2.i.g;
-            if (composer.S || !uc.k_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 o5.c_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             p2.g_2 setModifier = p2.i.d;
@@ -116,7 +117,7 @@ public final class OrderItemContent implements tc.o_2 {
             }
             e1.b_2.v(composer, measurePolicy, setMeasurePolicy);
             e1.b_2.v(composer, detailsLocalMap, setLocalMap);
-            if (composer.S || !uc.k_2.a(composer.K(), detailsKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), detailsKeyHash)) {
                 o5.c_2.s(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
             e1.b_2.v(composer, modifier2, setModifier);
@@ -136,7 +137,7 @@ public final class OrderItemContent implements tc.o_2 {
                 }
                 e1.b_2.v(composer, rowMeasurePolicy, setMeasurePolicy);
                 e1.b_2.v(composer, rowLocalMap, setLocalMap);
-                if (composer.S || !uc.k_2.a(composer.K(), rowKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                     o5.c_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 e1.b_2.v(composer, controlModifier, setModifier);
@@ -205,7 +206,7 @@ public final class OrderItemContent implements tc.o_2 {
                 }
                 e1.b_2.v(composer, rowMeasurePolicy, setMeasurePolicy);
                 e1.b_2.v(composer, rowLocalMap, setLocalMap);
-                if (composer.S || !uc.k_2.a(composer.K(), rowKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                     o5.c_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 e1.b_2.v(composer, controlModifier, setModifier);
@@ -233,7 +234,7 @@ public final class OrderItemContent implements tc.o_2 {
             }
             e1.b_2.v(composer, actionsMeasurePolicy, setMeasurePolicy);
             e1.b_2.v(composer, actionsLocalMap, setLocalMap);
-            if (composer.S || !uc.k_2.a(composer.K(), actionsKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), actionsKeyHash)) {
                 o5.c_2.s(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
             }
             e1.b_2.v(composer, actionsModifier, setModifier);

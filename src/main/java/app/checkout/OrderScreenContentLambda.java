@@ -2,7 +2,6 @@ package app.checkout;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.checks.Intrinsics;
 import kotlin.Unit;
 import app.coroutines.AppTypographyScheme;
 import app.coroutines.LocalStoreTypography;
@@ -32,6 +31,7 @@ import app.text.TextStyle;
 import app.util.ComposeHelperKt;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several content blocks picked by kind: 0 the button label, 1 the cart header, 2

@@ -14,8 +14,8 @@ import app.providers.LocalValue;
 import m1.ComposableLambdas;
 import tc.Action;
 import tc.TriFunction;
-import uc.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 is a lazy-list item that wraps a surface. The surface's content is another

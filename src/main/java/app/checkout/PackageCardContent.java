@@ -15,6 +15,7 @@ import app.payment.CheckoutKt;
 import app.payment.Currency;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 /** محتوى بطاقة باقة واحدة. */
 public final class PackageCardContent implements tc.o_2 {
@@ -43,7 +44,7 @@ public final class PackageCardContent implements tc.o_2 {
         b0.w_2 cardScope = (b0.w_2) obj;
         e1.r_2 composer = (e1.r_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        uc.k_2.e(cardScope, "$this$CardPanel");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$CardPanel");
         // The body runs only when N accepts bit 0 and the 0x11 mask check of intValue; otherwise
         // the else branch calls Q and nothing else runs.
         if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
@@ -69,7 +70,7 @@ public final class PackageCardContent implements tc.o_2 {
             e1.b_2.v(composer, density, setLocals);
             p2.g_2 block = p2.i.g;
             // The hash block runs only when S is set or the stored value differs from hash.
-            if (composer.S || !uc.k_2.a(composer.K(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
                 o5.c_2.s(hash, composer, hash, block);
             }
             p2.g_2 setModifier = p2.i.d;
@@ -98,7 +99,7 @@ public final class PackageCardContent implements tc.o_2 {
             }
             e1.b_2.v(composer, mp2, setMeasurePolicy);
             e1.b_2.v(composer, density2, setLocals);
-            if (composer.S || !uc.k_2.a(composer.K(), hash2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hash2)) {
                 o5.c_2.s(hash2, composer, hash2, block);
             }
             e1.b_2.v(composer, modifier3, setModifier);
@@ -152,7 +153,7 @@ public final class PackageCardContent implements tc.o_2 {
             }
             e1.b_2.v(composer, mp3, setMeasurePolicy);
             e1.b_2.v(composer, density3, setLocals);
-            if (composer.S || !uc.k_2.a(composer.K(), hash3)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hash3)) {
                 o5.c_2.s(hash3, composer, hash3, block);
             }
             e1.b_2.v(composer, modifier4, setModifier);
@@ -165,7 +166,7 @@ public final class PackageCardContent implements tc.o_2 {
                 // The price is computed from formatter2 and catalog.rates, then formatted by the
                 // same formatter2.
                 BigDecimal displayed = basketLine.priceIn(formatter2, config);
-                uc.k_2.d(displayed, "displayed(...)");
+                Intrinsics.checkNotNullExpressionValue(displayed, "displayed(...)");
                 String price = formatter2.format(displayed);
                 o8_2.b(price, modifier2.a(modifierCompanion, 1.0F), AppTheme.getThemeColorA(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, ((h9_2) composer.j(local)).h, composer, 0, 0, 131064);
                 composer.p(false);

@@ -14,7 +14,7 @@ import qf.StringUtils;
 import tc.Action;
 import tc.Function1;
 import tc.TriFunction;
-import uc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the password modal. It takes the scope, composer and change flags as its three

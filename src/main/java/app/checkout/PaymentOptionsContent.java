@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import q1.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import uc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two variants share fields typed Object, and their meaning depends on variant. For variant 0,

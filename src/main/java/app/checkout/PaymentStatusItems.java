@@ -12,7 +12,7 @@ import o5.ComposeHelperKt;
 import q1.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import uc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two lazy-list item bodies in one class, picked by variant. The constructors differ only in

@@ -1,7 +1,7 @@
 package app.checkout;
 
-import app.checks.Intrinsics;
 import app.util.ComposeHelperKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type compared on phone and name. The constructor takes phone first and rejects null for

@@ -3,7 +3,7 @@ package app.checkout;
 import kotlin.Unit;
 import o5.ComposeHelperKt;
 import tc.Function1;
-import uc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Field callbacks picked by variant. Variants 1 to 3 forward text to onAddressChanged under the

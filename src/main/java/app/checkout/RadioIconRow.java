@@ -1,7 +1,6 @@
 package app.checkout;
 
 import account.sync.RadioIcons;
-import app.checks.Intrinsics;
 import app.collections.QueryValues;
 import kotlin.Unit;
 import app.coroutines.AppTypographyScheme;
@@ -44,6 +43,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a gradient card with a radio icon and a shadowed label. firstColor and secondColor go to

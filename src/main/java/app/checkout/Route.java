@@ -1,7 +1,7 @@
 package app.checkout;
 
 import o5.ComposeHelperKt;
-import uc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A navigation target. type, id and highlight all take part in equals, hashCode and the key.

@@ -5,6 +5,7 @@ import app.coroutines.i9_2;
 import app.coroutines.o8_2;
 import app.coroutines.s6_2;
 import app.actions.ShopActionsHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * What target must be depends on kind: a Route for kind 0, a GuardedShopActions otherwise. Any
@@ -51,7 +52,7 @@ public final class ScreenContent implements tc.n_2 {
                         e1.b_2.v(composer, measurePolicy, p2.i.f);
                         e1.b_2.v(composer, localMap, p2.i.e);
                         p2.g_2 setKeyHash = p2.i.g;
-                        if (composer.S || !uc.k_2.a(composer.K(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             o5.c_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
                         e1.b_2.v(composer, modifier, p2.i.d);
@@ -67,7 +68,7 @@ public final class ScreenContent implements tc.n_2 {
                         composer.p(false);
                         // When route.screenId is "home", the account greeting replaces the title.
                         // The title path uses AccountScreens.screenTitle with the store.
-                        if (uc.k_2.a(route.screenId, "home")) {
+                        if (Intrinsics.areEqual(route.screenId, "home")) {
                             composer.W(468386279);
                             AccountScreens.Greeting(state.account, composer, 0);
                             composer.p(false);

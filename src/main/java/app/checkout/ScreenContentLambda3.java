@@ -38,7 +38,6 @@ import helpers.ComposeHelper;
 
 import icons.BrandIcons;
 
-import intrinsics.Checks;
 
 import lambdas.ComposableLambdas;
 
@@ -95,6 +94,7 @@ import vector.VectorImage;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambdas of the store screens; switchId picks the body that runs.
@@ -129,7 +129,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
-                Checks.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body runs only if shouldExecute agrees; otherwise the group is skipped. The
                 // second argument is false when bits 0 and 4 of the flags read exactly 16. For
                 // example, flags 0x12 masked with 0x11 give 0x10, which is 16.
@@ -158,7 +158,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                 PanelScope panelScope = (PanelScope) obj;
                 UiComposer composer2 = (UiComposer) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
-                Checks.checkNotNullParameter(panelScope, "$this$CardPanel");
+                Intrinsics.checkNotNullParameter(panelScope, "$this$CardPanel");
                 if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 0x11) != 16)) {
                     // The column spaces its children by 11. The code from startReusableNode up to
                     // endNode(true) emits one layout node: it is created while inserting and
@@ -180,7 +180,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                     NodeSetter nodeSetter = NodeOps.setCompoundHash;
                     // The compound hash is written on insertion, or when the remembered value no
                     // longer equals the current hash i.
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(i))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i))) {
                         ComposeHelper.initNode(i, composer2, i, nodeSetter);
                     }
                     ComposeUpdater.set(composer2, modifierMaterialize, NodeOps.setModifier);
@@ -204,7 +204,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                 PanelScope panelScope2 = (PanelScope) obj;
                 UiComposer composer3 = (UiComposer) obj2;
                 int iIntValue3 = ((Integer) obj3).intValue();
-                Checks.checkNotNullParameter(panelScope2, "$this$ModalPanel");
+                Intrinsics.checkNotNullParameter(panelScope2, "$this$ModalPanel");
                 if (composer3.shouldExecute(iIntValue3 & 1, (iIntValue3 & 0x11) != 16)) {
                     // The row spaces its cards by 9, and every currency card is emitted inside it.
                     RowPolicy rowMeasurePolicyA = RowLayouts.measurePolicy(ArrangementSpacing.spacedBy(9), AlignmentCompanion.centerHorizontally, composer3, 6);
@@ -222,7 +222,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                     ComposeUpdater.set(composer3, rowMeasurePolicyA, NodeOps.setMeasurePolicy);
                     ComposeUpdater.set(composer3, composeScopeT2, NodeOps.setDensity);
                     NodeSetter nodeSetter2 = NodeOps.setCompoundHash;
-                    if (composer3.inserting || !Checks.areEqual(composer3.rememberedValue(), Integer.valueOf(i2))) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i2))) {
                         ComposeHelper.initNode(i2, composer3, i2, nodeSetter2);
                     }
                     ComposeUpdater.set(composer3, modifierMaterialize2, NodeOps.setModifier);
@@ -272,7 +272,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                 GridItemScope gridItemScope = (GridItemScope) obj;
                 UiComposer composer4 = (UiComposer) obj2;
                 int iIntValue4 = ((Integer) obj3).intValue();
-                Checks.checkNotNullParameter(gridItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(gridItemScope, "$this$item");
                 if (composer4.shouldExecute(iIntValue4 & 1, (iIntValue4 & 0x11) != 16)) {
                     RowPolicy rowMeasurePolicyA2 = RowLayouts.measurePolicy(ArrangementSpacing.spacedBy(12), AlignmentCompanion.centerHorizontally, composer4, 6);
                     int i3 = Long.hashCode(composer4.compoundKeyHash);
@@ -289,7 +289,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                     ComposeUpdater.set(composer4, rowMeasurePolicyA2, NodeOps.setMeasurePolicy);
                     ComposeUpdater.set(composer4, composeScopeT3, NodeOps.setDensity);
                     NodeSetter nodeSetter3 = NodeOps.setCompoundHash;
-                    if (composer4.inserting || !Checks.areEqual(composer4.rememberedValue(), Integer.valueOf(i3))) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i3))) {
                         ComposeHelper.initNode(i3, composer4, i3, nodeSetter3);
                     }
                     ComposeUpdater.set(composer4, modifierMaterialize3, NodeOps.setModifier);
@@ -298,7 +298,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                     // string. "favorites" and every other type each get a fixed title.
                     String str3 = route.type;
                     String displayName;
-                    if (Checks.areEqual(str3, "section")) {
+                    if (Intrinsics.areEqual(str3, "section")) {
                         // sectionsById must hold a Map keyed by route id; its value is cast, not
                         // checked.
                         JsonObject attachment = (JsonObject) ((Map) catalog2.sectionsById.getValue()).get(route.id);
@@ -306,7 +306,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                         if (displayName == null) {
                             displayName = "";
                         }
-                    } else if (Checks.areEqual(str3, "favorites")) {
+                    } else if (Intrinsics.areEqual(str3, "favorites")) {
                         displayName = "خدماتك المفضلة";
                     } else {
                         displayName = "الأحدث في المتجر";
@@ -338,7 +338,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                 LazyItemScope itemScope2 = (LazyItemScope) obj;
                 UiComposer composer5 = (UiComposer) obj2;
                 int iIntValue5 = ((Integer) obj3).intValue();
-                Checks.checkNotNullParameter(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if (composer5.shouldExecute(iIntValue5 & 1, (iIntValue5 & 0x11) != 16)) {
                     // The outer row, spaced by 8, holds the banner box and the lazy row.
                     RowPolicy rowMeasurePolicyA3 = RowLayouts.measurePolicy(ArrangementSpacing.spacedBy(8), AlignmentCompanion.centerHorizontally, composer5, 6);
@@ -359,7 +359,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                     NodeSetter nodeSetter5 = NodeOps.setDensity;
                     ComposeUpdater.set(composer5, composeScopeT4, nodeSetter5);
                     NodeSetter nodeSetter6 = NodeOps.setCompoundHash;
-                    if (composer5.inserting || !Checks.areEqual(composer5.rememberedValue(), Integer.valueOf(i4))) {
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(i4))) {
                         ComposeHelper.initNode(i4, composer5, i4, nodeSetter6);
                     }
                     NodeSetter nodeSetter7 = NodeOps.setModifier;
@@ -382,7 +382,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                     }
                     ComposeUpdater.set(composer5, boxMeasurePolicy, nodeSetter4);
                     ComposeUpdater.set(composer5, composeScopeT5, nodeSetter5);
-                    if (composer5.inserting || !Checks.areEqual(composer5.rememberedValue(), Integer.valueOf(i5))) {
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(i5))) {
                         ComposeHelper.initNode(i5, composer5, i5, nodeSetter6);
                     }
                     ComposeUpdater.set(composer5, modifierMaterialize5, nodeSetter7);
@@ -423,7 +423,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                 PanelScope panelScope3 = (PanelScope) obj;
                 UiComposer composer6 = (UiComposer) obj2;
                 int iIntValue6 = ((Integer) obj3).intValue();
-                Checks.checkNotNullParameter(panelScope3, "$this$ModalPanel");
+                Intrinsics.checkNotNullParameter(panelScope3, "$this$ModalPanel");
                 if (composer6.shouldExecute(iIntValue6 & 1, (iIntValue6 & 0x11) != 16)) {
                     String str5 = socialPlatform.official;
                     // Both handlers are keyed on the same three inputs. The last ClickHandler
@@ -456,7 +456,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                 ButtonScope buttonScope2 = (ButtonScope) obj;
                 UiComposer composer7 = (UiComposer) obj2;
                 int iIntValue7 = ((Integer) obj3).intValue();
-                Checks.checkNotNullParameter(buttonScope2, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$NavigationBar");
                 // If bits 1 and 2 carry no information about the button scope, they are filled in:
                 // 4 when the scope changed, 2 when it did not. For example, flags 0 with an
                 // unchanged scope become 2.

@@ -9,7 +9,6 @@ import app.coroutines.TextComposables;
 import app.functions.ComposableContent;
 import app.graphics.Icon;
 import app.icons.Icons;
-import app.jvm.Intrinsics;
 import app.lazy.Arrangement;
 import app.lazy.ColumnKt;
 import app.lazy.ColumnMeasurePolicy;
@@ -30,6 +29,7 @@ import app.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.vector.StatusIconDefaults;
 import app.vector.VectorIcons;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders a ScreenStatus in one of three ways chosen by kind: 0 shows plain label text, 1 shows an

@@ -9,6 +9,7 @@ import app.payment.NamePatterns;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.gardelor.store.R;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The two constructors differ only in the order of the first two parameters. That order picks kind
@@ -76,7 +77,7 @@ public final class SearchResultsContent implements tc.n_2 {
                e1.b_2.v(composer, rowPolicy, p2.i.f);
                e1.b_2.v(composer, locals, p2.i.e);
                p2.g_2 setHash = p2.i.g;
-               if (composer.S || !uc.k_2.a(composer.K(), hashCode)) {
+               if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                   o5.c_2.s(hashCode, composer, hashCode, setHash);
                }
                e1.b_2.v(composer, materialized, p2.i.d);
@@ -125,7 +126,7 @@ public final class SearchResultsContent implements tc.n_2 {
                   e1.b_2.v(composer, copyPolicy, p2.i.f);
                   e1.b_2.v(composer, copyLocals, p2.i.e);
                   p2.g_2 copySetHash = p2.i.g;
-                  if (composer.S || !uc.k_2.a(composer.K(), copyHashCode)) {
+                  if (composer.S || !Intrinsics.areEqual(composer.K(), copyHashCode)) {
                      o5.c_2.s(copyHashCode, composer, copyHashCode, copySetHash);
                   }
                   e1.b_2.v(composer, copyMaterialized, p2.i.d);
@@ -183,7 +184,7 @@ public final class SearchResultsContent implements tc.n_2 {
                p2.g_2 setLocals = p2.i.e;
                e1.b_2.v(composer, locals, setLocals);
                p2.g_2 setHash = p2.i.g;
-               if (composer.S || !uc.k_2.a(composer.K(), hashCode)) {
+               if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                   o5.c_2.s(hashCode, composer, hashCode, setHash);
                }
                p2.g_2 setModifier = p2.i.d;
@@ -214,7 +215,7 @@ public final class SearchResultsContent implements tc.n_2 {
                }
                e1.b_2.v(composer, boxPolicy, setMeasurePolicy);
                e1.b_2.v(composer, boxLocals, setLocals);
-               if (composer.S || !uc.k_2.a(composer.K(), boxHashCode)) {
+               if (composer.S || !Intrinsics.areEqual(composer.K(), boxHashCode)) {
                   o5.c_2.s(boxHashCode, composer, boxHashCode, setHash);
                }
                e1.b_2.v(composer, boxMaterialized, setModifier);

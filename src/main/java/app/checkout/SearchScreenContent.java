@@ -3,6 +3,7 @@ package app.checkout;
 import app.coroutines.h9_2;
 import app.coroutines.i9_2;
 import app.coroutines.o8_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 to 4 emit UI, while kind 5 onwards only return values, so the kind passed to the
@@ -50,7 +51,7 @@ public final class SearchScreenContent implements tc.n_2 {
                e1.b_2.v(composer, rowPolicy, p2.i.f);
                e1.b_2.v(composer, locals, p2.i.e);
                p2.g_2 setHash = p2.i.g;
-               if (composer.S || !uc.k_2.a(composer.K(), hashCode)) {
+               if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                   o5.c_2.s(hashCode, composer, hashCode, setHash);
                }
                e1.b_2.v(composer, materialized, p2.i.d);

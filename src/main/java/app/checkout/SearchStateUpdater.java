@@ -38,9 +38,9 @@ import pa.RegistryEntry;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonObject;
 import qf.StringsKt;
-import uc.Intrinsics;
 import yf.BuildersKt;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caseIndex 0 reconciles store state, support state and navigation with each new AccountState. Any

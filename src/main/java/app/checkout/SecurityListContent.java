@@ -1,6 +1,5 @@
 package app.checkout;
 
-import app.checks.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.functions.Function1;
@@ -30,6 +29,7 @@ import app.session.NodeFactory;
 import app.session.NodeSetter;
 
 import androidx.compose.foundation.lazy.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item bodies picked by variant: 0 shows social accounts, 1 shows catalog content and 2

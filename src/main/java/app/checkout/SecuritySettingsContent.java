@@ -2,7 +2,6 @@ package app.checkout;
 
 import app.BiometricReference;
 import app.biometric.session.UiState;
-import app.checks.Intrinsics;
 import app.composables.ComposableLambdas;
 import kotlin.Unit;
 import app.coroutines.ActionButton;
@@ -50,6 +49,7 @@ import app.vector.ImageVector;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable bodies for the security section, chosen by variant. Variant 0 is the collapsible

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import o5.ComposeHelperKt;
-import uc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable checkout screen state with twenty-four fields. equals, hashCode, toString and the copy
@@ -87,14 +87,14 @@ public final class ShopState {
         // Eight collections are passed to Intrinsics.e here, but form and account are not.
         // hashCode dereferences both, so a state built directly with either one null throws
         // NullPointerException when hashed.
-        Intrinsics.e(cart, "cart");
-        Intrinsics.e(favorites, "favorites");
-        Intrinsics.e(checkoutItems, "checkoutItems");
-        Intrinsics.e(history, "history");
-        Intrinsics.e(liveStatuses, "liveStatuses");
-        Intrinsics.e(loadingStatuses, "loadingStatuses");
-        Intrinsics.e(statusFailures, "statusFailures");
-        Intrinsics.e(orderDetails, "orderDetails");
+        Intrinsics.checkNotNullParameter(cart, "cart");
+        Intrinsics.checkNotNullParameter(favorites, "favorites");
+        Intrinsics.checkNotNullParameter(checkoutItems, "checkoutItems");
+        Intrinsics.checkNotNullParameter(history, "history");
+        Intrinsics.checkNotNullParameter(liveStatuses, "liveStatuses");
+        Intrinsics.checkNotNullParameter(loadingStatuses, "loadingStatuses");
+        Intrinsics.checkNotNullParameter(statusFailures, "statusFailures");
+        Intrinsics.checkNotNullParameter(orderDetails, "orderDetails");
         this.catalog = catalog;
         this.refreshing = refreshing;
         this.cached = cached;
@@ -202,16 +202,16 @@ public final class ShopState {
 
         // These calls see the merged values, so a kept source field goes through them just like a
         // replaced one. Unlike in the constructor, form and account are included.
-        Intrinsics.e(cart, "cart");
-        Intrinsics.e(favorites, "favorites");
-        Intrinsics.e(form, "form");
-        Intrinsics.e(checkoutItems, "checkoutItems");
-        Intrinsics.e(history, "history");
-        Intrinsics.e(liveStatuses, "liveStatuses");
-        Intrinsics.e(loadingStatuses, "loadingStatuses");
-        Intrinsics.e(statusFailures, "statusFailures");
-        Intrinsics.e(account, "account");
-        Intrinsics.e(orderDetails, "orderDetails");
+        Intrinsics.checkNotNullParameter(cart, "cart");
+        Intrinsics.checkNotNullParameter(favorites, "favorites");
+        Intrinsics.checkNotNullParameter(form, "form");
+        Intrinsics.checkNotNullParameter(checkoutItems, "checkoutItems");
+        Intrinsics.checkNotNullParameter(history, "history");
+        Intrinsics.checkNotNullParameter(liveStatuses, "liveStatuses");
+        Intrinsics.checkNotNullParameter(loadingStatuses, "loadingStatuses");
+        Intrinsics.checkNotNullParameter(statusFailures, "statusFailures");
+        Intrinsics.checkNotNullParameter(account, "account");
+        Intrinsics.checkNotNullParameter(orderDetails, "orderDetails");
         return new ShopState(
                 catalog, refreshing, cached, online, error, cart, favorites,
                 submitting, form, checkoutItems, checkoutFromCart, pending,

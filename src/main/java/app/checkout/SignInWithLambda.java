@@ -3,9 +3,9 @@ package app.checkout;
 import app.account.UserProfile;
 import app.auth.EmailCredentials;
 import app.auth.PhoneCredentials;
-import app.checks.Intrinsics;
 import kotlin.Unit;
 import app.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 fills email credentials; any other kind fills phone credentials. Both set newValue as the

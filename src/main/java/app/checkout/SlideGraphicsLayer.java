@@ -1,5 +1,7 @@
 package app.checkout;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SlideGraphicsLayer implements tc.k_2 {
     public final float progress;
     public final float rotation;
@@ -14,7 +16,7 @@ public final class SlideGraphicsLayer implements tc.k_2 {
     @Override
     public final Object l(Object obj) {
         x1.i0_2 layer = (x1.i0_2) obj;
-        uc.k_2.e(layer, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
         // progress 1 gives scale 1.0 and progress 0 gives 0.9; for example 0.5 gives 0.95.
         float scale = 0.9f + (0.1f * progress);
         layer.l(scale);

@@ -5,6 +5,7 @@ import app.coroutines.s7_2;
 import androidx.compose.ui.ZIndexElement;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SlidePagerItem implements tc.p {
     public final ArrayList colors;
@@ -24,7 +25,7 @@ public final class SlidePagerItem implements tc.p {
         g0.v_2 hPager = (g0.v_2) obj;
         int page = (Integer) obj2;
         e1.r_2 composer = (e1.r_2) obj3;
-        uc.k_2.e(hPager, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(hPager, "$this$HorizontalPager");
         ArrayList arrayList = colors;
         // Pages wrap around the color list: with 5 colors, page 7 uses index 2. An empty list
         // makes the modulo throw ArithmeticException.

@@ -4,6 +4,7 @@ import android.content.Context;
 import app.payment.AccountData;
 import app.support.ButtonLabelLambda;
 import app.ui.ContentLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 comes from the second constructor and builds the login list. Kind 1 comes from the first
@@ -50,7 +51,7 @@ public final class StoreListContent implements tc.k_2 {
             tc.n_2 bottom = (tc.n_2) this.secondary;
             e1.y0_2 selection = (e1.y0_2) this.tertiary;
             d0.j_2 lazyScope = (d0.j_2) obj;
-            uc.k_2.e(lazyScope, "$this$LazyColumn");
+            Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
             // Top and bottom are optional, so this list has two to four rows.
             if (top != null) {
                 d0.j_2.n(lazyScope, null, new m1.c_2(502114816, new ItemContentWrapper(0, top), true), 3);
@@ -71,7 +72,7 @@ public final class StoreListContent implements tc.k_2 {
             // so this cast holds for kind 1.
             e1.e1_2 network = (e1.e1_2) this.networkState;
             d0.j_2 lazyScope = (d0.j_2) obj;
-            uc.k_2.e(lazyScope, "$this$LazyColumn");
+            Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
             AccountState state = this.accountState;
             CheckoutCallbacks callbacks = this.callbacks;
             d0.j_2.n(lazyScope, null, new m1.c_2(-41862632, new AccountCardLambda(state, account, handler, context, callbacks, 0), true), 3);

@@ -5,6 +5,7 @@ import app.flow.ItemLambda;
 import app.payment.Currency;
 import app.references.MethodReference;
 import app.support.SupportRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 comes from the first constructor and fills the top bar's action row. Kind 1 comes from
@@ -60,7 +61,7 @@ public final class StoreScreenContent implements tc.o_2 {
                 b0.k1_2 rowScope = (b0.k1_2) obj;
                 e1.r_2 composer = (e1.r_2) obj2;
                 int intValue = (Integer) obj3;
-                uc.k_2.e(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 // Drawing is skipped only when bit 4 is set and bit 0 is clear. For example, 16
                 // skips, while 17 or 0 draws.
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
@@ -82,7 +83,7 @@ public final class StoreScreenContent implements tc.o_2 {
                     p2.g_2 setCompositeKeyHash = p2.i.g;
                     // The hash is written only when composer.S is set or the stored value differs.
                     // Unchanged passes leave it alone.
-                    if (composer.S || !uc.k_2.a(composer.K(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                         ComposeHelperKt.updateCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
                     }
                     e1.b_2.v(composer, materializedModifier, p2.i.d);
@@ -91,7 +92,7 @@ public final class StoreScreenContent implements tc.o_2 {
                     // The first card is disabled while submitting. On the "checkout" route it is
                     // also disabled while a pending value exists. On "home", for example, pending
                     // has no effect.
-                    boolean z10 = !submitting && (!uc.k_2.a(routeType, "checkout") || shopState.pending == null);
+                    boolean z10 = !submitting && (!Intrinsics.areEqual(routeType, "checkout") || shopState.pending == null);
                     tc.a_2 action = this.action;
                     boolean actionChanged = composer.f(action);
                     e1.y0_2 openedState = this.openedState;
@@ -119,7 +120,7 @@ public final class StoreScreenContent implements tc.o_2 {
                         rememberedTheme = reference;
                     }
                     AccountScreens.SectionCard(null, z11, (tc.a_2) (ad.f_2) rememberedTheme, m1.h_2.d(-1183240182, new ThemeToggleAction(this.darkTheme), composer), composer, 3072, 1);
-                    boolean isHome = uc.k_2.a(routeType, "home");
+                    boolean isHome = Intrinsics.areEqual(routeType, "home");
                     GuardedShopActions guardedActions = this.guardedActions;
                     // The favorites card appears on every route except "home". Each branch opens
                     // with one composer.W under its own key, and the single composer.p(false)
@@ -169,7 +170,7 @@ public final class StoreScreenContent implements tc.o_2 {
                 b0.s_2 boxScope = (b0.s_2) obj;
                 e1.r_2 composer2 = (e1.r_2) obj2;
                 int intValue2 = (Integer) obj3;
-                uc.k_2.e(boxScope, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 if (composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
                     Object transitionSpec = composer2.K();
                     e1.u0_2 empty = e1.m_2.a;

@@ -10,6 +10,7 @@ import android.graphics.Path;
 import com.gardelor.store.R;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose lambda bodies bundled in one class. The index picks which body h() runs, and it cannot
@@ -39,7 +40,7 @@ public final class StoreScreenLambdas implements tc.o_2 {
                 b0.k1_2 rowScope = (b0.k1_2) first;
                 e1.r_2 composer = (e1.r_2) second;
                 int changed = (Integer) third;
-                uc.k_2.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // Every content case repeats this exact gate. A new case should copy it unchanged
                 // so that skipping and Q() behave the same as the other cases.
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -53,7 +54,7 @@ public final class StoreScreenLambdas implements tc.o_2 {
                 b0.k1_2 rowScope = (b0.k1_2) first;
                 e1.r_2 composer = (e1.r_2) second;
                 int changed = (Integer) third;
-                uc.k_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     // The icon vector is built only when the shared field is still null, then
                     // stored back. Every later composition reuses the same instance instead of
@@ -137,7 +138,7 @@ public final class StoreScreenLambdas implements tc.o_2 {
                 b0.k1_2 rowScope = (b0.k1_2) first;
                 e1.r_2 composer = (e1.r_2) second;
                 int changed = (Integer) third;
-                uc.k_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     // These icons come from shared getters and are not built inline like the cases
                     // above.
@@ -152,7 +153,7 @@ public final class StoreScreenLambdas implements tc.o_2 {
                 b0.k1_2 rowScope = (b0.k1_2) first;
                 e1.r_2 composer = (e1.r_2) second;
                 int changed = (Integer) third;
-                uc.k_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     a1.p4_2.b(y0.c_2.f(), null, null, 0L, composer, 48, 12);
                     o8_2.b("مشاركة", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -165,7 +166,7 @@ public final class StoreScreenLambdas implements tc.o_2 {
                 b0.k1_2 rowScope = (b0.k1_2) first;
                 e1.r_2 composer = (e1.r_2) second;
                 int changed = (Integer) third;
-                uc.k_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     // This case uses the same build-once pattern, backed by its own shared field.
                     // Clearing that field would only force a rebuild on the next composition.
@@ -214,7 +215,7 @@ public final class StoreScreenLambdas implements tc.o_2 {
                 b0.k1_2 rowScope = (b0.k1_2) first;
                 e1.r_2 composer = (e1.r_2) second;
                 int changed = (Integer) third;
-                uc.k_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     o8_2.b("إغلاق", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -226,7 +227,7 @@ public final class StoreScreenLambdas implements tc.o_2 {
                 e0.j_2 itemScope = (e0.j_2) first;
                 e1.r_2 composer = (e1.r_2) second;
                 int changed = (Integer) third;
-                uc.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     // The same EmptyState call is used in several places with different flag
                     // arguments. Cases 13 and 15 pass only a title and leave the other slots null.
@@ -240,7 +241,7 @@ public final class StoreScreenLambdas implements tc.o_2 {
                 e0.j_2 itemScope = (e0.j_2) first;
                 e1.r_2 composer = (e1.r_2) second;
                 int changed = (Integer) third;
-                uc.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     OrderUiKt.EmptyState("لم نجد نتائج مطابقة", "جرّب اسم الخدمة بالعربية أو الإنجليزية", null, null, null, composer, 54, 28);
                 } else {
@@ -252,7 +253,7 @@ public final class StoreScreenLambdas implements tc.o_2 {
                 e0.j_2 itemScope = (e0.j_2) first;
                 e1.r_2 composer = (e1.r_2) second;
                 int changed = (Integer) third;
-                uc.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     OrderUiKt.SectionTitle("الخدمات", null, null, composer, 6, 6);
                 } else {
@@ -264,7 +265,7 @@ public final class StoreScreenLambdas implements tc.o_2 {
                 e0.j_2 itemScope = (e0.j_2) first;
                 e1.r_2 composer = (e1.r_2) second;
                 int changed = (Integer) third;
-                uc.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     OrderUiKt.SectionTitle("الباقات", null, null, composer, 6, 6);
                 } else {
@@ -278,7 +279,7 @@ public final class StoreScreenLambdas implements tc.o_2 {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) first;
                 e1.r_2 composer = (e1.r_2) second;
                 int changed = (Integer) third;
-                uc.k_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     q1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, 18, 0.0f, 2);
                     // The surface color is read from the composer on every run that passes the
@@ -294,7 +295,7 @@ public final class StoreScreenLambdas implements tc.o_2 {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) first;
                 e1.r_2 composer = (e1.r_2) second;
                 int changed = (Integer) third;
-                uc.k_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     // The measure policy and the local map are read before the node starts,
                     // because both are set on the node right after it is created or reused.
@@ -317,7 +318,7 @@ public final class StoreScreenLambdas implements tc.o_2 {
                     p2.g_2 hashSetter = p2.i.g;
                     // The hash is written only when S is set or when the value read back from K()
                     // differs. An unchanged hash skips the write.
-                    if (composer.S || !uc.k_2.a(composer.K(), Integer.valueOf(hashCode))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode))) {
                         o5.c_2.s(hashCode, composer, hashCode, hashSetter);
                     }
                     // The modifier is set last among the node's properties, after the hash check.
@@ -343,7 +344,7 @@ public final class StoreScreenLambdas implements tc.o_2 {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) first;
                 e1.r_2 composer = (e1.r_2) second;
                 int changed = (Integer) third;
-                uc.k_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     OrderUiKt.SectionTitle("اختر الباقة المناسبة", null, null, composer, 6, 6);
                 } else {
@@ -355,7 +356,7 @@ public final class StoreScreenLambdas implements tc.o_2 {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) first;
                 e1.r_2 composer = (e1.r_2) second;
                 int changed = (Integer) third;
-                uc.k_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     OrderUiKt.EmptyState("لا توجد باقات منشورة لهذه الخدمة", null, null, null, null, composer, 6, 30);
                 } else {
@@ -367,7 +368,7 @@ public final class StoreScreenLambdas implements tc.o_2 {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) first;
                 e1.r_2 composer = (e1.r_2) second;
                 int changed = (Integer) third;
-                uc.k_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     a3.o0_2 titleStyle = ((h9_2) composer.j(i9_2.a)).e;
                     o8_2.b("عروض المتجر", null, ContentDescriptions.titleColor(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
@@ -380,7 +381,7 @@ public final class StoreScreenLambdas implements tc.o_2 {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) first;
                 e1.r_2 composer = (e1.r_2) second;
                 int changed = (Integer) third;
-                uc.k_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     OrderUiKt.EmptyState("لا توجد عروض حالياً", null, null, null, null, composer, 6, 30);
                 } else {
@@ -392,7 +393,7 @@ public final class StoreScreenLambdas implements tc.o_2 {
                 b0.k1_2 rowScope = (b0.k1_2) first;
                 e1.r_2 composer = (e1.r_2) second;
                 int changed = (Integer) third;
-                uc.k_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     o8_2.b("استخدام كلمة المرور", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -404,7 +405,7 @@ public final class StoreScreenLambdas implements tc.o_2 {
                 b0.s_2 boxScope = (b0.s_2) first;
                 e1.r_2 composer = (e1.r_2) second;
                 int changed = (Integer) third;
-                uc.k_2.e(boxScope, "$this$HeaderAction");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$HeaderAction");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     // The content description strings let the header icons be announced. Both
                     // header icons use size 22 and the secondary color.
@@ -418,7 +419,7 @@ public final class StoreScreenLambdas implements tc.o_2 {
                 b0.s_2 boxScope = (b0.s_2) first;
                 e1.r_2 composer = (e1.r_2) second;
                 int changed = (Integer) third;
-                uc.k_2.e(boxScope, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     a1.p4_2.a(o3.a_2.D(R.drawable.header_notifications, composer), "الإشعارات", androidx.compose.foundation.layout.d_2.k(modifier, 22), ContentDescriptions.secondaryColor(composer), composer, 432, 0);
                 } else {
@@ -430,7 +431,7 @@ public final class StoreScreenLambdas implements tc.o_2 {
                 b0.k1_2 rowScope = (b0.k1_2) first;
                 e1.r_2 composer = (e1.r_2) second;
                 int changed = (Integer) third;
-                uc.k_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     d2.f_2 cloudOffIcon = o0.c_2.c;
                     if (cloudOffIcon == null) {
@@ -488,7 +489,7 @@ public final class StoreScreenLambdas implements tc.o_2 {
                 b0.s_2 boxScope = (b0.s_2) first;
                 e1.r_2 composer = (e1.r_2) second;
                 int changed = (Integer) third;
-                uc.k_2.e(boxScope, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 // This content lambda emits nothing. The gate still has to run so that the skip
                 // path calls Q() like every other case.
                 if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -503,10 +504,10 @@ public final class StoreScreenLambdas implements tc.o_2 {
                 x1.h_2 outline = (x1.h_2) first;
                 w1.d_2 size = (w1.d_2) second;
                 m3.m_2 layoutDirection = (m3.m_2) third;
-                uc.k_2.e(outline, "$this$GenericShape");
+                Intrinsics.checkNotNullParameter(outline, "$this$GenericShape");
                 // The layout direction is only checked and never read, so this shape is the same
                 // in both left-to-right and right-to-left layouts.
-                uc.k_2.e(layoutDirection, "<unused var>");
+                Intrinsics.checkNotNullParameter(layoutDirection, "<unused var>");
                 // Size is packed as width in the high 32 bits and height in the low 32 bits.
                 Path path = outline.a;
                 // The shape starts at the top-left corner and keeps its points in that local

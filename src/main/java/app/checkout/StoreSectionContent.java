@@ -19,7 +19,6 @@ import app.icons.CachedIcons;
 import app.icons.Colors;
 import app.icons.OutlinedIconCache;
 import app.image.ImageUi;
-import app.jvm.Intrinsics;
 import app.lazy.Arrangement;
 import app.lazy.ButtonScope;
 import app.lazy.ColumnKt;
@@ -45,6 +44,7 @@ import app.vector.VectorIcon;
 import app.vector.VectorIconBuilder;
 import app.vector.VectorPathBuilder;
 import com.gardelor.store.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content blocks of the store screens; the variant selects which block is drawn.

@@ -35,7 +35,6 @@ import app.providers.b_2;
 import app.providers.h1_2;
 import yf.y_2;
 import qf.m_2;
-import uc.k_2;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.json.JsonArray;
@@ -65,6 +64,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StoreViewModel extends androidx.lifecycle.a_2 implements StoreActions {
     public final StorePreferences prefs;
@@ -91,7 +91,7 @@ public final class StoreViewModel extends androidx.lifecycle.a_2 implements Stor
 
     public StoreViewModel(Application application) {
         super(application);
-        k_2.e(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         StoreApplication storeApp = (StoreApplication) application;
         this.prefs = (StorePreferences) storeApp.crashReporter.getValue();
         this.session = (OrderRepository) storeApp.analytics.getValue();
@@ -100,7 +100,7 @@ public final class StoreViewModel extends androidx.lifecycle.a_2 implements Stor
         Object currencyOrError;
         try {
             String currencyCode = this.prefs.preferences.getString("currency", "USD");
-            k_2.b(currencyCode);
+            Intrinsics.checkNotNull(currencyCode);
             currencyOrError = Currency.valueOf(currencyCode);
         } catch (Throwable err) {
             currencyOrError = c_2.f0(err);
@@ -118,7 +118,7 @@ public final class StoreViewModel extends androidx.lifecycle.a_2 implements Stor
         try {
             pg.d_2 codec = CheckoutKt.cache;
             String cartJson = prefs.preferences.getString("cart", "[]");
-            k_2.b(cartJson);
+            Intrinsics.checkNotNull(cartJson);
             JsonArray cartArray = o_2.g(codec.e(cartJson));
             int capacity = r_2.j0(cartArray, 10);
             ArrayList cartItems = new ArrayList<>(capacity);
@@ -188,7 +188,7 @@ public final class StoreViewModel extends androidx.lifecycle.a_2 implements Stor
         notifications = new SupportRepository(backend, scope2, application, messageRef2, handler2);
         paymentTokens = new LinkedHashMap<>();
         String now = Instant.now().toString();
-        k_2.d(now, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(now, "toString(...)");
         startedAt = now;
         actions.onSignedIn = new StartupContinuation(this, null, 0);
         // These launches come last, so the coroutines start only after every field, including
@@ -252,8 +252,8 @@ public final class StoreViewModel extends androidx.lifecycle.a_2 implements Stor
 
     @Override
     public final void updateAddress(String name, String phone) {
-        k_2.e(name, "name");
-        k_2.e(phone, "phone");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(phone, "phone");
         Holder holder = this.actions;
         holder.getClass();
         holder.launchAction(new AccountSaveContinuation(null, name, phone, holder));
@@ -261,8 +261,8 @@ public final class StoreViewModel extends androidx.lifecycle.a_2 implements Stor
 
     @Override
     public final void updateContact(String reference, String token) {
-        k_2.e(reference, "reference");
-        k_2.e(token, "token");
+        Intrinsics.checkNotNullParameter(reference, "reference");
+        Intrinsics.checkNotNullParameter(token, "token");
         String trimmedRef = m_2.U0(reference).toString();
         String trimmedToken = m_2.U0(token).toString();
         // The token is stored before the check below, so a reference that is then rejected still
@@ -316,7 +316,7 @@ public final class StoreViewModel extends androidx.lifecycle.a_2 implements Stor
 
     @Override
     public final void handleNotification(JsonObject row) {
-        k_2.e(row, "row");
+        Intrinsics.checkNotNullParameter(row, "row");
         SupportRepository repo = this.notifications;
         repo.getClass();
         kotlinx.coroutines.flow.MutableStateFlow supportFlow = repo.stateFlow;
@@ -417,7 +417,7 @@ public final class StoreViewModel extends androidx.lifecycle.a_2 implements Stor
                     break;
                 }
                 match = iterator.next();
-            } while (!k_2.a(((PreparedOrder) match).id, orderId));
+            } while (!Intrinsics.areEqual(((PreparedOrder) match).id, orderId));
             PreparedOrder found = (PreparedOrder) match;
             if (found != null) {
                 String reference = found.reference;
@@ -448,7 +448,7 @@ public final class StoreViewModel extends androidx.lifecycle.a_2 implements Stor
 
     @Override
     public final void onPaymentMethodSelected(Currency value) {
-        k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         Catalog catalog = ((ShopState) state.getValue()).catalog;
         if (catalog == null) {
             return;
@@ -474,9 +474,9 @@ public final class StoreViewModel extends androidx.lifecycle.a_2 implements Stor
 
     @Override
     public final void updateCard(String name, String phone, String password) {
-        k_2.e(name, "name");
-        k_2.e(phone, "phone");
-        k_2.e(password, "password");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(password, "password");
         Holder holder = this.actions;
         holder.getClass();
         holder.launchAction(new SignUpCoroutine(name, password, phone, holder, null));
@@ -493,7 +493,7 @@ public final class StoreViewModel extends androidx.lifecycle.a_2 implements Stor
 
     @Override
     public final void onPhoneChanged(String value) {
-        k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         Holder holder = this.actions;
         holder.getClass();
         holder.launchAction(new PasswordSubmitCoroutine(holder, value, null));
@@ -593,7 +593,7 @@ public final class StoreViewModel extends androidx.lifecycle.a_2 implements Stor
             // Locale.ROOT keeps route names the same on every device locale. For example, a
             // Turkish locale would otherwise change how "I" lowercases.
             String routeName = ((Tab) screen.getValue()).name().toLowerCase(Locale.ROOT);
-            k_2.d(routeName, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(routeName, "toLowerCase(...)");
             current = new Route(6, routeName, null);
         }
         return current;
@@ -763,7 +763,7 @@ public final class StoreViewModel extends androidx.lifecycle.a_2 implements Stor
 
     @Override
     public final void onSearchQuery(String reference) {
-        k_2.e(reference, "reference");
+        Intrinsics.checkNotNullParameter(reference, "reference");
         String query = m_2.U0(reference).toString();
         if (!m_2.v0(query)) {
             w0 flow = state;
@@ -850,14 +850,14 @@ public final class StoreViewModel extends androidx.lifecycle.a_2 implements Stor
             if (p.h1(new String[]{"account", "auth"}).contains(routeType)) {
                 actions.refreshAccount();
             }
-            if (k_2.a(routeType, "confirmation")) {
+            if (Intrinsics.areEqual(routeType, "confirmation")) {
                 Iterator iterator = ((ShopState) flow.getValue()).history.iterator();
                 while (iterator.hasNext()) {
                     Object candidate;
                     Object candidateRef = candidate = iterator.next();
                     // History is matched by reference here, while handleNotification matches by id
                     // and then passes the reference on.
-                    if (k_2.a(((PreparedOrder) candidate).reference, route.id)) {
+                    if (Intrinsics.areEqual(((PreparedOrder) candidate).reference, route.id)) {
                         match = candidateRef;
                         break;
                     }
@@ -892,7 +892,7 @@ public final class StoreViewModel extends androidx.lifecycle.a_2 implements Stor
 
     @Override
     public final void onLastNameChanged(String password) {
-        k_2.e(password, "password");
+        Intrinsics.checkNotNullParameter(password, "password");
         if (canProceed()) {
             w0 flow = state;
             // A second delete request is ignored while one is in progress.
@@ -929,7 +929,7 @@ public final class StoreViewModel extends androidx.lifecycle.a_2 implements Stor
 
     @Override
     public final void onAddressChanged(String field, String value) {
-        k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         w0 flow = state;
         // The form is locked while submitting and while a prepared order exists.
         if (!((ShopState) flow.getValue()).submitting && ((ShopState) flow.getValue()).pending == null) {
@@ -977,7 +977,7 @@ public final class StoreViewModel extends androidx.lifecycle.a_2 implements Stor
 
     @Override
     public final void onCodeChanged(String url) {
-        k_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         OpenLink link = new OpenLink(url);
         events.s(link);
     }
@@ -1074,8 +1074,8 @@ public final class StoreViewModel extends androidx.lifecycle.a_2 implements Stor
 
     @Override
     public final void signIn(String phone, String password) {
-        k_2.e(phone, "phone");
-        k_2.e(password, "password");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(password, "password");
         Holder holder = this.actions;
         holder.getClass();
         holder.launchAction(new SignUpCoroutine(null, password, phone, holder));
@@ -1126,7 +1126,7 @@ public final class StoreViewModel extends androidx.lifecycle.a_2 implements Stor
 
     @Override
     public final void onHelpOpened(String code) {
-        k_2.e(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         Holder holder = this.actions;
         holder.getClass();
         holder.launchAction(new SuspendAction(holder, code, null));

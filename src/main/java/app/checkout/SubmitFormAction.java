@@ -1,10 +1,10 @@
 package app.checkout;
 
-import app.checks.Intrinsics;
 import kotlin.Unit;
 import app.functions.Action;
 import app.providers.MutableState2;
 import app.strings.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubmitFormAction implements Action, tc.a_2 {
     public final boolean canSubmit;

@@ -3,6 +3,7 @@ package app.checkout;
 import app.coroutines.s6_2;
 import androidx.compose.foundation.layout.FillElement;
 import app.references.BoundFunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda bodies for the support, contact and cart screens.
@@ -388,7 +389,7 @@ public final class SupportSectionContent implements tc.o_2 {
                     e1.b_2.v(composer, measurePolicy, p2.i.f);
                     e1.b_2.v(composer, localMap, p2.i.e);
                     p2.g_2 setHash = p2.i.g;
-                    if (composer.S || !uc.k_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         o5.c_2.s(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     e1.b_2.v(composer, materialized, p2.i.d);

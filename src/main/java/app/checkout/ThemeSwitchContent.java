@@ -8,6 +8,7 @@ import app.coroutines.s6_2;
 import app.payment.Currency;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda shared by two call sites: case 0 draws the dark-mode switch row
@@ -46,7 +47,7 @@ public final class ThemeSwitchContent implements tc.o_2 {
                 b0.w_2 composeUtils = (b0.w_2) receiver;
                 e1.r_2 composeUtils2 = (e1.r_2) composer;
                 int changed = ((Integer) changedFlags).intValue();
-                uc.k_2.e(composeUtils, "$this$CompactGroup");
+                Intrinsics.checkNotNullParameter(composeUtils, "$this$CompactGroup");
                 // (changed & 17) != 16 is false only when bit 4 is set and bit 0 is clear. For
                 // example, changed = 16 gives false, while 17 and 0 give true. The low bit alone
                 // goes in as the first argument.
@@ -75,7 +76,7 @@ public final class ThemeSwitchContent implements tc.o_2 {
                     p2.g_2 compositionHash = p2.i.g;
                     // o5.c_2.s runs when S is set or when K() returns something other than
                     // keyHash. An unchanged keyHash skips the call.
-                    if (composeUtils2.S || !uc.k_2.a(composeUtils2.K(), Integer.valueOf(keyHash))) {
+                    if (composeUtils2.S || !Intrinsics.areEqual(composeUtils2.K(), Integer.valueOf(keyHash))) {
                         o5.c_2.s(keyHash, composeUtils2, keyHash, compositionHash);
                     }
                     e1.b_2.v(composeUtils2, modPrefix, p2.i.d);
@@ -244,7 +245,7 @@ public final class ThemeSwitchContent implements tc.o_2 {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) receiver;
                 e1.r_2 composeUtils3 = (e1.r_2) composer;
                 int changed2 = ((Integer) changedFlags).intValue();
-                uc.k_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 boolean disabledCache2 = composeUtils3.N(changed2 & 1, (changed2 & 17) != 16);
                 if (disabledCache2) {
                     // The item body is case 0 of a fresh instance, wrapped in ThemedSurface, so

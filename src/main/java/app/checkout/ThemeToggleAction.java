@@ -1,6 +1,7 @@
 package app.checkout;
 
 import com.gardelor.store.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemeToggleAction implements tc.o_2 {
     public final boolean darkMode;
@@ -14,7 +15,7 @@ public final class ThemeToggleAction implements tc.o_2 {
         b0.s_2 scope = (b0.s_2) obj;
         e1.r_2 composer = (e1.r_2) obj2;
         int intValue = (Integer) obj3;
-        uc.k_2.e(scope, "$this$HeaderAction");
+        Intrinsics.checkNotNullParameter(scope, "$this$HeaderAction");
         if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
             // The icon shows the mode that the toggle switches to: the light-mode drawable while
             // darkMode is true.

@@ -1,6 +1,7 @@
 package app.checkout;
 
-import uc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * A toast is identified by both id and text. Two entries with the same id but different text are

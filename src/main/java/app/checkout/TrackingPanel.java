@@ -18,9 +18,9 @@ import q2.InputController;
 import tc.Action;
 import tc.Function1;
 import tc.TriFunction;
-import uc.Intrinsics;
 import v1.ListState;
 import y0.CachedIcons;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 is a lazy-list item that wraps a surface. The surface's content is another

@@ -4,6 +4,7 @@ import java.util.List;
 import app.payment.Catalog;
 import app.payment.Currency;
 import app.support.ItemIndexAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the offer list body. Mode 0 fills a vertical list; any other mode fills a horizontal row
@@ -28,7 +29,7 @@ public final class TransactionListBuilder implements tc.k_2 {
         d0.j_2 lazyListScope = (d0.j_2) obj;
         switch (i) {
             case 0:
-                uc.k_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 d0.j_2.n(lazyListScope, null, AccountScreens.ServiceActionLambda, 3);
                 Catalog catalog = this.state;
                 // The empty-state item is added after the header only when offerPacks is empty.
@@ -49,7 +50,7 @@ public final class TransactionListBuilder implements tc.k_2 {
 
             default:
                 d0.j_2 lazyListScope2 = (d0.j_2) obj;
-                uc.k_2.e(lazyListScope2, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyRow");
 
                 Catalog catalogRow = this.state;
                 List offersRow = (List) catalogRow.offerPacks.getValue();

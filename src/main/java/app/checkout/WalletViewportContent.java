@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.payment.Catalog;
 import app.payment.Currency;
 import app.support.SupportRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the branch. 0 wraps the screen in ContentContainer using the padding; any other value
@@ -45,7 +46,7 @@ public final class WalletViewportContent implements tc.o_2 {
                 b0.a1_2 paddingValues = (b0.a1_2) a;
                 e1.r_2 composer = (e1.r_2) b;
                 int intValue = ((Integer) c).intValue();
-                uc.k_2.e(paddingValues, "padding");
+                Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // Bits 1-2 of the flags are filled in only when the caller left them clear: 4 when
                 // f returns true for the padding, otherwise 2.
                 if ((intValue & 6) == 0) {
@@ -88,7 +89,7 @@ public final class WalletViewportContent implements tc.o_2 {
                 b0.s_2 headerActionScope = (b0.s_2) a;
                 e1.r_2 composer2 = (e1.r_2) b;
                 int intValue2 = ((Integer) c).intValue();
-                uc.k_2.e(headerActionScope, "$this$StoreViewport");
+                Intrinsics.checkNotNullParameter(headerActionScope, "$this$StoreViewport");
                 // Same flag fill as the padding branch, tested against the header scope instead.
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= composer2.f(headerActionScope) ? 4 : 2;
@@ -122,7 +123,7 @@ public final class WalletViewportContent implements tc.o_2 {
                         e1.b_2.v(composer2, rowPolicy, p2.i.f);
                         e1.b_2.v(composer2, compositionScope, p2.i.e);
                         p2.g_2 setHash = p2.i.g;
-                        if (composer2.S || !uc.k_2.a(composer2.K(), hash)) {
+                        if (composer2.S || !Intrinsics.areEqual(composer2.K(), hash)) {
                             o5.c_2.s(hash, composer2, hash, setHash);
                         }
                         e1.b_2.v(composer2, modifiers, p2.i.d);
@@ -186,7 +187,7 @@ public final class WalletViewportContent implements tc.o_2 {
                         // On a confirmation route, only that route's id in loadingStatuses drives
                         // the indicator. On every other route, the screen-wide refreshing flag
                         // does.
-                        boolean isRefreshingRow = uc.k_2.a(route.type, "confirmation") ? state.loadingStatuses.contains(route.id) : state.refreshing;
+                        boolean isRefreshingRow = Intrinsics.areEqual(route.type, "confirmation") ? state.loadingStatuses.contains(route.id) : state.refreshing;
                         FillElement ENTRY_CONTENT = SizeKt.b;
                         boolean z_ = composer2.f(route) | composer2.h(viewModel);
                         Object objK2 = composer2.K();

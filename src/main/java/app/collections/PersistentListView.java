@@ -22,12 +22,12 @@ import java.util.concurrent.atomic.AtomicReference;
 import q.b0_2;
 import q.k0_2;
 
-import uc.Intrinsics;
 import uc.f_2;
 
 import uf.g_2;
 
 import vc.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A List whose storage depends on kind. Every method switches on kind and forwards to that store.
@@ -51,7 +51,7 @@ public final class PersistentListView implements List, c_2 {
     public PersistentListView(Object[] arr) {
         this.kind = 0;
         Object[] copy = Arrays.copyOf(arr, arr.length);
-        Intrinsics.e(copy, "elements");
+        Intrinsics.checkNotNullParameter(copy, "elements");
         uf.a_2 pvec = g_2.j.m(p.y0(copy));
         this.delegate = new AtomicReference<uf.a_2>(pvec);
     }
@@ -70,10 +70,10 @@ public final class PersistentListView implements List, c_2 {
         switch (this.kind) {
             case 0: {
                 AtomicReference<uf.a_2> at = (AtomicReference<uf.a_2>) this.delegate;
-                Intrinsics.e(at, "<this>");
+                Intrinsics.checkNotNullParameter(at, "<this>");
                 while (true) {
                     uf.a_2 current = at.get();
-                    Intrinsics.e(current, "current");
+                    Intrinsics.checkNotNullParameter(current, "current");
                     uf.a_2 updated = current.k(obj);
                     // Getting back the same instance means the vector did not change, so the
                     // method returns false without writing to the reference.
@@ -108,10 +108,10 @@ public final class PersistentListView implements List, c_2 {
         switch (this.kind) {
             case 0: {
                 AtomicReference<uf.a_2> at = (AtomicReference<uf.a_2>) this.delegate;
-                Intrinsics.e(at, "<this>");
+                Intrinsics.checkNotNullParameter(at, "<this>");
                 while (true) {
                     uf.a_2 current = at.get();
-                    Intrinsics.e(current, "current");
+                    Intrinsics.checkNotNullParameter(current, "current");
                     // Unlike add(Object), no same-instance check is made here. Every attempt
                     // publishes updated.
                     uf.a_2 updated = current.c(i, obj);
@@ -159,15 +159,15 @@ public final class PersistentListView implements List, c_2 {
     public final boolean addAll(Collection collection) {
         switch (this.kind) {
             case 0: {
-                Intrinsics.e(collection, "elements");
+                Intrinsics.checkNotNullParameter(collection, "elements");
                 // An empty collection returns false without touching the reference.
                 if (collection.isEmpty()) return false;
 
                 AtomicReference<uf.a_2> at = (AtomicReference<uf.a_2>) this.delegate;
-                Intrinsics.e(at, "<this>");
+                Intrinsics.checkNotNullParameter(at, "<this>");
                 while (true) {
                     uf.a_2 current = at.get();
-                    Intrinsics.e(current, "current");
+                    Intrinsics.checkNotNullParameter(current, "current");
                     uf.a_2 updated = current.m(collection);
                     if (current == updated) return false;
 
@@ -184,7 +184,7 @@ public final class PersistentListView implements List, c_2 {
                 return vector.e(vector.k, collection);
             }
             default: {
-                Intrinsics.e(collection, "elements");
+                Intrinsics.checkNotNullParameter(collection, "elements");
                 b0_2 objectList = (b0_2) this.delegate;
                 Iterable iterable = (Iterable) collection;
                 int i = objectList.b;
@@ -201,15 +201,15 @@ public final class PersistentListView implements List, c_2 {
     public final boolean addAll(int i, Collection collection) {
         switch (this.kind) {
             case 0: {
-                Intrinsics.e(collection, "elements");
+                Intrinsics.checkNotNullParameter(collection, "elements");
                 if (collection.isEmpty()) return false;
 
                 AtomicReference<uf.a_2> at = (AtomicReference<uf.a_2>) this.delegate;
-                Intrinsics.e(at, "<this>");
+                Intrinsics.checkNotNullParameter(at, "<this>");
 
                 while (true) {
                     uf.a_2 current = at.get();
-                    Intrinsics.e(current, "current");
+                    Intrinsics.checkNotNullParameter(current, "current");
                     uf.a_2 updated = current.l(i, collection);
                     if (current == updated) return false;
 
@@ -225,7 +225,7 @@ public final class PersistentListView implements List, c_2 {
                 return vector.e(i, collection);
             }
             default: {
-                Intrinsics.e(collection, "elements");
+                Intrinsics.checkNotNullParameter(collection, "elements");
                 b0_2 objectList = (b0_2) this.delegate;
                 // The index is checked before the empty test, so a bad index throws even when the
                 // collection is empty.
@@ -313,7 +313,7 @@ public final class PersistentListView implements List, c_2 {
     public final boolean containsAll(Collection collection) {
         switch (this.kind) {
             case 0: {
-                Intrinsics.e(collection, "elements");
+                Intrinsics.checkNotNullParameter(collection, "elements");
                 AtomicReference<uf.a_2> at = (AtomicReference<uf.a_2>) this.delegate;
                 uf.a_2 pvec = at.get();
                 return pvec.containsAll(collection);
@@ -330,7 +330,7 @@ public final class PersistentListView implements List, c_2 {
                 return true;
             }
             default: {
-                Intrinsics.e(collection, "elements");
+                Intrinsics.checkNotNullParameter(collection, "elements");
                 b0_2 objectList = (b0_2) this.delegate;
                 Iterator it2 = collection.iterator();
                 while (it2.hasNext()) {
@@ -441,7 +441,7 @@ public final class PersistentListView implements List, c_2 {
                     if (i < 0) {
                         break;
                     }
-                    if (Intrinsics.a(obj, array[i])) {
+                    if (Intrinsics.areEqual(obj, array[i])) {
                         break;
                     }
                     i--;
@@ -519,10 +519,10 @@ public final class PersistentListView implements List, c_2 {
         switch (this.kind) {
             case 0: {
                 AtomicReference<uf.a_2> at = (AtomicReference<uf.a_2>) this.delegate;
-                Intrinsics.e(at, "<this>");
+                Intrinsics.checkNotNullParameter(at, "<this>");
                 while (true) {
                     uf.a_2 current = at.get();
-                    Intrinsics.e(current, "current");
+                    Intrinsics.checkNotNullParameter(current, "current");
                     uf.a_2 updated = current;
                     // Only the first matching element is removed. When none matches, updated stays
                     // current and the method returns false.
@@ -587,14 +587,14 @@ public final class PersistentListView implements List, c_2 {
     public final boolean removeAll(Collection collection) {
         switch (this.kind) {
             case 0: {
-                Intrinsics.e(collection, "elements");
+                Intrinsics.checkNotNullParameter(collection, "elements");
                 if (collection.isEmpty()) return false;
 
                 AtomicReference<uf.a_2> at = (AtomicReference<uf.a_2>) this.delegate;
-                Intrinsics.e(at, "<this>");
+                Intrinsics.checkNotNullParameter(at, "<this>");
                 while (true) {
                     uf.a_2 current = at.get();
-                    Intrinsics.e(current, "current");
+                    Intrinsics.checkNotNullParameter(current, "current");
                     uf.a_2 updated = current;
                     if (!collection.isEmpty()) {
                         i1.b_2 predicate = new i1.b_2(4, collection);
@@ -623,7 +623,7 @@ public final class PersistentListView implements List, c_2 {
                 return i != vector.k;
             }
             default: {
-                Intrinsics.e(collection, "elements");
+                Intrinsics.checkNotNullParameter(collection, "elements");
                 b0_2 objectList = (b0_2) this.delegate;
                 objectList.getClass();
                 int i = objectList.b;
@@ -641,12 +641,12 @@ public final class PersistentListView implements List, c_2 {
     public final boolean retainAll(Collection collection) {
         switch (this.kind) {
             case 0: {
-                Intrinsics.e(collection, "elements");
+                Intrinsics.checkNotNullParameter(collection, "elements");
                 AtomicReference<uf.a_2> at = (AtomicReference<uf.a_2>) this.delegate;
-                Intrinsics.e(at, "<this>");
+                Intrinsics.checkNotNullParameter(at, "<this>");
                 while (true) {
                     uf.a_2 current = at.get();
-                    Intrinsics.e(current, "current");
+                    Intrinsics.checkNotNullParameter(current, "current");
                     // An empty collection retains nothing, so the new value is g_2.j with no
                     // filter run.
                     uf.a_2 updated = collection.isEmpty() ? g_2.j : current.o(new i1.b_2(3, collection));
@@ -673,7 +673,7 @@ public final class PersistentListView implements List, c_2 {
                 return i != vector.k;
             }
             default: {
-                Intrinsics.e(collection, "elements");
+                Intrinsics.checkNotNullParameter(collection, "elements");
                 b0_2 objectList = (b0_2) this.delegate;
                 objectList.getClass();
                 int i = objectList.b;
@@ -799,14 +799,14 @@ public final class PersistentListView implements List, c_2 {
     public final Object[] toArray(Object[] array) {
         switch (this.kind) {
             case 0: {
-                Intrinsics.e(array, "array");
+                Intrinsics.checkNotNullParameter(array, "array");
                 return f_2.b(this, array);
             }
             case 1: {
                 return f_2.b(this, array);
             }
             default: {
-                Intrinsics.e(array, "array");
+                Intrinsics.checkNotNullParameter(array, "array");
                 return f_2.b(this, array);
             }
         }

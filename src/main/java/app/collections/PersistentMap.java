@@ -16,11 +16,11 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
-import uc.Intrinsics;
 
 import vc.d_2;
 
 import vf.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A Map backed by an AtomicReference to a persistent map. Each read uses one snapshot. Each write
@@ -35,7 +35,7 @@ public final class PersistentMap implements Map, d_2 {
      */
     public PersistentMap(l_2... members) {
         l_2[] copy = Arrays.copyOf(members, members.length);
-        Intrinsics.e(copy, "pairs");
+        Intrinsics.checkNotNullParameter(copy, "pairs");
         c_2 builder = c_2.k;
         c_2 map = CloudOffIconCache.emptyPersistentHashMap();
         vf.d_2 builder2 = new vf.d_2(map);
@@ -105,16 +105,16 @@ public final class PersistentMap implements Map, d_2 {
 
     @Override
     public final void putAll(Map map) {
-        Intrinsics.e(map, "from");
+        Intrinsics.checkNotNullParameter(map, "from");
         // An empty map returns without touching the reference.
         if (map.isEmpty()) return;
 
         AtomicReference at = this.state;
-        Intrinsics.e(at, "<this>");
+        Intrinsics.checkNotNullParameter(at, "<this>");
 
         while (true) {
             tf.a_2 current2 = (tf.a_2) at.get();
-            Intrinsics.e(current2, "it");
+            Intrinsics.checkNotNullParameter(current2, "it");
             c_2 current = (c_2) current2;
             c_2 updated = current;
             if (!map.isEmpty()) {

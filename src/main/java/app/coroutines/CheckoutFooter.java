@@ -7,7 +7,6 @@ import app.checkout.AccountScreens;
 import app.checkout.AppTheme;
 import app.checkout.CheckoutCallbacks;
 import app.checkout.ShopState;
-import app.checks.Intrinsics;
 import app.collections.QueryValues;
 import app.content.TooltipAnchor;
 import kotlin.Unit;
@@ -46,6 +45,7 @@ import app.ui.Modifier;
 import app.ui.ModifierCompanion;
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One content block with three bodies, selected by `variant`. The shared Object fields hold

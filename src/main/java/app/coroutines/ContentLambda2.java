@@ -37,6 +37,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several composable lambdas merged into one class; {@code kind} selects which one runs.
@@ -104,7 +105,7 @@ public final class ContentLambda2 implements tc.n_2 {
                         // The key hash is written only on insertion or when the stored value
                         // differs from the current hash, which avoids a write on every
                         // recomposition.
-                        if (composer.S || !uc.k_2.a(composer.K(), compoundKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                             o5.c_2.s(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                         }
                         e1.b_2.v(composer, materialized, p2.i.d);
@@ -204,7 +205,7 @@ public final class ContentLambda2 implements tc.n_2 {
                         e1.b_2.v(composer, measurePolicy, p2.i.f);
                         e1.b_2.v(composer, currentLocals, p2.i.e);
                         p2.g_2 setKeyHash = p2.i.g;
-                        if (composer.S || !uc.k_2.a(composer.K(), compoundKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                             o5.c_2.s(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                         }
                         e1.b_2.v(composer, materialized, p2.i.d);
@@ -256,7 +257,7 @@ public final class ContentLambda2 implements tc.n_2 {
                         e1.b_2.v(composer, measurePolicy, p2.i.f);
                         e1.b_2.v(composer, currentLocals, p2.i.e);
                         p2.g_2 setKeyHash = p2.i.g;
-                        if (composer.S || !uc.k_2.a(composer.K(), compoundKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                             o5.c_2.s(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                         }
                         e1.b_2.v(composer, materialized, p2.i.d);
@@ -308,7 +309,7 @@ public final class ContentLambda2 implements tc.n_2 {
                         e1.b_2.v(composer, measurePolicy, p2.i.f);
                         e1.b_2.v(composer, currentLocals, p2.i.e);
                         p2.g_2 setKeyHash = p2.i.g;
-                        if (composer.S || !uc.k_2.a(composer.K(), compoundKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                             o5.c_2.s(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                         }
                         e1.b_2.v(composer, materialized, p2.i.d);
@@ -420,7 +421,7 @@ public final class ContentLambda2 implements tc.n_2 {
                     jd.b_2 expectedSecond = (jd.b_2) this.second;
                     jd.k_2 actualFirst = (jd.k_2) obj;
                     jd.k_2 actualSecond = (jd.k_2) obj2;
-                    return uc.k_2.a(actualFirst, expectedFirst) && uc.k_2.a(actualSecond, expectedSecond);
+                    return Intrinsics.areEqual(actualFirst, expectedFirst) && Intrinsics.areEqual(actualSecond, expectedSecond);
                 }
             case 15:
                 {
@@ -453,7 +454,7 @@ public final class ContentLambda2 implements tc.n_2 {
                         p2.g_2 setLocals = p2.i.e;
                         e1.b_2.v(composer, currentLocals, setLocals);
                         p2.g_2 setKeyHash = p2.i.g;
-                        if (composer.S || !uc.k_2.a(composer.K(), compoundKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                             o5.c_2.s(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                         }
                         p2.g_2 setModifier = p2.i.d;
@@ -473,7 +474,7 @@ public final class ContentLambda2 implements tc.n_2 {
                         }
                         e1.b_2.v(composer, headerPolicy, setMeasurePolicy);
                         e1.b_2.v(composer, headerLocals, setLocals);
-                        if (composer.S || !uc.k_2.a(composer.K(), headerKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                             o5.c_2.s(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         e1.b_2.v(composer, headerModifier, setModifier);
@@ -518,7 +519,7 @@ public final class ContentLambda2 implements tc.n_2 {
                         }
                         e1.b_2.v(composer, titlePolicy, setMeasurePolicy);
                         e1.b_2.v(composer, titleLocals, setLocals);
-                        if (composer.S || !uc.k_2.a(composer.K(), titleKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), titleKeyHash)) {
                             o5.c_2.s(titleKeyHash, composer, titleKeyHash, setKeyHash);
                         }
                         e1.b_2.v(composer, titleModifier, setModifier);
@@ -550,7 +551,7 @@ public final class ContentLambda2 implements tc.n_2 {
                         }
                         e1.b_2.v(composer, statusPolicy, setMeasurePolicy);
                         e1.b_2.v(composer, statusLocals, setLocals);
-                        if (composer.S || !uc.k_2.a(composer.K(), statusKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), statusKeyHash)) {
                             o5.c_2.s(statusKeyHash, composer, statusKeyHash, setKeyHash);
                         }
                         e1.b_2.v(composer, statusModifier, setModifier);
@@ -574,7 +575,7 @@ public final class ContentLambda2 implements tc.n_2 {
                         }
                         e1.b_2.v(composer, boxPolicy, setMeasurePolicy);
                         e1.b_2.v(composer, badgeLocals, setLocals);
-                        if (composer.S || !uc.k_2.a(composer.K(), badgeKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), badgeKeyHash)) {
                             o5.c_2.s(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                         }
                         e1.b_2.v(composer, badgeModifier, setModifier);

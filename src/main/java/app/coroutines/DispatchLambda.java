@@ -35,6 +35,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared implementation of several two-argument lambdas; $arity selects which one runs.
 public final class DispatchLambda implements tc.n_2 {
@@ -369,8 +370,8 @@ public final class DispatchLambda implements tc.n_2 {
                 lb.g0_2 target = (lb.g0_2) this.$tmp0;
                 String str = (String) first;
                 List list = (List) second;
-                uc.k_2.e(str, "key");
-                uc.k_2.e(list, "values");
+                Intrinsics.checkNotNullParameter(str, "key");
+                Intrinsics.checkNotNullParameter(list, "values");
                 target.i.i0(str, list);
                 return ec.c0_2.a;
             }
@@ -450,7 +451,7 @@ public final class DispatchLambda implements tc.n_2 {
                 char[] delimiters = (char[]) this.$tmp0;
                 CharSequence charSequence = (CharSequence) first;
                 int startIndex = (Integer) second;
-                uc.k_2.e(charSequence, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
                 // The search is case-sensitive. A match is reported as (index, 1) because every
                 // delimiter is a single char; null means no delimiter at or after startIndex.
                 int index = qf.m_2.u0(charSequence, delimiters, startIndex, false);
@@ -494,7 +495,7 @@ public final class DispatchLambda implements tc.n_2 {
                     p2.g_2 setHash = p2.i.g;
                     // The hash is written when inserting, or when the stored value differs from
                     // the current hash.
-                    if (composer.S || !uc.k_2.a(composer.K(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                         o5.c_2.s(hashCode, composer, hashCode, setHash);
                     }
                     e1.b_2.v(composer, materialized, p2.i.d);
@@ -569,7 +570,7 @@ public final class DispatchLambda implements tc.n_2 {
                     e1.b_2.v(composer, measurePolicy, p2.i.f);
                     e1.b_2.v(composer, locals, p2.i.e);
                     p2.g_2 setHash = p2.i.g;
-                    if (composer.S || !uc.k_2.a(composer.K(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                         o5.c_2.s(hashCode, composer, hashCode, setHash);
                     }
                     e1.b_2.v(composer, materialized, p2.i.d);
@@ -611,7 +612,7 @@ public final class DispatchLambda implements tc.n_2 {
                             ((h9_2) composer.j(i9_2.a)).h, composer, 384, 0, 131064);
                     // Only "whatsapp_channel" gets the y0.c_2 trailing icon; every other key gets
                     // o.a0_2.s().
-                    p4_2.b(uc.k_2.a(key, "whatsapp_channel") ? y0.c_2.d() : o.a0_2.s(), null,
+                    p4_2.b(Intrinsics.areEqual(key, "whatsapp_channel") ? y0.c_2.d() : o.a0_2.s(), null,
                             androidx.compose.foundation.layout.d_2.k(modifier, 20), white, composer, 3504, 0);
                     composer.p(true);
                 } else {
@@ -648,8 +649,8 @@ public final class DispatchLambda implements tc.n_2 {
                 androidx.lifecycle.q_2 target = (androidx.lifecycle.q_2) this.$tmp0;
                 String str = (String) first;
                 List list = (List) second;
-                uc.k_2.e(str, "name");
-                uc.k_2.e(list, "values");
+                Intrinsics.checkNotNullParameter(str, "name");
+                Intrinsics.checkNotNullParameter(list, "values");
                 target.i0(str, list);
                 return ec.c0_2.a;
             }
@@ -672,8 +673,8 @@ public final class DispatchLambda implements tc.n_2 {
                 ab.i builder = (ab.i) this.$tmp0;
                 String key = (String) first;
                 Iterable values = (List) second;
-                uc.k_2.e(key, "key");
-                uc.k_2.e(values, "values");
+                Intrinsics.checkNotNullParameter(key, "key");
+                Intrinsics.checkNotNullParameter(values, "values");
                 List unsafeHeaders = lb.t_2.a;
                 // Content-Length and Content-Type are never copied. The comparison is
                 // case-sensitive.

@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stateless callbacks chosen by kind. Kinds 0 to 4 have shared instances below; any other kind
  * reaches the default branch and needs its own instance.
@@ -65,10 +67,10 @@ public final class PreviewLambda implements tc.n_2 {
                 prev = ((Number) p1).intValue();
                 txt = composer.N(prev & 1, (prev & 3) != 2);
                 if (txt) {
-                    // The default branch calls uc.k_2.b(null) first, then renders x0.a with a null
+                    // The default branch calls Intrinsics.checkNotNull(null) first, then renders x0.a with a null
                     // first argument.
                     m1.c_2 content = x0.a;
-                    uc.k_2.b(null);
+                    Intrinsics.checkNotNull(null);
                     content.h(null, composer, 0);
                 } else {
                     composer.Q();

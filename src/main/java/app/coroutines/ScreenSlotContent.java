@@ -2,6 +2,7 @@ package app.coroutines;
 
 import app.checkout.AccountScreens;
 import app.checkout.AppTheme;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance is fixed to one branch of h by the final index. The three h arguments are cast
@@ -76,7 +77,7 @@ public final class ScreenSlotContent implements tc.o_2 {
                 // is emitted.
                 int changed = ((Integer) obj3).intValue();
                 String text = "تسجيل الدخول";
-                uc.k_2.e(textButtonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 // The condition is false only when bit 16 is set and bit 1 is clear. For example,
                 // changed = 16 gives false, while 17, 0 and 1 give true. The else branch runs
                 // composer.Q() instead of emitting content. Every composable branch below uses the
@@ -98,7 +99,7 @@ public final class ScreenSlotContent implements tc.o_2 {
                 e1.r_2 composer = (e1.r_2) obj2;
                 int changed = ((Integer) obj3).intValue();
                 String text = "فتح مذكرة أو استفسار";
-                uc.k_2.e(textButtonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$Button");
                 boolean shouldCompose = composer.N(changed & 1, (changed & 17) != 16 ? true : false);
                 if (shouldCompose) {
                     // The trailing 48 and 12 are the values used when only the icon is passed.
@@ -115,7 +116,7 @@ public final class ScreenSlotContent implements tc.o_2 {
                 e1.r_2 composer = (e1.r_2) obj2;
                 int changed = ((Integer) obj3).intValue();
                 String text = "الكاميرا";
-                uc.k_2.e(textButtonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 boolean shouldCompose = composer.N(changed & 1, (changed & 17) != 16 ? true : false);
                 if (shouldCompose) {
                     a1.p4_2.b(o0.c_2.x(), null, null, 0L, composer, 48, 12);
@@ -130,7 +131,7 @@ public final class ScreenSlotContent implements tc.o_2 {
                 e1.r_2 composer = (e1.r_2) obj2;
                 int changed = ((Integer) obj3).intValue();
                 String text = "مسح الصور";
-                uc.k_2.e(textButtonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 boolean shouldCompose = composer.N(changed & 1, (changed & 17) != 16);
                 if (shouldCompose) {
                     a1.o8_2.b(text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -144,7 +145,7 @@ public final class ScreenSlotContent implements tc.o_2 {
                 e1.r_2 composer = (e1.r_2) obj2;
                 int changed = ((Integer) obj3).intValue();
                 String text = "لا توجد مذكرات";
-                uc.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 boolean shouldCompose = composer.N(changed & 1, (changed & 17) != 16);
                 if (shouldCompose) {
                     // 262142 minus 4 gives 262138, because a color is supplied as the third
@@ -160,7 +161,7 @@ public final class ScreenSlotContent implements tc.o_2 {
                 e1.r_2 composer = (e1.r_2) obj2;
                 int changed = ((Integer) obj3).intValue();
                 String text = "تعذّر تحميل الوسائط · أعد المحاولة";
-                uc.k_2.e(textButtonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 boolean shouldCompose = composer.N(changed & 1, (changed & 17) != 16);
                 if (shouldCompose) {
                     a1.o8_2.b(text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -174,7 +175,7 @@ public final class ScreenSlotContent implements tc.o_2 {
                 e1.r_2 composer = (e1.r_2) obj2;
                 int changed = ((Integer) obj3).intValue();
                 String text = "إغلاق";
-                uc.k_2.e(textButtonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 boolean shouldCompose = composer.N(changed & 1, (changed & 17) != 16);
                 if (shouldCompose) {
                     a1.o8_2.b(text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -188,7 +189,7 @@ public final class ScreenSlotContent implements tc.o_2 {
                 e1.r_2 composer = (e1.r_2) obj2;
                 int changed = ((Integer) obj3).intValue();
                 String text = "الحساب مجمّد؛ العرض متاح فقط";
-                uc.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 boolean shouldCompose = composer.N(changed & 1, (changed & 17) != 16);
                 if (shouldCompose) {
                     // A color from composer.j(a1.t0_2.a) is passed here, so the mask is again
@@ -203,7 +204,7 @@ public final class ScreenSlotContent implements tc.o_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 e1.r_2 composer = (e1.r_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                uc.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 boolean shouldCompose = composer.N(changed & 1, (changed & 17) != 16);
                 if (shouldCompose) {
                     a1.n6_2.b(androidx.compose.foundation.layout.d_2.a, 0L, 0L, 0, 0.0f, composer, 6, 30);
@@ -217,7 +218,7 @@ public final class ScreenSlotContent implements tc.o_2 {
                 e1.r_2 composer = (e1.r_2) obj2;
                 int changed = ((Integer) obj3).intValue();
                 String text = "لا توجد إشعارات";
-                uc.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 boolean shouldCompose = composer.N(changed & 1, (changed & 17) != 16);
                 if (shouldCompose) {
                     a1.o8_2.b(text, null, AppTheme.getThemeColorS(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
@@ -231,7 +232,7 @@ public final class ScreenSlotContent implements tc.o_2 {
                 e1.r_2 composer = (e1.r_2) obj2;
                 int changed = ((Integer) obj3).intValue();
                 String text = "إزالة الجهاز";
-                uc.k_2.e(textButtonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 boolean shouldCompose = composer.N(changed & 1, (changed & 17) != 16);
                 if (shouldCompose) {
                     a1.o8_2.b(text, null, ((a1.s0_2) composer.j(a1.t0_2.a)).w, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
@@ -245,7 +246,7 @@ public final class ScreenSlotContent implements tc.o_2 {
                 e1.r_2 composer = (e1.r_2) obj2;
                 int changed = ((Integer) obj3).intValue();
                 String text = "إزالة";
-                uc.k_2.e(textButtonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 boolean shouldCompose = composer.N(changed & 1, (changed & 17) != 16);
                 if (shouldCompose) {
                     a1.o8_2.b(text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -259,7 +260,7 @@ public final class ScreenSlotContent implements tc.o_2 {
                 e1.r_2 composer = (e1.r_2) obj2;
                 int changed = ((Integer) obj3).intValue();
                 String text = "إلغاء";
-                uc.k_2.e(textButtonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 boolean shouldCompose = composer.N(changed & 1, (changed & 17) != 16);
                 if (shouldCompose) {
                     a1.o8_2.b(text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -273,7 +274,7 @@ public final class ScreenSlotContent implements tc.o_2 {
                 e1.r_2 composer = (e1.r_2) obj2;
                 int changed = ((Integer) obj3).intValue();
                 String text = "لا توجد محادثات";
-                uc.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 boolean shouldCompose = composer.N(changed & 1, (changed & 17) != 16);
                 if (shouldCompose) {
                     a1.o8_2.b(text, null, AppTheme.getThemeColorS(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
@@ -289,7 +290,7 @@ public final class ScreenSlotContent implements tc.o_2 {
                 e1.r_2 composer = (e1.r_2) obj2;
                 int changed = ((Integer) obj3).intValue();
                 String text = "الكاميرا";
-                uc.k_2.e(textButtonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 boolean shouldCompose = composer.N(changed & 1, (changed & 17) != 16 ? true : false);
                 if (shouldCompose) {
                     a1.p4_2.b(o0.c_2.x(), null, null, 0L, composer, 48, 12);
@@ -304,7 +305,7 @@ public final class ScreenSlotContent implements tc.o_2 {
                 e1.r_2 composer = (e1.r_2) obj2;
                 int changed = ((Integer) obj3).intValue();
                 String text = "إرفاق الصور المحددة";
-                uc.k_2.e(textButtonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$Button");
                 boolean shouldCompose = composer.N(changed & 1, (changed & 17) != 16);
                 if (shouldCompose) {
                     a1.o8_2.b(text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -318,7 +319,7 @@ public final class ScreenSlotContent implements tc.o_2 {
                 e1.r_2 composer = (e1.r_2) obj2;
                 int changed = ((Integer) obj3).intValue();
                 String text = "إرسال الرد";
-                uc.k_2.e(textButtonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$Button");
                 boolean shouldCompose = composer.N(changed & 1, (changed & 17) != 16);
                 if (shouldCompose) {
                     a1.o8_2.b(text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -332,7 +333,7 @@ public final class ScreenSlotContent implements tc.o_2 {
                 e1.r_2 composer = (e1.r_2) obj2;
                 int changed = ((Integer) obj3).intValue();
                 String text = "إغلاق المذكرة";
-                uc.k_2.e(textButtonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 boolean shouldCompose = composer.N(changed & 1, (changed & 17) != 16);
                 if (shouldCompose) {
                     a1.o8_2.b(text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -346,7 +347,7 @@ public final class ScreenSlotContent implements tc.o_2 {
                 e1.r_2 composer = (e1.r_2) obj2;
                 int changed = ((Integer) obj3).intValue();
                 String text = "الدخول بالبصمة";
-                uc.k_2.e(textButtonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$OutlinedButton");
                 boolean shouldCompose = composer.N(changed & 1, (changed & 17) != 16 ? true : false);
                 if (shouldCompose) {
                     a1.p4_2.b(o0.c_2.y(), null, null, 0L, composer, 48, 12);
@@ -364,7 +365,7 @@ public final class ScreenSlotContent implements tc.o_2 {
                 e1.r_2 composer = (e1.r_2) obj2;
                 int changed = ((Integer) obj3).intValue();
                 String text = "رجوع";
-                uc.k_2.e(textButtonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 boolean shouldCompose = composer.N(changed & 1, (changed & 17) != 16);
                 if (shouldCompose) {
                     a1.o8_2.b(text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -378,7 +379,7 @@ public final class ScreenSlotContent implements tc.o_2 {
                 e1.r_2 composer = (e1.r_2) obj2;
                 int changed = ((Integer) obj3).intValue();
                 String text = "تسجيل الخروج";
-                uc.k_2.e(textButtonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$OutlinedButton");
                 boolean shouldCompose = composer.N(changed & 1, (changed & 17) != 16);
                 if (shouldCompose) {
                     // Build the logout icon once and cache it
@@ -434,7 +435,7 @@ public final class ScreenSlotContent implements tc.o_2 {
                 e1.r_2 composer = (e1.r_2) obj2;
                 int changed = ((Integer) obj3).intValue();
                 String text = "تسجيل الخروج";
-                uc.k_2.e(textButtonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 boolean shouldCompose = composer.N(changed & 1, (changed & 17) != 16);
                 if (shouldCompose) {
                     a1.o8_2.b(text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -450,7 +451,7 @@ public final class ScreenSlotContent implements tc.o_2 {
                 e1.r_2 composer = (e1.r_2) obj2;
                 int changed = ((Integer) obj3).intValue();
                 String text = "إلغاء";
-                uc.k_2.e(textButtonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 boolean shouldCompose = composer.N(changed & 1, (changed & 17) != 16);
                 if (shouldCompose) {
                     a1.o8_2.b(text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -464,7 +465,7 @@ public final class ScreenSlotContent implements tc.o_2 {
                 e1.r_2 composer = (e1.r_2) obj2;
                 int changed = ((Integer) obj3).intValue();
                 String text = "تغذية الرصيد";
-                uc.k_2.e(textButtonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$OutlinedButton");
                 boolean shouldCompose = composer.N(changed & 1, (changed & 17) != 16);
                 if (shouldCompose) {
                     // Build the add-circle icon once and cache it
@@ -525,7 +526,7 @@ public final class ScreenSlotContent implements tc.o_2 {
                 e1.r_2 composer = (e1.r_2) obj2;
                 int changed = ((Integer) obj3).intValue();
                 String text = "سجل الحركات";
-                uc.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 boolean shouldCompose = composer.N(changed & 1, (changed & 17) != 16);
                 if (shouldCompose) {
                     a3.o0_2 textStyle = ((a1.h9_2) composer.j(a1.i9_2.a)).g;
@@ -542,7 +543,7 @@ public final class ScreenSlotContent implements tc.o_2 {
                 e1.r_2 composer = (e1.r_2) obj2;
                 int changed = ((Integer) obj3).intValue();
                 String title = "لا توجد حركات رصيد بعد";
-                uc.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 boolean shouldCompose = composer.N(changed & 1, (changed & 17) != 16);
                 if (shouldCompose) {
                     // The trailing 6 and 26 go with the arguments given here. Changing which
@@ -559,7 +560,7 @@ public final class ScreenSlotContent implements tc.o_2 {
                 e1.r_2 composer = (e1.r_2) obj2;
                 int changed = ((Integer) obj3).intValue();
                 String text = "سياسة الخصوصية";
-                uc.k_2.e(textButtonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 boolean shouldCompose = composer.N(changed & 1, (changed & 17) != 16);
                 if (shouldCompose) {
                     a3.o0_2 textStyle = ((a1.h9_2) composer.j(a1.i9_2.a)).l;

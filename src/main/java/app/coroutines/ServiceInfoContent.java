@@ -6,6 +6,7 @@ import coroutines.ColorPalette;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two bodies chosen by variant. The fields are shared, so they hold different
@@ -112,7 +113,7 @@ public final class ServiceInfoContent implements functions.ComposableContent {
                         app.session.NodeSetter setKeyHash = node.NodeOps.SET_KEY_HASH;
                         // The key hash is written only on insert or when the remembered hash
                         // differs, which avoids a redundant node update.
-                        if (composer.inserting || !checks.Equality.areEqual(composer.rememberedValue(), hashCode)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             support.NodeUpdates.updateKeyHash(hashCode, composer, hashCode, setKeyHash);
                         }
                         app.session.NodeSetter setModifier = node.NodeOps.SET_MODIFIER;
@@ -180,7 +181,7 @@ public final class ServiceInfoContent implements functions.ComposableContent {
                         }
                         runtime.ComposeSupport.set(composer, columnPolicy, setMeasurePolicy);
                         runtime.ComposeSupport.set(composer, columnLocals, setLocals);
-                        if (composer.inserting || !checks.Equality.areEqual(composer.rememberedValue(), columnHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             support.NodeUpdates.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
                         }
                         runtime.ComposeSupport.set(composer, columnModifier, setModifier);
@@ -197,7 +198,7 @@ public final class ServiceInfoContent implements functions.ComposableContent {
                         }
                         runtime.ComposeSupport.set(composer, rowPolicy, setMeasurePolicy);
                         runtime.ComposeSupport.set(composer, rowLocals, setLocals);
-                        if (composer.inserting || !checks.Equality.areEqual(composer.rememberedValue(), rowHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             support.NodeUpdates.updateKeyHash(rowHash, composer, rowHash, setKeyHash);
                         }
                         runtime.ComposeSupport.set(composer, rowModifier, setModifier);
@@ -222,7 +223,7 @@ public final class ServiceInfoContent implements functions.ComposableContent {
                         }
                         runtime.ComposeSupport.set(composer, textPolicy, setMeasurePolicy);
                         runtime.ComposeSupport.set(composer, textLocals, setLocals);
-                        if (composer.inserting || !checks.Equality.areEqual(composer.rememberedValue(), textHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textHash)) {
                             support.NodeUpdates.updateKeyHash(textHash, composer, textHash, setKeyHash);
                         }
                         runtime.ComposeSupport.set(composer, textModifier, setModifier);

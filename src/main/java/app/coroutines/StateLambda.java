@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * state must hold the type each kind casts to: x1.q_2 for kind 0, m3.f_2 for kind 2, and a Number
  * for every other kind.
@@ -47,14 +49,14 @@ public final class StateLambda implements tc.k_2 {
             case 4:
 
                 x1.i0_2 alphaValue = (x1.i0_2) p0;
-                uc.k_2.e(alphaValue, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(alphaValue, "$this$graphicsLayer");
                 // Kind 4 writes the value through i(), while kinds 1, 3 and the default write the
                 // same kind of state value through a().
                 alphaValue.i(((Number) state.getValue()).floatValue());
                 return ec.c0_2.a;
             default:
                 x1.i0_2 alpha = (x1.i0_2) p0;
-                uc.k_2.e(alpha, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(alpha, "$this$graphicsLayer");
                 float alphaValue2 = ((Number) state.getValue()).floatValue();
                 alpha.a(alphaValue2);
                 return ec.c0_2.a;

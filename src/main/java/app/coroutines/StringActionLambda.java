@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Applies value according to kind. Every branch except 6 returns the shared unit value.
  */
@@ -53,7 +55,7 @@ public final class StringActionLambda implements tc.k_2 {
                 return unit;
             case 6:
                 final zc.g_2 it = (zc.g_2) o;
-                uc.k_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // This is the only branch that returns a computed result, qf.m_2.L0(value, it),
                 // instead of unit.
                 return qf.m_2.L0(value, it);
@@ -65,11 +67,11 @@ public final class StringActionLambda implements tc.k_2 {
                 return unit;
             case 8:
                 final ua.r_2 upload = (ua.r_2) o;
-                uc.k_2.e(upload, "$this$upload");
+                Intrinsics.checkNotNullParameter(upload, "$this$upload");
                 lb.g_2 format = lb.g_2.f;
                 // Only a value passing the "webp" check is uploaded as image/webp. Every other
                 // value, other format strings included, gets audio/mp4.
-                if (!uc.k_2.a(value, "webp")) {
+                if (!Intrinsics.areEqual(value, "webp")) {
                     upload.a = lb.c_2.a("audio/mp4");
                 } else {
                     upload.a = lb.c_2.a("image/webp");
@@ -82,7 +84,7 @@ public final class StringActionLambda implements tc.k_2 {
                 return unit;
             case 10:
                 final kotlinx.serialization.json.JsonObjectBuilder verify = (kotlinx.serialization.json.JsonObjectBuilder) o;
-                uc.k_2.e(verify, "$this$verify");
+                Intrinsics.checkNotNullParameter(verify, "$this$verify");
                 // Puts value under the "phone" key.
                 o0.c_2.I(verify, "phone", value);
                 return unit;

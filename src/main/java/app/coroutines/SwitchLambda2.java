@@ -24,6 +24,7 @@ import app.coroutines.s3_2;
 import app.coroutines.s6_2;
 import app.coroutines.t3_2;
 import app.coroutines.y3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several merged lambda bodies; the selector picks the one that runs.
 public final class SwitchLambda2 implements tc.n_2 {
@@ -256,7 +257,7 @@ public final class SwitchLambda2 implements tc.n_2 {
                     p2.g_2 setLocals = p2.i.e;
                     e1.b_2.v(composer, columnLocals, setLocals);
                     p2.g_2 setKeyHash = p2.i.g;
-                    if (composer.S || !uc.k_2.a(composer.K(), columnHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), columnHash)) {
                         helpers.ComposeHelperKt.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
                     }
                     p2.g_2 setModifier = p2.i.d;
@@ -274,7 +275,7 @@ public final class SwitchLambda2 implements tc.n_2 {
                     }
                     e1.b_2.v(composer, rowPolicy, setMeasurePolicy);
                     e1.b_2.v(composer, rowLocals, setLocals);
-                    if (composer.S || !uc.k_2.a(composer.K(), rowHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), rowHash)) {
                         helpers.ComposeHelperKt.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
                     }
                     e1.b_2.v(composer, rowModifier, setModifier);
@@ -339,7 +340,7 @@ public final class SwitchLambda2 implements tc.n_2 {
                     p2.g_2 setLocals = p2.i.e;
                     e1.b_2.v(composer, rowLocals, setLocals);
                     p2.g_2 setKeyHash = p2.i.g;
-                    if (composer.S || !uc.k_2.a(composer.K(), rowHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), rowHash)) {
                         helpers.ComposeHelperKt.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
                     }
                     p2.g_2 setModifier = p2.i.d;
@@ -377,7 +378,7 @@ public final class SwitchLambda2 implements tc.n_2 {
                     }
                     e1.b_2.v(composer, columnPolicy, setMeasurePolicy);
                     e1.b_2.v(composer, columnLocals, setLocals);
-                    if (composer.S || !uc.k_2.a(composer.K(), columnHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), columnHash)) {
                         helpers.ComposeHelperKt.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
                     }
                     e1.b_2.v(composer, columnModifier, setModifier);
@@ -430,7 +431,7 @@ public final class SwitchLambda2 implements tc.n_2 {
                     e1.b_2.v(composer, columnPolicy, p2.i.f);
                     e1.b_2.v(composer, columnLocals, p2.i.e);
                     p2.g_2 setKeyHash = p2.i.g;
-                    if (composer.S || !uc.k_2.a(composer.K(), columnHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), columnHash)) {
                         helpers.ComposeHelperKt.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
                     }
                     e1.b_2.v(composer, columnModifier, p2.i.d);
@@ -498,7 +499,7 @@ public final class SwitchLambda2 implements tc.n_2 {
                     e1.b_2.v(composer, columnPolicy, p2.i.f);
                     e1.b_2.v(composer, columnLocals, p2.i.e);
                     p2.g_2 setKeyHash = p2.i.g;
-                    if (composer.S || !uc.k_2.a(composer.K(), columnHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), columnHash)) {
                         helpers.ComposeHelperKt.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
                     }
                     e1.b_2.v(composer, columnModifier, p2.i.d);
@@ -562,7 +563,7 @@ public final class SwitchLambda2 implements tc.n_2 {
                         v0.h0_2 cached = (v0.h0_2) classifierSession.g.getValue();
                         // A cached entry is used only if both its range and its text equal the
                         // current ones. An entry for another selection or another text gives null.
-                        classification = cached != null && a3.n0_2.b(range, cached.b) && uc.k_2.a(text, cached.a) ? cached.c
+                        classification = cached != null && a3.n0_2.b(range, cached.b) && Intrinsics.areEqual(text, cached.a) ? cached.c
                                 : null;
                         pending.f(null);
                     }

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Locale;
 import support.SubmitTask;
 import app.support.SupportRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 // Dispatches on tag to one of several captured actions.
 public final class ValueSupplier implements tc.a_2 {
@@ -50,7 +51,7 @@ public final class ValueSupplier implements tc.a_2 {
                 Object[] inputs = (Object[]) this.sixth;
                 n1.f_2 currentSaver = holder.j;
                 // changed stays 1 when the key differs. Otherwise it takes saverChanged, so it is
-                // 1 if the saver differs by reference or the key differs under uc.k_2.a.
+                // 1 if the saver differs by reference or the key differs under Intrinsics.areEqual.
                 int changed = 1;
                 int saverChanged;
                 if (currentSaver != saver) {
@@ -59,7 +60,7 @@ public final class ValueSupplier implements tc.a_2 {
                 } else {
                     saverChanged = 0;
                 }
-                if (!uc.k_2.a(holder.k, key)) {
+                if (!Intrinsics.areEqual(holder.k, key)) {
                     holder.k = key;
                 } else {
                     changed = saverChanged;
@@ -93,9 +94,9 @@ public final class ValueSupplier implements tc.a_2 {
                 // DispatchLambda receives the state holders themselves. SubmitTask receives the
                 // title, body and images read just above.
                 DispatchLambda submitCallback = new DispatchLambda(function, titleState, bodyState, imagesState, statusState, 2);
-                uc.k_2.e(title, "title");
-                uc.k_2.e(body, "body");
-                uc.k_2.e(images, "images");
+                Intrinsics.checkNotNullParameter(title, "title");
+                Intrinsics.checkNotNullParameter(body, "body");
+                Intrinsics.checkNotNullParameter(images, "images");
                 supportRepository.update(new SubmitTask(images, supportRepository, title, body, submitCallback, null));
                 return ec.c0_2.a;
             }

@@ -28,6 +28,7 @@ import app.support.SupportUiKt;
 
 import app.checkout.AccountScreens;
 import app.checkout.AppTheme;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three bodies in one class, chosen by kind. Kind 0 returns a modifier and needs first x1.n0_2,
@@ -121,7 +122,7 @@ public final class DeviceCardContent implements tc.o_2 {
                 int intValue = ((Number) obj3).intValue();
                 Context context = (Context) this.second;
                 kotlinx.serialization.json.JsonObject attachment = (kotlinx.serialization.json.JsonObject) this.first;
-                uc.k_2.e(supportCardScope, "$this$SupportCard");
+                Intrinsics.checkNotNullParameter(supportCardScope, "$this$SupportCard");
                 // The body runs unless bits 0 and 4 of intValue equal exactly 16; otherwise Q
                 // skips it.
                 if (composer2.N(intValue & 1, (intValue & 17) != 16)) {
@@ -228,7 +229,7 @@ public final class DeviceCardContent implements tc.o_2 {
                 e1.r_2 composer3 = (e1.r_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 kotlinx.serialization.json.JsonObject attachment3 = (kotlinx.serialization.json.JsonObject) this.first;
-                uc.k_2.e(supportCardScope2, "$this$CardPanel");
+                Intrinsics.checkNotNullParameter(supportCardScope2, "$this$CardPanel");
                 if (composer3.N(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // kind defaults to "", so every value other than "credit" takes the debit
                     // wording, sign and color.
@@ -259,7 +260,7 @@ public final class DeviceCardContent implements tc.o_2 {
                     p2.g_2 nodeSetter = p2.i.g;
                     // The compound hash is written only when inserting or when the stored value
                     // differs.
-                    if (composer3.S || !uc.k_2.a(composer3.K(), Integer.valueOf(hash))) {
+                    if (composer3.S || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(hash))) {
                         o5.c_2.s(hash, composer3, hash, nodeSetter);
                     }
                     e1.b_2.v(composer3, rowModifier, p2.i.d);
@@ -275,7 +276,7 @@ public final class DeviceCardContent implements tc.o_2 {
                     o8_2.b(str4, weight, primaryText2, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((h9_2) composer3.j(typographyLocal2)).h, composer3, 0, 0, 131064);
                     String str5 = isCredit ? "+ " : "\u2212 ";
                     BigDecimal decimal = app.payment.CheckoutKt.getDecimal("amount", attachment3);
-                    uc.k_2.d(decimal, "num(...)");
+                    Intrinsics.checkNotNullExpressionValue(decimal, "num(...)");
                     // For a credit of 25 the text is "+ " followed by currency.format(25,
                     // catalog.currency).
                     String amountText = o5.c_2.k(str5, currency.format(decimal, catalog.currency));
@@ -314,7 +315,7 @@ public final class DeviceCardContent implements tc.o_2 {
                     }
                     e1.b_2.v(composer3, measurePolicy2, p2.i.f);
                     e1.b_2.v(composer3, locals2, p2.i.e);
-                    if (composer3.S || !uc.k_2.a(composer3.K(), Integer.valueOf(hash2))) {
+                    if (composer3.S || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(hash2))) {
                         o5.c_2.s(hash2, composer3, hash2, nodeSetter);
                     }
                     e1.b_2.v(composer3, rowModifier2, p2.i.d);

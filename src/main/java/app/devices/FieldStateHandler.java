@@ -1,6 +1,7 @@
 package app.devices;
 
 import app.providers.t1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind picks the behaviour. 0 sets touch mode, 1 applies a new field value, 2 runs a keyboard
@@ -32,7 +33,7 @@ public final class FieldStateHandler implements tc.k_2 {
                 a3.g_2 previousText = fieldModel.untransformedText;
                 // Handle state and autofill flags change only when the text differs from the
                 // untransformed text. A selection-only change skips them.
-                boolean textChanged = !uc.k_2.a(text, previousText != null ? previousText.j : null);
+                boolean textChanged = !Intrinsics.areEqual(text, previousText != null ? previousText.j : null);
                 if (textChanged) {
                     SelectionKind none = SelectionKind.None;
                     fieldModel.handleState.setValue(none);

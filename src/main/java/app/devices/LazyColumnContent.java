@@ -16,6 +16,7 @@ import app.checkout.ThemeSwitchContent;
 import app.checkout.SupportSectionContent;
 import app.checkout.OrderScreenContentLambda;
 import app.checkout.ItemKeys;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class serves three builders, and the constructor sets kind. The field names fit
@@ -121,7 +122,7 @@ public final class LazyColumnContent implements tc.k_2 {
                                     w1.b_2 decorationBounds = innerCoordinates.E(decorationCoordinates, false);
                                     // The update is forwarded only while this session is still the
                                     // one held by its owner, so a replaced session gets nothing.
-                                    if (uc.k_2.a((f3.c0_2) inputSession.a.b.get(), inputSession)) {
+                                    if (Intrinsics.areEqual((f3.c0_2) inputSession.a.b.get(), inputSession)) {
                                         inputSession.b.a(value, offsetMapping, textLayout, transform, innerBounds, decorationBounds);
                                     }
                                 }

@@ -1,6 +1,7 @@
 package app.devices;
 
 import app.providers.s1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Measures its child and reports a height that may be smaller than the child's.
@@ -41,16 +42,16 @@ public final class VerticalScrollLayoutModifier implements n2.b0_2 {
         }
         ScrollerPosition scrollerPosition = this.scrollerPosition;
         VerticalScrollLayoutModifier other = (VerticalScrollLayoutModifier)object;
-        if (!uc.k_2.a(scrollerPosition, other.scrollerPosition)) {
+        if (!Intrinsics.areEqual(scrollerPosition, other.scrollerPosition)) {
             return false;
         }
         if (this.cursorOffset != other.cursorOffset) {
             return false;
         }
-        if (!uc.k_2.a(this.transformedText, other.transformedText)) {
+        if (!Intrinsics.areEqual(this.transformedText, other.transformedText)) {
             return false;
         }
-        return uc.k_2.a(this.textLayoutResultProvider, other.textLayoutResultProvider);
+        return Intrinsics.areEqual(this.textLayoutResultProvider, other.textLayoutResultProvider);
     }
 
     @Override

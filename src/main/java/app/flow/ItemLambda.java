@@ -40,7 +40,6 @@ import app.providers.ComposeUpdater;
 import app.providers.Composer;
 import app.providers.CompositionLocal;
 import app.providers.MutableState;
-import app.reflect.Equality;
 import app.reflect.model.StateCollectors;
 import app.resources.RefreshIconFactory;
 import kotlin.Unit;
@@ -69,6 +68,7 @@ import app.units.ConstraintsKt;
 import app.units.DpValue;
 
 import com.gardelor.store.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single TriFunction whose meaning depends on kind: layout measurement, lock release, composable
@@ -155,7 +155,7 @@ public final class ItemLambda implements TriFunction {
                     NodeSetter itemHandler$iv = ComposeUiNode.setCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value. This avoids a redundant update every recomposition.
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash$iv)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash$iv)) {
                         ComposeHelperKt.setCompositeKeyHash(currentCompositeKeyHash$iv, composer, currentCompositeKeyHash$iv, itemHandler$iv);
                     }
                     ComposeUpdater.set(composer, composedModifierResolved, ComposeUiNode.setModifier);
@@ -232,10 +232,10 @@ public final class ItemLambda implements TriFunction {
                 if (!b5) {
                     composer5.skipToGroupEnd();
                 } else {
-                    Painter f = RefreshIconFactory.painterResource(Equality.areEqual(str, "favorites") ? R.drawable.nav_favorite_filled : R.drawable.nav_favorite_outline, composer5);
+                    Painter f = RefreshIconFactory.painterResource(Intrinsics.areEqual(str, "favorites") ? R.drawable.nav_favorite_filled : R.drawable.nav_favorite_outline, composer5);
                     Modifier k = androidx.compose.foundation.layout.d_2.k(modifierCompanion, 22);
                     long tint;
-                    if (Equality.areEqual(str, "favorites")) {
+                    if (Intrinsics.areEqual(str, "favorites")) {
                         // Each branch opens its own replace group with a distinct key. Switching
                         // between favourites and other routes therefore replaces the group rather
                         // than reusing slots.

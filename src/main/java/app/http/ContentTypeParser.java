@@ -6,11 +6,11 @@ import app.collections.CollectionUtils;
 
 import app.text.StringUtils;
 
-import app.checks.Intrinsics;
 
 import app.values.QueryValues;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentTypeParser {
     /**
@@ -35,14 +35,14 @@ public final class ContentTypeParser {
                 return ContentType.ANY;
             }
             String typePart = mediaType.substring(0, slash);
-            Intrinsics.checkNotNullValue(typePart, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(typePart, "substring(...)");
             String type = StringUtils.trim(typePart).toString();
             // Type and subtype must be non-empty and hold no spaces, so "text/" throws.
             if (type.length() == 0) {
                 throw new MalformedHeaderException(value, 5);
             }
             String subtypePart = mediaType.substring(slash + 1);
-            Intrinsics.checkNotNullValue(subtypePart, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(subtypePart, "substring(...)");
             String subtype = StringUtils.trim(subtypePart).toString();
             if (StringUtils.containsChar(type, ' ') || StringUtils.containsChar(subtype, ' ')) {
                 throw new MalformedHeaderException(value, 5);

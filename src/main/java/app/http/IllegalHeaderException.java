@@ -1,6 +1,7 @@
 package app.http;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class IllegalHeaderException extends IllegalArgumentException {
     public IllegalHeaderException(String message, int i) {

@@ -2,9 +2,9 @@ package app.http;
 
 import app.util.CaseInsensitiveValues;
 
-import app.checks.Intrinsics;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParametersMap extends CaseInsensitiveValues implements Parameters {
     public ParametersMap(Map map) {

@@ -5,8 +5,8 @@ import app.coroutines.DataClassSupport;
 import java.util.List;
 
 import kotlinx.serialization.json.JsonObject;
+import kotlin.jvm.internal.Intrinsics;
 
-import uc.Intrinsics;
 
 /**
  * Account snapshot. Only wallet may be null; the other four fields are required.

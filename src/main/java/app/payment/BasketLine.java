@@ -5,8 +5,8 @@ import app.coroutines.DataClassSupport;
 import java.math.BigDecimal;
 
 import kotlinx.serialization.json.JsonObject;
+import kotlin.jvm.internal.Intrinsics;
 
-import uc.Intrinsics;
 
 public final class BasketLine {
 

@@ -3,8 +3,8 @@ package app.payment;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectBuilder;
 import pg.Primitives;
+import kotlin.jvm.internal.Intrinsics;
 
-import uc.Intrinsics;
 
 public final class CartItem {
 

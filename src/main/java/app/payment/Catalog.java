@@ -15,8 +15,8 @@ import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonObjectBuilder;
 
 import qf.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
-import uc.Intrinsics;
 
 /**
  * Catalog snapshot. The derived views below are each built once, on first read, by CatalogIndexer

@@ -1,8 +1,8 @@
 package app.payment;
 
 import o5.DataClassMembers;
+import kotlin.jvm.internal.Intrinsics;
 
-import uc.Intrinsics;
 
 /**
  * History filter values. All four are required non-null, so an unset filter still needs a non-null

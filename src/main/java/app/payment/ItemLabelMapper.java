@@ -4,9 +4,9 @@ import app.coroutines.Strings;
 import o2.ItemFormat;
 import kotlinx.serialization.json.JsonObject;
 import tc.Function1;
-import uc.Intrinsics;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a JSON item to its label. Mode 0 gives the name alone, and any other mode appends the

@@ -1,7 +1,7 @@
 package app.payment;
 
 import o5.ComposeHelperKt;
-import uc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality compares all four fields, with status compared by identity.

@@ -1,8 +1,8 @@
 package app.payment;
 
 import kotlinx.serialization.json.JsonObject;
+import kotlin.jvm.internal.Intrinsics;
 
-import uc.Intrinsics;
 
 /**
  * Result of a placed order. Both order and token are required.

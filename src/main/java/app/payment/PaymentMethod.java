@@ -1,8 +1,8 @@
 package app.payment;
 
 import app.coroutines.Strings;
-import uc.Intrinsics;
 import o5.ComposeHelperKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A payment option shown with a region label. id and name are required, while region and the

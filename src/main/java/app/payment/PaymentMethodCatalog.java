@@ -4,12 +4,12 @@ import app.coroutines.Strings;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.json.JsonObject;
 import qf.StringsKt;
-import uc.Intrinsics;
 import wc.CollectionsKt__CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PaymentMethodCatalog {
     /**

@@ -19,8 +19,8 @@ import kotlinx.serialization.json.JsonObject;
 
 import qf.CharReplacer;
 import qf.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
-import uc.Intrinsics;
 
 /**
  * Builds normalized search text for each entry of getFeaturedPacks, then indexes each catalog pack

@@ -1,7 +1,7 @@
 package app.payment;
 
 import o5.ComposeHelperKt;
-import uc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * key and title are required, while official and other may be null at construction.

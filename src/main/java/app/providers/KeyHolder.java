@@ -1,6 +1,6 @@
 package app.providers;
 
-import uc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one key. Equality compares keys through Intrinsics.a, and hashing needs a non-null key.
@@ -14,7 +14,7 @@ public final class KeyHolder {
 
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
-        return (obj instanceof KeyHolder) && Intrinsics.a(this.key, ((KeyHolder) obj).key);
+        return (obj instanceof KeyHolder) && Intrinsics.areEqual(this.key, ((KeyHolder) obj).key);
     }
 
     @Override // java.lang.Object

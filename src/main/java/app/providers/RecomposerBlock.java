@@ -26,7 +26,6 @@ import o1.o_2;
 import q.g0_2;
 import qf.m_2;
 import tc.Function1;
-import uc.Intrinsics;
 import ec.Unit;
 import d0.j_2;
 import g1.d_2;
@@ -37,6 +36,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several lambda bodies merged into one class; {@link #mode} selects which one {@link #invoke} runs.
@@ -401,7 +401,7 @@ public final class RecomposerBlock implements Function1, tc.k_2 {
                 j_2 scope = (j_2) input;
                 // Rows are added in order: card, tracking panel, then the optional loading, status
                 // and failure rows.
-                Intrinsics.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 j_2.n(scope, null, AccountScreens.CardLambda, 3);
                 TrackingPanel trackingPanel = new TrackingPanel(firstState, secondState, shopState, key, uiHandle, uiController, checkoutCallbacks, 0);
                 j_2.n(scope, null, new m1.c_2(-264852190, trackingPanel, true), 3);
@@ -429,7 +429,7 @@ public final class RecomposerBlock implements Function1, tc.k_2 {
                 MutableState2 firstCountState = (MutableState2) this.toRecompose;
                 MutableState2 secondCountState = (MutableState2) this.observed;
                 j_2 listScope = (j_2) input;
-                Intrinsics.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // Header rows use the fixed keys "search", "filters", "count", "pending" and
                 // "empty". The last two appear only when shop.pending is set and the list is
                 // empty.

@@ -30,7 +30,6 @@ import app.typechecks.TypeChecks;
 import app.events.Event;
 import app.events.EventListener;
 
-import app.checks.Intrinsics;
 
 import app.selection.CrossingState;
 import app.selection.Settings2;
@@ -45,6 +44,7 @@ import java.util.ArrayDeque;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Field meanings depend on kind: kind 0 holds a conversion method and a condition map, kind 2 a

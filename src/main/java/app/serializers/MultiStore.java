@@ -54,6 +54,7 @@ import sd.d1_2;
 import sd.e1_2;
 
 import t.r1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each constructor sets kind and fills the five generic slots with its own parts. Methods cast
@@ -82,7 +83,7 @@ public final class MultiStore implements t_2, ec.i, z6.b_2, fe.l_2, na.b_2, w8.c
 
     public MultiStore(je.h_2 floatingWindow, he.e1_2 window, ec.d_2 gravity, Integer offsetX, String offsetY) {
         this.kind = 7;
-        uc.k_2.e(window, "kind");
+        Intrinsics.checkNotNullParameter(window, "kind");
         this.primary = floatingWindow;
         this.secondary = window;
         this.tertiary = gravity;
@@ -170,7 +171,7 @@ public final class MultiStore implements t_2, ec.i, z6.b_2, fe.l_2, na.b_2, w8.c
 
     public MultiStore(ad.c_2 kClass, n6.d_2 viewModelProvider, n6.d_2 viewModelProvider2, n6.d_2 viewModelProvider3) {
         this.kind = 1;
-        uc.k_2.e(kClass, "viewModelClass");
+        Intrinsics.checkNotNullParameter(kClass, "viewModelClass");
         this.primary = kClass;
         this.secondary = viewModelProvider;
         this.tertiary = viewModelProvider2;
@@ -231,7 +232,7 @@ public final class MultiStore implements t_2, ec.i, z6.b_2, fe.l_2, na.b_2, w8.c
         this.secondary = context.getSharedPreferences("customer_biometric_session", 0);
         this.tertiary = o3.a_2.b(new o1.a_2(12));
         byte[] bytes = "acme-shop:biometric-key:v1".getBytes(qf.a_2.a);
-        uc.k_2.d(bytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         this.payload = bytes;
     }
 
@@ -308,7 +309,7 @@ public final class MultiStore implements t_2, ec.i, z6.b_2, fe.l_2, na.b_2, w8.c
 
     public MultiStore(Map initialRoutes) {
         this.kind = 6;
-        uc.k_2.e(initialRoutes, "initialState");
+        Intrinsics.checkNotNullParameter(initialRoutes, "initialState");
         this.primary = fc.b0_2.p0(initialRoutes);
         this.secondary = new LinkedHashMap();
         this.tertiary = new LinkedHashMap();
@@ -426,7 +427,7 @@ public final class MultiStore implements t_2, ec.i, z6.b_2, fe.l_2, na.b_2, w8.c
             String substring;
             if (start != end) {
                 substring = text.substring(start, end);
-                uc.k_2.d(substring, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
             } else {
                 substring = "";
             }
@@ -468,7 +469,7 @@ public final class MultiStore implements t_2, ec.i, z6.b_2, fe.l_2, na.b_2, w8.c
 
     public MultiStore(r1_2 serializer) {
         this.kind = 10;
-        uc.k_2.e(serializer, "serializer");
+        Intrinsics.checkNotNullParameter(serializer, "serializer");
         this.primary = new AtomicInteger(0);
         this.secondary = new AtomicReference(fc.v_2.i);
         vf.c_2 emptyMap = vf.c_2.k;
@@ -527,10 +528,10 @@ public final class MultiStore implements t_2, ec.i, z6.b_2, fe.l_2, na.b_2, w8.c
             b1_2 viewModelStore = ((n6.d_2) this.secondary).j.g();
             z0_2 factory = ((n6.d_2) this.tertiary).j.d();
             k5.c_2 defaultViewModelCreationExtras = ((n6.d_2) this.quaternary).j.e();
-            uc.k_2.e(factory, "factory");
+            Intrinsics.checkNotNullParameter(factory, "factory");
             o9.u_2 viewModelProvider = new o9.u_2(viewModelStore, factory, defaultViewModelCreationExtras);
             ad.c_2 kClass = (ad.c_2) this.primary;
-            uc.k_2.e(kClass, "modelClass");
+            Intrinsics.checkNotNullParameter(kClass, "modelClass");
             String canonicalName = kClass.q();
             if (canonicalName == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -573,7 +574,7 @@ public final class MultiStore implements t_2, ec.i, z6.b_2, fe.l_2, na.b_2, w8.c
 
     public synchronized void clearBiometricKey(CipherSession request) {
         try {
-            uc.k_2.e(request, "request");
+            Intrinsics.checkNotNullParameter(request, "request");
             fc.p.L0(request.iv);
             // The keystore entry is removed only when the enabled flag is off, so a request made
             // while biometrics stay enabled keeps the key.
@@ -643,7 +644,7 @@ public final class MultiStore implements t_2, ec.i, z6.b_2, fe.l_2, na.b_2, w8.c
         }
         BiometricKeyManager keyManager = (BiometricKeyManager) this.primary;
         byte[] iv = readRecord("key_iv");
-        uc.k_2.d(iv, "decode(...)");
+        Intrinsics.checkNotNullExpressionValue(iv, "decode(...)");
         return keyManager.createDecryptCipher(iv);
     }
 
@@ -654,7 +655,7 @@ public final class MultiStore implements t_2, ec.i, z6.b_2, fe.l_2, na.b_2, w8.c
     public synchronized ba.l_2 unwrapKey(Cipher cipher) {
         ba.l_2 session;
         try {
-            uc.k_2.e(cipher, "cipher");
+            Intrinsics.checkNotNullParameter(cipher, "cipher");
             if (!isBiometricEnabled()) {
                 throw new IllegalStateException("Check failed.");
             }
@@ -672,7 +673,7 @@ public final class MultiStore implements t_2, ec.i, z6.b_2, fe.l_2, na.b_2, w8.c
                 session = decryptKeyData(key);
                 clearKey();
                 byte[] keyCopy = Arrays.copyOf(key, key.length);
-                uc.k_2.d(keyCopy, "copyOf(...)");
+                Intrinsics.checkNotNullExpressionValue(keyCopy, "copyOf(...)");
                 // A separate copy is kept because the original array is passed to fc.p.L0 in the
                 // finally block.
                 this.quaternary = keyCopy;
@@ -706,12 +707,12 @@ public final class MultiStore implements t_2, ec.i, z6.b_2, fe.l_2, na.b_2, w8.c
             byte[] plaintext = createAesCipher(2, key, scopedKeyName, readRecord("iv")).doFinal(readRecord("payload"));
             try {
                 pg.d_2 json = (pg.t_2) this.tertiary;
-                uc.k_2.b(plaintext);
+                Intrinsics.checkNotNull(plaintext);
                 ba.l_2 session = (ba.l_2) json.b(new String(plaintext, qf.a_2.a), ba.l_2.Companion.serializer());
                 ba.f_2 owner = session.g;
                 // The session is accepted only if its owner matches the stored owner and the check
                 // on session.b passes.
-                if (uc.k_2.a(owner != null ? owner.i : null, scopedKeyName) && !qf.m_2.v0(session.b)) {
+                if (Intrinsics.areEqual(owner != null ? owner.i : null, scopedKeyName) && !qf.m_2.v0(session.b)) {
                     fc.p.L0(plaintext);
                     return session;
                 }
@@ -719,7 +720,7 @@ public final class MultiStore implements t_2, ec.i, z6.b_2, fe.l_2, na.b_2, w8.c
                 // every failure path.
                 throw new IllegalStateException("Check failed.");
             } catch (Throwable th) {
-                uc.k_2.b(plaintext);
+                Intrinsics.checkNotNull(plaintext);
                 fc.p.L0(plaintext);
                 throw th;
             }
@@ -772,25 +773,25 @@ public final class MultiStore implements t_2, ec.i, z6.b_2, fe.l_2, na.b_2, w8.c
             cipherInstance.init(mode, secretKeySpec, new GCMParameterSpec(128, iv));
         }
         byte[] bytes = o5.c_2.y("acme-shop:session:v1:", sessionScopeKey).getBytes(qf.a_2.a);
-        uc.k_2.d(bytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         // The associated data is added before any data is processed, as GCM requires.
         cipherInstance.updateAAD(bytes);
         return cipherInstance;
     }
 
     public void setUrl(String url) {
-        uc.k_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         // WebSocket schemes are mapped onto their HTTP equivalents.
         if (qf.t_2.h0(url, "ws:", true)) {
             String rest = url.substring(3);
-            uc.k_2.d(rest, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
             url = "http:".concat(rest);
         } else if (qf.t_2.h0(url, "wss:", true)) {
             String rest = url.substring(4);
-            uc.k_2.d(rest, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
             url = "https:".concat(rest);
         }
-        uc.k_2.e(url, "<this>");
+        Intrinsics.checkNotNullParameter(url, "<this>");
         sg.o_2 builder = new sg.o_2();
         builder.c(null, url);
         this.primary = builder.a();
@@ -801,7 +802,7 @@ public final class MultiStore implements t_2, ec.i, z6.b_2, fe.l_2, na.b_2, w8.c
      * one only if o3.a_2.G accepts it.
      */
     public void setMethod(String method, sg.x_2 body) {
-        uc.k_2.e(method, "method");
+        Intrinsics.checkNotNullParameter(method, "method");
         if (!(method.length() > 0)) {
             throw new IllegalArgumentException("method.isEmpty() == true");
         }
@@ -818,7 +819,7 @@ public final class MultiStore implements t_2, ec.i, z6.b_2, fe.l_2, na.b_2, w8.c
     }
 
     public void setCacheControl(sg.c_2 cacheControl) {
-        uc.k_2.e(cacheControl, "cacheControl");
+        Intrinsics.checkNotNullParameter(cacheControl, "cacheControl");
         String value = cacheControl.toString();
         // An empty cache-control value removes the header instead of sending it empty.
         if (value.length() == 0) {
@@ -829,7 +830,7 @@ public final class MultiStore implements t_2, ec.i, z6.b_2, fe.l_2, na.b_2, w8.c
     }
 
     public void setHeader(String name, String value) {
-        uc.k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         d2.g_2 headers = (d2.g_2) this.quaternary;
         headers.getClass();
         o6.v_2.F(name);
@@ -1029,7 +1030,7 @@ public final class MultiStore implements t_2, ec.i, z6.b_2, fe.l_2, na.b_2, w8.c
         for (; offset > lineStart; offset--) {
             char charAt = ((Layout) this.primary).getText().charAt(offset - 1);
             if (charAt != ' ' && charAt != '\n' && charAt != '\u1680'
-                    && (uc.k_2.g(charAt, 8192) < 0 || uc.k_2.g(charAt, 8202) > 0 || charAt == '\u2007')
+                    && (Intrinsics.compare(charAt, 8192) < 0 || Intrinsics.compare(charAt, 8202) > 0 || charAt == '\u2007')
                     && charAt != '\u205f' && charAt != '\u3000') {
                 return offset;
             }
@@ -1062,7 +1063,7 @@ public final class MultiStore implements t_2, ec.i, z6.b_2, fe.l_2, na.b_2, w8.c
                     throw new IOException("Platform applicationContext not initialized");
                 }
                 InputStream stream = assets.open((String) this.payload);
-                uc.k_2.d(stream, "open(...)");
+                Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
                 source = jh.b_2.c(jh.b_2.g(stream));
             } catch (Throwable th) {
                 ((CountDownLatch) this.secondary).countDown();
@@ -1089,9 +1090,9 @@ public final class MultiStore implements t_2, ec.i, z6.b_2, fe.l_2, na.b_2, w8.c
                 // Both blocks are published under the same lock, so a reader holding this monitor
                 // sees neither or both.
                 synchronized (this) {
-                    uc.k_2.b(first);
+                    Intrinsics.checkNotNull(first);
                     this.tertiary = first;
-                    uc.k_2.b(second);
+                    Intrinsics.checkNotNull(second);
                     this.quaternary = second;
                 }
             } catch (Throwable th) {
@@ -1109,7 +1110,7 @@ public final class MultiStore implements t_2, ec.i, z6.b_2, fe.l_2, na.b_2, w8.c
      * already has the new value.
      */
     public void set(Object value, String key) {
-        uc.k_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         ((LinkedHashMap) this.primary).put(key, value);
         bg.g0_2 flow = (bg.g0_2) ((LinkedHashMap) this.tertiary).get(key);
         if (flow != null) {
@@ -1122,7 +1123,7 @@ public final class MultiStore implements t_2, ec.i, z6.b_2, fe.l_2, na.b_2, w8.c
     }
 
     public void updateJoins(Map joins, Map map) {
-        uc.k_2.e(joins, "joins");
+        Intrinsics.checkNotNullParameter(joins, "joins");
         Iterator iterator = ((Iterable) ((tf.a_2) ((AtomicReference) this.tertiary).get()).values()).iterator();
         if (iterator.hasNext()) {
             iterator.next().getClass();
@@ -1258,19 +1259,19 @@ public final class MultiStore implements t_2, ec.i, z6.b_2, fe.l_2, na.b_2, w8.c
                     StringBuilder builder = new StringBuilder("KmVersionRequirement(kind=");
                     e1_2 requirementKind = (e1_2) this.primary;
                     if (requirementKind == null) {
-                        uc.k_2.k("kind");
+                        Intrinsics.throwUninitializedPropertyAccessException("kind");
                         throw null;
                     }
                     StringBuilder builder1 = builder.append(requirementKind).append(", level=");
                     d1_2 level = (d1_2) this.secondary;
                     if (level == null) {
-                        uc.k_2.k("level");
+                        Intrinsics.throwUninitializedPropertyAccessException("level");
                         throw null;
                     }
                     StringBuilder builder2 = builder1.append(level).append(", version=");
                     c1_2 version = (c1_2) this.payload;
                     if (version == null) {
-                        uc.k_2.k("version");
+                        Intrinsics.throwUninitializedPropertyAccessException("version");
                         throw null;
                     }
                     return e2_2.j(builder2.append(version).append(", errorCode=").append((Integer) this.tertiary)

@@ -16,6 +16,7 @@ import app.providers.n1_2;
 import app.providers.s2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves eleven composable bodies, and caseIndex picks which one runs. Each case expects
@@ -52,7 +53,7 @@ public final class ButtonLabelLambda implements tc.o_2 {
                 b0.k1_2 buttonScope = (b0.k1_2) receiver;
                 e1.r_2 composer = (e1.r_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                uc.k_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // (changed & 17) != 16 is false only when bit 16 is set and bit 1 is clear. For
                 // example, 16 and 18 give false, while 17 and 0 give true.
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
@@ -116,7 +117,7 @@ public final class ButtonLabelLambda implements tc.o_2 {
                 b0.k1_2 buttonScope = (b0.k1_2) receiver;
                 e1.r_2 composer = (e1.r_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                uc.k_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.N(changed & 1, (changed & 17) != 16 ? true : falseValue)) {
                     // The 5 in the label is fixed text, and nothing here caps the list size
                     // against it.
@@ -130,7 +131,7 @@ public final class ButtonLabelLambda implements tc.o_2 {
                 b0.k1_2 buttonScope = (b0.k1_2) receiver;
                 e1.r_2 composer = (e1.r_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                uc.k_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if (composer.N(changed & 1, (changed & 17) != 16 ? true : falseValue)) {
                     o8_2.b(((SupportState) state.getValue()).busy ? "جارٍ الإرسال…" : "إرسال المذكرة", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -142,7 +143,7 @@ public final class ButtonLabelLambda implements tc.o_2 {
                 b0.k1_2 buttonScope = (b0.k1_2) receiver;
                 e1.r_2 composer = (e1.r_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                uc.k_2.e(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if (composer.N(changed & 1, (changed & 17) != 16 ? true : falseValue)) {
                     // When the check fails, the button text is the selected value from state.
                     o8_2.b(qf.m_2.v0((String) state.getValue()) ? "جميع العملاء" : (String) state.getValue(), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -155,7 +156,7 @@ public final class ButtonLabelLambda implements tc.o_2 {
                 b0.k1_2 buttonScope = (b0.k1_2) receiver;
                 e1.r_2 composer = (e1.r_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                uc.k_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if (composer.N(changed & 1, (changed & 17) != 16 ? true : falseValue)) {
                     o8_2.b(((SupportState) state.getValue()).busy ? "جارٍ الإرسال…" : "إرسال الإشعار", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -167,7 +168,7 @@ public final class ButtonLabelLambda implements tc.o_2 {
                 b0.k1_2 buttonScope = (b0.k1_2) receiver;
                 e1.r_2 composer = (e1.r_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                uc.k_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.N(changed & 1, (changed & 17) != 16 ? true : falseValue)) {
                     o8_2.b(e2_2.f(((SupportState) state.getValue()).attachments.size(), "إضافة صور (", "/5)"), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -179,7 +180,7 @@ public final class ButtonLabelLambda implements tc.o_2 {
                 b0.k1_2 buttonScope = (b0.k1_2) receiver;
                 e1.r_2 composer = (e1.r_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                uc.k_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Bits 2 and 4 are set here only if neither was passed in. For example, changed 16
                 // with f false becomes 18, and with f true it becomes 20.
                 if ((changed & 6) == 0) {
@@ -234,7 +235,7 @@ public final class ButtonLabelLambda implements tc.o_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 e1.r_2 composer = (e1.r_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                uc.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16 ? true : falseValue)) {
                     // The spacing argument is 6 here and 12 in the default case.
                     b0.v_2 measurePolicy = b0.t_2.a(b0.k_2.g(6), q1.c_2.u, composer, 6);
@@ -255,7 +256,7 @@ public final class ButtonLabelLambda implements tc.o_2 {
                     p2.g_2 nodeSetter = p2.i.g;
                     // The hash is written on the first emission, or when the value stored in the
                     // slot differs, so an unchanged hash causes no write.
-                    if (composer.S || !uc.k_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                         o5.c_2.s(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
                     }
                     e1.b_2.v(composer, materializedModifier, p2.i.d);
@@ -274,7 +275,7 @@ public final class ButtonLabelLambda implements tc.o_2 {
                 b0.k1_2 buttonScope = (b0.k1_2) receiver;
                 e1.r_2 composer = (e1.r_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                uc.k_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.N(changed & 1, (changed & 17) != 16 ? true : falseValue)) {
                     o8_2.b(((Boolean) state.getValue()).booleanValue() ? "لديك حساب؟ تسجيل الدخول" : "ليس لديك حساب؟ إنشاء حساب", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -286,7 +287,7 @@ public final class ButtonLabelLambda implements tc.o_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 e1.r_2 composer = (e1.r_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                uc.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16 ? true : falseValue)) {
                     String value = (String) state.getValue();
                     boolean stateChanged = composer.f(state);
@@ -308,7 +309,7 @@ public final class ButtonLabelLambda implements tc.o_2 {
                 b0.k1_2 buttonScope = (b0.k1_2) receiver;
                 e1.r_2 composer = (e1.r_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                uc.k_2.e(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 6) == 0) {
                     changed |= composer.f(buttonScope) ? 4 : 2;
                 }
@@ -345,7 +346,7 @@ public final class ButtonLabelLambda implements tc.o_2 {
                 e0.j_2 itemScope = (e0.j_2) receiver;
                 e1.r_2 composer = (e1.r_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                uc.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16 ? true : falseValue)) {
                     b0.v_2 measurePolicy = b0.t_2.a(b0.k_2.g(12), q1.c_2.u, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.T);
@@ -363,7 +364,7 @@ public final class ButtonLabelLambda implements tc.o_2 {
                     e1.b_2.v(composer, measurePolicy, p2.i.f);
                     e1.b_2.v(composer, localMap, p2.i.e);
                     p2.g_2 nodeSetter = p2.i.g;
-                    if (composer.S || !uc.k_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                         o5.c_2.s(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
                     }
                     e1.b_2.v(composer, materializedModifier, p2.i.d);

@@ -21,12 +21,12 @@ import app.session.NodeSetter;
 import functions.Action;
 import functions.ComposableContent;
 import helpers.ComposeHelperKt;
-import intrinsics.Intrinsics;
 import kotlin.Unit;
 import kotlinx.serialization.json.JsonObject;
 import ui.AlignmentCompanion;
 import ui.ComposedModifierKt;
 import ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body with two layouts picked by variant. Variant 0 draws one chat bubble: the sender

@@ -18,6 +18,7 @@ import ec.c0_2;
 
 import m1.c_2;
 import m1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws a button whose click action is built from the selected state. Any other kind fills
@@ -41,7 +42,7 @@ public final class MenuContent implements tc.o_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 r_2 composer = (r_2) obj2;
                 int flags = (Integer) obj3;
-                uc.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.N(flags & 1, (flags & 17) != 16)) {
                     y0_2 selectedState = selected;
                     boolean changed = composer.f(selectedState);
@@ -63,7 +64,7 @@ public final class MenuContent implements tc.o_2 {
                 w_2 menuScope = (w_2) obj;
                 r_2 composer2 = (r_2) obj2;
                 int flags2 = (Integer) obj3;
-                uc.k_2.e(menuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if (composer2.N(flags2 & 1, (flags2 & 17) != 16)) {
                     c_2 resetLabel = AccountScreens.emptySlot;
                     y0_2 selectedState2 = selected;

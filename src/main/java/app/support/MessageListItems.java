@@ -28,7 +28,6 @@ import functions.Function1;
 import kotlin.jvm.functions.Function4;
 import graphics.RefreshIconFactory;
 import helpers.ComposeHelperKt;
-import intrinsics.Intrinsics;
 import kotlin.Unit;
 import lambdas.ComposableLambdas;
 import kotlinx.serialization.json.JsonObject;
@@ -41,6 +40,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item content for five lists, chosen by variant. The casts define the contract.

@@ -2,6 +2,7 @@ package app.support;
 
 import android.content.Context;
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates a capture Uri, stores it in state and hands it to host. Both caseIndex values currently
@@ -30,7 +31,7 @@ public final class PickUriAction implements tc.a_2 {
                 // runs. The launch then uses the value read back from state.
                 uriState.setValue(createCaptureUri);
                 Uri uri = (Uri) uriState.getValue();
-                uc.k_2.b(uri);
+                Intrinsics.checkNotNull(uri);
                 this.host.y0(uri);
                 break;
             }
@@ -39,7 +40,7 @@ public final class PickUriAction implements tc.a_2 {
                 e1.y0_2 uriState = this.state;
                 uriState.setValue(createCaptureUri);
                 Uri uri = (Uri) uriState.getValue();
-                uc.k_2.b(uri);
+                Intrinsics.checkNotNull(uri);
                 this.host.y0(uri);
                 break;
             }

@@ -12,8 +12,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-import uc.Intrinsics;
 
 /**
  * Kind 0 wraps a kind-1 copy in SupportCard. Kind 1 draws the picker and camera buttons. Once

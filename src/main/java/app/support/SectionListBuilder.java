@@ -10,7 +10,6 @@ import blocks.ItemsBlock;
 import collections.Collections;
 import composable.ComposableLambda;
 import functions.Function1;
-import intrinsics.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
 import keys.KeyLambda;
 import lazylist.ListScope;
@@ -21,6 +20,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the rows of the lazy list for one section. uiState is read again at each check, so every
@@ -69,7 +69,7 @@ public final class SectionListBuilder implements Function1, tc.k_2 {
     public final Object invoke(Object obj) {
         Object obj2;
         ListScope LazyColumn = (ListScope) obj;
-        Intrinsics.checkParameterNotNull(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // The header row is always added first, whatever the section.
         ListScope.item(LazyColumn, null, new ComposableLambda(-431050726, new ContentLambda(2, this.section, this.navigator), true), 3);
         if (((SupportState) this.uiState.getValue()).readOnly) {

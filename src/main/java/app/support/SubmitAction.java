@@ -3,6 +3,7 @@ package app.support;
 import app.coroutines.v8_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of two submit jobs on the view model, chosen by caseIndex. Index 0 sends text, and
@@ -30,7 +31,7 @@ public final class SubmitAction implements tc.a_2 {
                 // sends whatever the state holds at that moment.
                 String text = (String) textState.getValue();
                 v8_2 onDone = new v8_2(textState, 16);
-                uc.k_2.e(text, "text");
+                Intrinsics.checkNotNullParameter(text, "text");
                 this.viewModel.update(new StateUpdateJob(this.viewModel, this.key, text, onDone, null, 0));
                 break;
             }
@@ -39,7 +40,7 @@ public final class SubmitAction implements tc.a_2 {
                 // state must hold a List here, or the cast fails.
                 List images = (List) imagesState.getValue();
                 v8_2 onDone = new v8_2(imagesState, 17);
-                uc.k_2.e(images, "images");
+                Intrinsics.checkNotNullParameter(images, "images");
                 this.viewModel.update(new AttachmentUploader(this.viewModel, this.key, images, onDone, null));
                 break;
             }

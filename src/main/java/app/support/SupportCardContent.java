@@ -15,6 +15,7 @@ import ec.c0_2;
 import m1.h_2;
 
 import qf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 places the support card as a list item. Any other kind fills that card with the message
@@ -42,7 +43,7 @@ public final class SupportCardContent implements tc.o_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 r_2 composer = (r_2) obj2;
                 int flags = (Integer) obj3;
-                uc.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.N(flags & 1, (flags & 17) != 16)) {
                     // The inner content is this same class with kind 1, sharing the same state,
                     // callback, title and enabledState.
@@ -55,7 +56,7 @@ public final class SupportCardContent implements tc.o_2 {
                 w_2 cardScope = (w_2) obj;
                 r_2 composer2 = (r_2) obj2;
                 int flags2 = (Integer) obj3;
-                uc.k_2.e(cardScope, "$this$SupportCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$SupportCard");
                 if (composer2.N(flags2 & 1, (flags2 & 17) != 16)) {
                     y0_2 textState = state;
                     String text = (String) textState.getValue();

@@ -27,6 +27,7 @@ import app.session.h_2;
 import kotlinx.serialization.json.JsonObject;
 
 import qf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card bodies chosen by kind: 0 is a chat message, 1 a ticket header, 2 a titled note with an
@@ -56,7 +57,7 @@ public final class SupportMessageContent implements tc.o_2 {
                 w_2 cardScope = (w_2) obj;
                 r_2 composer = (r_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                uc.k_2.e(cardScope, "$this$SupportCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$SupportCard");
                 if (composer.N(flags & 1, (flags & 17) != 16)) {
                     JsonObject entry = message;
                     String sender = SupportUiKt.getStringField("sender", entry);
@@ -67,7 +68,7 @@ public final class SupportMessageContent implements tc.o_2 {
                     // The created_at value is formatted by supportDate before display, and the
                     // result is shown in the smaller text style.
                     String date = SupportUiKt.supportDate(SupportUiKt.getStringField("created_at", entry));
-                    uc.k_2.d(date, "supportDate(...)");
+                    Intrinsics.checkNotNullExpressionValue(date, "supportDate(...)");
                     o8_2.b(date, null, AppTheme.getThemeColorS(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, ((h9_2) composer.j(i9_2.a)).l, composer, 0, 0, 131066);
                 } else {
                     composer.Q();
@@ -77,7 +78,7 @@ public final class SupportMessageContent implements tc.o_2 {
                 w_2 cardScope2 = (w_2) obj;
                 r_2 composer2 = (r_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
-                uc.k_2.e(cardScope2, "$this$SupportCard");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$SupportCard");
                 if (composer2.N(flags2 & 1, (flags2 & 17) != 16)) {
                     JsonObject entry2 = message;
                     String titleText = SupportUiKt.getStringField("title", entry2);
@@ -95,7 +96,7 @@ public final class SupportMessageContent implements tc.o_2 {
                 w_2 cardScope3 = (w_2) obj;
                 r_2 composer3 = (r_2) obj2;
                 int flags3 = ((Number) obj3).intValue();
-                uc.k_2.e(cardScope3, "$this$SupportCard");
+                Intrinsics.checkNotNullParameter(cardScope3, "$this$SupportCard");
                 if (composer3.N(flags3 & 1, (flags3 & 17) != 16)) {
                     // Row with an icon and the title.
                     j1_2 rowPolicy = b0.h1_2.a(b0.k_2.a, q1.c_2.r, composer3, 0);
@@ -116,7 +117,7 @@ public final class SupportMessageContent implements tc.o_2 {
                     g_2 hashSetter = p2.i.g;
                     // The hash is only rewritten when the node is new or the stored value differs
                     // from the current one.
-                    if (composer3.S || !uc.k_2.a(composer3.K(), hash)) {
+                    if (composer3.S || !Intrinsics.areEqual(composer3.K(), hash)) {
                         o5.c_2.s(hash, composer3, hash, hashSetter);
                     }
                     e1.b_2.v(composer3, materialized, p2.i.d);
@@ -129,7 +130,7 @@ public final class SupportMessageContent implements tc.o_2 {
                     // title.
                     o8_2.b(SupportUiKt.getStringField("body", entry3), null, AppTheme.getThemeColorQ(composer3), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262138);
                     String date3 = SupportUiKt.supportDate(SupportUiKt.getStringField("created_at", entry3));
-                    uc.k_2.d(date3, "supportDate(...)");
+                    Intrinsics.checkNotNullExpressionValue(date3, "supportDate(...)");
                     o8_2.b(date3, null, AppTheme.getThemeColorS(composer3), 0L, 0L, null, null, 0L, 0, false, 0, 0, ((h9_2) composer3.j(i9_2.a)).l, composer3, 0, 0, 131066);
                 } else {
                     composer3.Q();
@@ -139,7 +140,7 @@ public final class SupportMessageContent implements tc.o_2 {
                 w_2 cardScope4 = (w_2) obj;
                 r_2 composer4 = (r_2) obj2;
                 int flags4 = ((Number) obj3).intValue();
-                uc.k_2.e(cardScope4, "$this$SupportCard");
+                Intrinsics.checkNotNullParameter(cardScope4, "$this$SupportCard");
                 if (composer4.N(flags4 & 1, (flags4 & 17) != 16)) {
                     JsonObject entry4 = message;
                     // The header shows the raw user id, not a display name.
@@ -154,7 +155,7 @@ public final class SupportMessageContent implements tc.o_2 {
                     }
                     o8_2.b(content, null, AppTheme.getThemeColorS(composer4), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262138);
                     String date4 = SupportUiKt.supportDate(SupportUiKt.getStringField("created_at", entry4));
-                    uc.k_2.d(date4, "supportDate(...)");
+                    Intrinsics.checkNotNullExpressionValue(date4, "supportDate(...)");
                     o8_2.b(date4, null, AppTheme.getThemeColorS(composer4), 0L, 0L, null, null, 0L, 0, false, 0, 0, ((h9_2) composer4.j(i9_2.a)).l, composer4, 0, 0, 131066);
                 } else {
                     composer4.Q();
@@ -165,7 +166,7 @@ public final class SupportMessageContent implements tc.o_2 {
                 r_2 composer5 = (r_2) obj2;
                 int flags5 = ((Number) obj3).intValue();
                 // Unlike the other kinds, this body is drawn inside CardPanel, not SupportCard.
-                uc.k_2.e(cardScope5, "$this$CardPanel");
+                Intrinsics.checkNotNullParameter(cardScope5, "$this$CardPanel");
                 if (composer5.N(flags5 & 1, (flags5 & 17) != 16)) {
                     // Row with an icon and a column of text and date.
                     j1_2 rowPolicy2 = b0.h1_2.a(b0.k_2.g(12), q1.c_2.r, composer5, 54);
@@ -186,7 +187,7 @@ public final class SupportMessageContent implements tc.o_2 {
                     g_2 setLocals = p2.i.e;
                     e1.b_2.v(composer5, locals2, setLocals);
                     g_2 setHash = p2.i.g;
-                    if (composer5.S || !uc.k_2.a(composer5.K(), hash2)) {
+                    if (composer5.S || !Intrinsics.areEqual(composer5.K(), hash2)) {
                         o5.c_2.s(hash2, composer5, hash2, setHash);
                     }
                     g_2 setModifier = p2.i.d;
@@ -206,7 +207,7 @@ public final class SupportMessageContent implements tc.o_2 {
                     }
                     e1.b_2.v(composer5, columnPolicy, setMeasure);
                     e1.b_2.v(composer5, locals3, setLocals);
-                    if (composer5.S || !uc.k_2.a(composer5.K(), hash3)) {
+                    if (composer5.S || !Intrinsics.areEqual(composer5.K(), hash3)) {
                         o5.c_2.s(hash3, composer5, hash3, setHash);
                     }
                     e1.b_2.v(composer5, materialized3, setModifier);

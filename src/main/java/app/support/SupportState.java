@@ -7,6 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the support-center state.
@@ -166,7 +167,7 @@ public final class SupportState {
             return false;
         }
         SupportState state = (SupportState) other;
-        if (!uc.k_2.a(uid, state.uid)) {
+        if (!Intrinsics.areEqual(uid, state.uid)) {
             return false;
         }
         if (loading != state.loading) {
@@ -175,40 +176,40 @@ public final class SupportState {
         if (busy != state.busy) {
             return false;
         }
-        if (!uc.k_2.a(error, state.error)) {
+        if (!Intrinsics.areEqual(error, state.error)) {
             return false;
         }
         if (readOnly != state.readOnly) {
             return false;
         }
-        if (!uc.k_2.a(notifications, state.notifications)) {
+        if (!Intrinsics.areEqual(notifications, state.notifications)) {
             return false;
         }
-        if (!uc.k_2.a(notes, state.notes)) {
+        if (!Intrinsics.areEqual(notes, state.notes)) {
             return false;
         }
-        if (!uc.k_2.a(messages, state.messages)) {
+        if (!Intrinsics.areEqual(messages, state.messages)) {
             return false;
         }
-        if (!uc.k_2.a(replies, state.replies)) {
+        if (!Intrinsics.areEqual(replies, state.replies)) {
             return false;
         }
-        if (!uc.k_2.a(attachments, state.attachments)) {
+        if (!Intrinsics.areEqual(attachments, state.attachments)) {
             return false;
         }
-        if (!uc.k_2.a(devices, state.devices)) {
+        if (!Intrinsics.areEqual(devices, state.devices)) {
             return false;
         }
-        if (!uc.k_2.a(selectedNote, state.selectedNote)) {
+        if (!Intrinsics.areEqual(selectedNote, state.selectedNote)) {
             return false;
         }
-        if (!uc.k_2.a(chatOwner, state.chatOwner)) {
+        if (!Intrinsics.areEqual(chatOwner, state.chatOwner)) {
             return false;
         }
-        if (!uc.k_2.a(urls, state.urls)) {
+        if (!Intrinsics.areEqual(urls, state.urls)) {
             return false;
         }
-        if (!uc.k_2.a(readBroadcast, state.readBroadcast)) {
+        if (!Intrinsics.areEqual(readBroadcast, state.readBroadcast)) {
             return false;
         }
         return true;

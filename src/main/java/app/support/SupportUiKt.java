@@ -40,6 +40,7 @@ import java.util.UUID;
 import java.util.regex.Pattern;
 
 import app.checkout.t4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SupportUiKt {
     public static final m1.c_2 lambdaEmptyState;
@@ -235,7 +236,7 @@ public abstract class SupportUiKt {
             p2.g_2 setLocals = p2.i.e;
             e1.b_2.v(composer, locals, setLocals);
             p2.g_2 setKey = p2.i.g;
-            if (composer.S || !uc.k_2.a(composer.K(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 o5.c_2.s(compositeKey, composer, compositeKey, setKey);
             }
             p2.g_2 setModifier = p2.i.d;
@@ -305,7 +306,7 @@ public abstract class SupportUiKt {
             }
             e1.b_2.v(composer, rowPolicy, setPolicy);
             e1.b_2.v(composer, rowLocals, setLocals);
-            if (composer.S || !uc.k_2.a(composer.K(), rowKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 o5.c_2.s(rowKey, composer, rowKey, setKey);
             }
             e1.b_2.v(composer, rowModifier, setModifier);
@@ -612,8 +613,8 @@ public abstract class SupportUiKt {
      * ChatPanel. Every other mode shows the section list.
      */
     public static final void SupportScreen(SupportRepository viewModel, String mode, tc.k_2 open, tc.k_2 navigate, List list, e1.r_2 composer, int changed) {
-        uc.k_2.e(mode, "mode");
-        uc.k_2.e(open, "open");
+        Intrinsics.checkNotNullParameter(mode, "mode");
+        Intrinsics.checkNotNullParameter(open, "open");
         composer.Y(1752103365);
         int dirty;
         if ((changed & 6) == 0) {
@@ -753,7 +754,7 @@ public abstract class SupportUiKt {
                 e1.b_2.v(composer, columnPolicy, p2.i.f);
                 e1.b_2.v(composer, locals, p2.i.e);
                 p2.g_2 setKey = p2.i.g;
-                if (composer.S || !uc.k_2.a(composer.K(), compositeKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                     o5.c_2.s(compositeKey, composer, compositeKey, setKey);
                 }
                 e1.b_2.v(composer, materialized, p2.i.d);
@@ -866,7 +867,7 @@ public abstract class SupportUiKt {
      * pg.f0_2, and any other result all give false.
      */
     public static final boolean getBooleanField(String key, kotlinx.serialization.json.JsonObject json) {
-        uc.k_2.e(json, "<this>");
+        Intrinsics.checkNotNullParameter(json, "<this>");
         Object value = json.get(key);
         kotlinx.serialization.json.JsonPrimitive primitive;
         if (value instanceof kotlinx.serialization.json.JsonPrimitive) {
@@ -875,7 +876,7 @@ public abstract class SupportUiKt {
             primitive = null;
         }
         if (primitive != null) {
-            return uc.k_2.a(pg.o_2.e(primitive), Boolean.TRUE);
+            return Intrinsics.areEqual(pg.o_2.e(primitive), Boolean.TRUE);
         }
         return false;
     }
@@ -891,7 +892,7 @@ public abstract class SupportUiKt {
      * or rejected by v0; in either of those cases a random UUID is generated instead.
      */
     public static final String getDeviceId(Context context) {
-        uc.k_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         SharedPreferences sharedPreferences = context.getSharedPreferences("eagle_device", 0);
         String deviceId = null;
         String stored = sharedPreferences.getString("id", null);
@@ -904,11 +905,11 @@ public abstract class SupportUiKt {
                 }
                 if (deviceId == null) {
                     deviceId = UUID.randomUUID().toString();
-                    uc.k_2.d(deviceId, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(deviceId, "toString(...)");
                 }
             } else {
                 deviceId = UUID.randomUUID().toString();
-                uc.k_2.d(deviceId, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(deviceId, "toString(...)");
             }
             // apply() writes to disk asynchronously, but the in-memory preferences hold the value
             // at once, so a second call in the same process returns the same id.
@@ -924,7 +925,7 @@ public abstract class SupportUiKt {
      */
     public static Uri createCaptureUri(Context context) {
         try {
-            uc.k_2.e(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             File directory = new File(context.getCacheDir(), "eagle-media");
             // The mkdirs result is ignored. If the directory cannot be created, createTempFile
             // throws an IOException, which is rethrown unchanged.
@@ -933,7 +934,7 @@ public abstract class SupportUiKt {
             // FileProvider declares, and its paths must cover the eagle-media cache folder.
             Uri uri = FileProvider.getUriForFile(context, o5.c_2.k(context.getPackageName(), ".files"),
                     File.createTempFile("capture-", ".".concat("jpg"), directory));
-            uc.k_2.d(uri, "getUriForFile(...)");
+            Intrinsics.checkNotNullExpressionValue(uri, "getUriForFile(...)");
             return uri;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -985,8 +986,8 @@ public abstract class SupportUiKt {
      */
     public static final byte[] readUriBytes(Context context, Uri uri, boolean compressImage) {
         try {
-            uc.k_2.e(context, "context");
-            uc.k_2.e(uri, "uri");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(uri, "uri");
             InputStream stream = context.getContentResolver().openInputStream(uri);
             if (stream != null) {
                 byte[] bytes;
@@ -1067,7 +1068,7 @@ public abstract class SupportUiKt {
                         }
                     }
                     compressed.close();
-                    uc.k_2.d(result, "use(...)");
+                    Intrinsics.checkNotNullExpressionValue(result, "use(...)");
                     return result;
                 }
             }
@@ -1083,7 +1084,7 @@ public abstract class SupportUiKt {
      * null, so a missing key and an empty string look the same to callers.
      */
     public static final String getStringField(String key, kotlinx.serialization.json.JsonObject json) {
-        uc.k_2.e(json, "<this>");
+        Intrinsics.checkNotNullParameter(json, "<this>");
         Object value = json.get(key);
         boolean isPrimitive = value instanceof kotlinx.serialization.json.JsonPrimitive;
         String content = null;
@@ -1144,7 +1145,7 @@ public abstract class SupportUiKt {
             // identifiers like "User_Id" all count as technical markers. The search covers the
             // whole message, not just the text after the Arabic character.
             Pattern pattern = Pattern.compile("Bearer|Exception|PGRST|[a-z]+_[a-z]+", 66);
-            uc.k_2.d(pattern, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
             if (!pattern.matcher(message).find()) {
                 return qf.m_2.T0(message, 230);
             }

@@ -3,6 +3,7 @@ package app.support;
 import ec.c0_2;
 
 import qf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextLimitHandler implements tc.k_2 {
     public final int kind;
@@ -23,7 +24,7 @@ public final class TextLimitHandler implements tc.k_2 {
             // 8000. A 6000-character paste is cut under kinds 0, 1 and 2 but kept whole otherwise.
             case 0:
                 String str = (String) obj;
-                uc.k_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 String truncated = m_2.T0(str, 5000);
                 state.setValue(truncated);
                 // This runs after every edit, whether or not the text was cut.
@@ -31,21 +32,21 @@ public final class TextLimitHandler implements tc.k_2 {
                 return c0_2.a;
             case 1:
                 String str2 = (String) obj;
-                uc.k_2.e(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 String truncated2 = m_2.T0(str2, 5000);
                 state.setValue(truncated2);
                 viewModel.logger.a();
                 return c0_2.a;
             case 2:
                 String str3 = (String) obj;
-                uc.k_2.e(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 String truncated3 = m_2.T0(str3, 180);
                 state.setValue(truncated3);
                 viewModel.logger.a();
                 return c0_2.a;
             default:
                 String str4 = (String) obj;
-                uc.k_2.e(str4, "it");
+                Intrinsics.checkNotNullParameter(str4, "it");
                 String truncated4 = m_2.T0(str4, 8000);
                 state.setValue(truncated4);
                 viewModel.logger.a();

@@ -22,9 +22,9 @@ import o.o_2;
 
 import o9.u_2;
 
-import uc.k_2;
 
 import yf.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the prompt outcome for one SignInRequest. N and O act only when the controller's pending
@@ -41,7 +41,7 @@ public final class BiometricAuthCallback extends z7.a_2 {
 
     @Override
     public final void M(CharSequence charSequence) {
-        k_2.e(charSequence, "errString");
+        Intrinsics.checkNotNullParameter(charSequence, "errString");
         // On a prompt error, this request's id becomes the selected id again.
         this.activity.getViewModel().setSelectedId(this.authRequest.id);
     }
@@ -83,7 +83,7 @@ public final class BiometricAuthCallback extends z7.a_2 {
 
     @Override
     public final void O(o.r_2 authResult) {
-        k_2.e(authResult, "result");
+        Intrinsics.checkNotNullParameter(authResult, "result");
         StoreViewModel viewModel = this.activity.getViewModel();
         long j = this.authRequest.id;
         u_2 cryptoObject = authResult.a;

@@ -30,6 +30,7 @@ import q1.h_2;
 import q1.o_2;
 
 import tc.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * index picks the variant. Values 0 and 1 are written out, and any other value takes the default
@@ -86,7 +87,7 @@ public final class ScreenContent implements n_2 {
                     p2.g_2 nodeSetter = i.g;
                     // o5.c_2.s runs only when S is set or the slot value differs from hashCode, so
                     // an unchanged hash does not trigger it again.
-                    if (composer2.S || !uc.k_2.a(composer2.K(), Integer.valueOf(hashCode))) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(hashCode))) {
                         o5.c_2.s(hashCode, composer2, hashCode, nodeSetter);
                     }
                     p2.g_2 nodeSetter2 = i.d;
@@ -117,7 +118,7 @@ public final class ScreenContent implements n_2 {
                     }
                     e1.b_2.v(composer2, columnMeasurePolicy, i.f);
                     e1.b_2.v(composer2, l2, i.e);
-                    if (composer2.S || !uc.k_2.a(composer2.K(), Integer.valueOf(hashCode2))) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(hashCode2))) {
                         o5.c_2.s(hashCode2, composer2, hashCode2, nodeSetter);
                     }
                     e1.b_2.v(composer2, modifier2, nodeSetter2);

@@ -13,6 +13,7 @@ import tc.k_2;
 import x2.l_2;
 import x2.u_2;
 import x2.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SemanticsLambda implements k_2 {
     public final boolean enabled;
@@ -33,9 +34,9 @@ public final class SemanticsLambda implements k_2 {
         switch (i) {
             case 0:
                 s_2 builder = (s_2) obj;
-                uc.k_2.e(builder, "$this$config");
+                Intrinsics.checkNotNullParameter(builder, "$this$config");
                 TimeUnit timeUnit = TimeUnit.SECONDS;
-                uc.k_2.e(timeUnit, "unit");
+                Intrinsics.checkNotNullParameter(timeUnit, "unit");
                 // 20, 60 and 45 seconds go to w, x and y in that order, and enabled goes to f.
                 long twentySeconds = tg.e_2.b(20L, timeUnit);
                 long sixtySeconds = tg.e_2.b(60L, timeUnit);
@@ -47,7 +48,7 @@ public final class SemanticsLambda implements k_2 {
                 break;
             case 1:
                 l_2 semanticsPropertyReceiver = (l_2) obj;
-                uc.k_2.e(semanticsPropertyReceiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
                 // When disabled, nothing is written. When enabled, the fixed Arabic label is set
                 // under u_2.K.
                 if (z) {
@@ -58,7 +59,7 @@ public final class SemanticsLambda implements k_2 {
                 break;
             default:
                 l_2 semanticsPropertyReceiver2 = (l_2) obj;
-                uc.k_2.e(semanticsPropertyReceiver2, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsPropertyReceiver2, "$this$semantics");
                 w_2[] properties2 = x2.w_2.a;
                 x_2 semanticsAction = u_2.H;
                 w_2 property = x2.w_2.a[21];

@@ -35,6 +35,7 @@ import qf.m_2;
 import tc.n_2;
 
 import v0.s0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content shared by several call sites; kind selects what is drawn.
 public final class PaymentOptionContent implements n_2 {
@@ -108,7 +109,7 @@ public final class PaymentOptionContent implements n_2 {
                     e1.b_2.v(composer, localMap, localMapSetter);
                     p2.g_2 keyHashSetter = p2.i.g;
                     // The key hash is written only on insert or when the stored value differs.
-                    if (composer.S || !uc.k_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                         o5.c_2.s(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
                     p2.g_2 modifierSetter = p2.i.d;
@@ -131,7 +132,7 @@ public final class PaymentOptionContent implements n_2 {
                     }
                     e1.b_2.v(composer, columnPolicy, measurePolicySetter);
                     e1.b_2.v(composer, localMap2, localMapSetter);
-                    if (composer.S || !uc.k_2.a(composer.K(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash2))) {
                         o5.c_2.s(compositeKeyHash2, composer, compositeKeyHash2, keyHashSetter);
                     }
                     e1.b_2.v(composer, columnModifier, modifierSetter);

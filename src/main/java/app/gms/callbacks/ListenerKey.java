@@ -1,10 +1,10 @@
 package app.gms.callbacks;
 
 import api.Feature;
-import checks.Checks;
 import io.ktor.utils.io.Transport;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key for listener lookups. Two keys are equal when transport, feature and tag all match.
@@ -39,7 +39,7 @@ public final class ListenerKey {
             return false;
         }
         ListenerKey listenerKey = (ListenerKey) obj;
-        return Checks.equal(this.transport, listenerKey.transport) && Checks.equal(this.feature, listenerKey.feature) && Checks.equal(this.tag, listenerKey.tag);
+        return Intrinsics.areEqual(this.transport, listenerKey.transport) && Intrinsics.areEqual(this.feature, listenerKey.feature) && Intrinsics.areEqual(this.tag, listenerKey.tag);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.gms.callbacks;
 
-import checks.Checks;
 import dialog.ApiFeature;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListenerRegistration {
     public final ApiFeature key;
@@ -10,7 +10,7 @@ public final class ListenerRegistration {
 
     public ListenerRegistration(ApiFeature apiFeature, int i) {
         // The feature is checked before assignment, so key is set only from a checked value.
-        Checks.checkNotNull(apiFeature);
+        Intrinsics.checkNotNull(apiFeature);
         this.key = apiFeature;
         this.flags = i;
     }
