@@ -1,12 +1,12 @@
 package app;
 
-import ec.c0_2;
 
 import java.util.List;
 
 import app.http.t_2;
 
 import account.sync.v_2;
+import kotlin.Unit;
 
 public final class HeaderAdder implements tc.n_2 {
     public final boolean skipContentLength;
@@ -26,13 +26,13 @@ public final class HeaderAdder implements tc.n_2 {
         if (this.skipContentLength) {
             List headers = t_2.a;
             if (key.equals("Content-Length")) {
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
         }
         d2.g_2 builder = (d2.g_2) this.target.m;
         v_2.F(key);
         v_2.G(value, key);
         v_2.m(builder, key, value);
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,6 @@ import app.checkout.SupportSectionContent;
 import app.providers.r2;
 import app.providers.y0_2;
 
-import ec.Unit;
 
 import f0.h0_2;
 import f0.v_2;
@@ -60,6 +59,7 @@ import x.i1_2;
 import kotlinx.coroutines.CoroutineScope;
 import yf.y_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Function object whose behaviour is chosen by {@link #index}. */
 public final class SuspendBlock implements tc.k_2 {
@@ -98,7 +98,7 @@ public final class SuspendBlock implements tc.k_2 {
                     // Per the ReadableByteChannel contract, bytesRead.i becomes -1 at end of
                     // stream and 0 when the buffer has no room left.
                     bytesRead.i = channel.read((ByteBuffer) obj);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable error) {
                     Object jobCause;
                     try {
@@ -154,7 +154,7 @@ public final class SuspendBlock implements tc.k_2 {
                 if (counter.i != items.size()) {
                     counter.i++;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 h0_2 holder = (h0_2) this.first;
                 v_2 source = (v_2) this.second;
@@ -260,7 +260,7 @@ public final class SuspendBlock implements tc.k_2 {
                 d0.j_2.n(listScope, null, new m1.c_2(-1312709299, preparedSection, true), 3);
                 SupportSectionContent supportSection = new SupportSectionContent(checkoutCallbacks, 7);
                 d0.j_2.n(listScope, null, new m1.c_2(-1140295218, supportSection, true), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 Catalog catalog = (Catalog) this.first;
                 ShopState shopState2 = (ShopState) this.second;
@@ -289,7 +289,7 @@ public final class SuspendBlock implements tc.k_2 {
                 d0.j_2.n(catalogScope, null, AccountScreens.inviteButtonStyle, 3);
                 SupportSectionContent supportSectionContent = new SupportSectionContent(checkoutCallbacks2, 11);
                 d0.j_2.n(catalogScope, null, new m1.c_2(-671507684, supportSectionContent, true), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 r2 overrideState = (y0_2) this.first;
                 g0_2 transition = (g0_2) this.second;
@@ -350,7 +350,7 @@ public final class SuspendBlock implements tc.k_2 {
                     // d stays true while any animation is unfinished.
                     transition.d.setValue(!allFinished);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 lb.w_2 method = (lb.w_2) this.first;
                 String path = (String) this.second;
@@ -376,7 +376,7 @@ public final class SuspendBlock implements tc.k_2 {
                 while (it.hasNext()) {
                     ((tc.k_2) it.next()).l(builder);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 uc.t_2 consumed = (uc.t_2) this.first;
                 o5.a_2 scroller = (o5.a_2) this.second;
@@ -390,7 +390,7 @@ public final class SuspendBlock implements tc.k_2 {
                     // cancelled without advancing consumed.
                     if (!x.j0_2.a(delta - scroller.c(scrollTarget, delta))) {
                         animationScope.a();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                     consumed.i += delta;
                 }
@@ -398,7 +398,7 @@ public final class SuspendBlock implements tc.k_2 {
                 if ((Boolean) stopCondition.l(consumed.i)) {
                     animationScope.a();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -30,7 +30,6 @@ import app.providers.f2_2;
 import app.providers.h2_2;
 import app.providers.y0_2;
 
-import ec.c0_2;
 
 import f0.r0_2;
 import f0.t0_2;
@@ -70,6 +69,7 @@ import app.checkout.StoreViewModel;
 import yf.v0_2;
 import yf.y_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Runs one of many small actions picked by kind; first and second are cast to the types that kind
@@ -151,7 +151,7 @@ public final class TaskRunner implements tc.a_2 {
                         }
                     }
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             case 4:
                 n1.f_2 factory = (n1.f_2) first;
                 n1.c_2 config = (n1.c_2) second;
@@ -172,7 +172,7 @@ public final class TaskRunner implements tc.a_2 {
                 if (sink != null) {
                     tg.c_2.b(sink);
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             case 7:
                 f3.w_2 newValue = (f3.w_2) first;
                 y0_2 holder = (y0_2) second;
@@ -181,7 +181,7 @@ public final class TaskRunner implements tc.a_2 {
                 if (!n0_2.b(newValue.b, ((f3.w_2) holder.getValue()).b) || !Intrinsics.areEqual(newValue.c, ((f3.w_2) holder.getValue()).c)) {
                     holder.setValue(newValue);
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             case 8:
                 ArrayList segments = (ArrayList) first;
                 l0_2 url = (l0_2) second;
@@ -214,7 +214,7 @@ public final class TaskRunner implements tc.a_2 {
                 int barColor = storeViewModel.Y() ? -16115159 : -1445126;
                 b.l0_2 barStyle = storeViewModel.Y() ? new b.l0_2(barColor, barColor, 2, new DispatchingFunction(12)) : new b.l0_2(barColor, barColor, 1, new DispatchingFunction(11));
                 t_2.a(mainActivity, barStyle, barStyle);
-                return c0_2.a;
+                return Unit.INSTANCE;
             case 10:
                 og.z_2 enumSerializer = (og.z_2) first;
                 String serialName = (String) second;
@@ -228,14 +228,14 @@ public final class TaskRunner implements tc.a_2 {
                 return descriptor;
             case 11:
                 ((uc.w_2) first).i = ((tc.a_2) second).a();
-                return c0_2.a;
+                return Unit.INSTANCE;
             case 12:
                 return new m3.j_2(z7.a_2.S(((r0.d_2) first).v0((n2.y_2) ((tc.a_2) second).a())));
             case 13:
                 n0.d_2 owner = (n0.d_2) first;
                 n0.g_2 entry = (n0.g_2) second;
                 owner.d.l(entry);
-                return c0_2.a;
+                return Unit.INSTANCE;
             case 14:
                 Context context = (Context) first;
                 TextClassification textClassification = (TextClassification) second;
@@ -260,7 +260,7 @@ public final class TaskRunner implements tc.a_2 {
                         Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e);
                     }
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             case 15:
                 e1.r_2 composition = ((p1.b_2) first).i;
                 f2_2 slotTable = composition.c;
@@ -371,12 +371,12 @@ public final class TaskRunner implements tc.a_2 {
                 r6.k_2 navigator = (r6.k_2) first;
                 y0_2 routeState = (y0_2) second;
                 r6.k_2.e(navigator, (String) routeState.getValue(), null, null, new ClickAction(routeState, 11), 6);
-                return c0_2.a;
+                return Unit.INSTANCE;
             case 18:
                 r6.k_2 navigator2 = (r6.k_2) first;
                 String targetRoute = (String) second;
                 navigator2.d(targetRoute, true);
-                return c0_2.a;
+                return Unit.INSTANCE;
             case 19:
                 CheckoutCallbacks checkoutCallbacks = (CheckoutCallbacks) first;
                 AccountData accountData = (AccountData) second;
@@ -386,7 +386,7 @@ public final class TaskRunner implements tc.a_2 {
                     accountName = "";
                 }
                 checkoutCallbacks.K(accountName);
-                return c0_2.a;
+                return Unit.INSTANCE;
             case 20:
                 AccountState accountState = (AccountState) first;
                 y0_2 visibleState = (y0_2) second;
@@ -394,37 +394,37 @@ public final class TaskRunner implements tc.a_2 {
                 if (!accountState.d) {
                     visibleState.setValue(Boolean.FALSE);
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             case 21:
                 CheckoutCallbacks checkoutCallbacks2 = (CheckoutCallbacks) first;
                 PreparedOrder preparedOrder = (PreparedOrder) second;
                 checkoutCallbacks2.g(preparedOrder.b);
-                return c0_2.a;
+                return Unit.INSTANCE;
             case 22:
                 ((tc.k_2) first).l((Currency) second);
-                return c0_2.a;
+                return Unit.INSTANCE;
             case 23:
                 k1_2 clipboard = (k1_2) first;
                 a3.g_2 copiedText = new a3.g_2((String) second);
                 ((q2.i) clipboard).a(copiedText);
-                return c0_2.a;
+                return Unit.INSTANCE;
             case 24:
                 k1_2 clipboard2 = (k1_2) first;
                 a3.g_2 lookupText = new a3.g_2(((OrderLookup) second).d);
                 ((q2.i) clipboard2).a(lookupText);
-                return c0_2.a;
+                return Unit.INSTANCE;
             case 25:
                 k1_2 clipboard3 = (k1_2) first;
                 a3.g_2 orderText = new a3.g_2(((PreparedOrder) second).g);
                 ((q2.i) clipboard3).a(orderText);
-                return c0_2.a;
+                return Unit.INSTANCE;
             case 26:
                 ShopState shopState = (ShopState) first;
                 GuardedShopActions inner = (GuardedShopActions) second;
                 if (!shopState.h) {
                     inner.n();
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             case 27:
                 Route route = (Route) first;
                 CheckoutCallbacks viewModel = (CheckoutCallbacks) second;
@@ -443,15 +443,15 @@ public final class TaskRunner implements tc.a_2 {
                         viewModel.z();
                         break;
                     case "checkout":
-                        return c0_2.a;
+                        return Unit.INSTANCE;
                     case "confirmation":
                         viewModel.g(route.b);
-                        return c0_2.a;
+                        return Unit.INSTANCE;
                     default:
                         break;
                 }
                 viewModel.F();
-                return c0_2.a;
+                return Unit.INSTANCE;
             case 28:
                 v1.i layoutNode = (v1.i) first;
                 q2.i2_2 ownerView = (q2.i2_2) second;
@@ -460,10 +460,10 @@ public final class TaskRunner implements tc.a_2 {
                 if (ownerView != null) {
                     ((p1_2) ownerView).a();
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             default:
                 ((ConnectivityManager) first).unregisterNetworkCallback((NetworkStateCallback) second);
-                return c0_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -11,7 +11,6 @@ import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.provider.Settings
 
-import ec.c0_2
 
 import fc.r_2
 
@@ -88,10 +87,10 @@ class d_2 : j_2, n_2 {
 
     override fun k(value: Any?, completion: Any?): Any? {
         if (kind == 2) {
-            (p(completion as ic.c_2, value) as d_2).r(c0_2.a)
+            (p(completion as ic.c_2, value) as d_2).r(Unit)
             return jc.a_2.COROUTINE_SUSPENDED
         }
-        return (p(completion as ic.c_2, value) as d_2).r(c0_2.a)
+        return (p(completion as ic.c_2, value) as d_2).r(Unit)
     }
 
     /**
@@ -539,7 +538,7 @@ class d_2 : j_2, n_2 {
                     // Runs after success and after failure, so the lock is never left held.
                     lock.f(null)
                 }
-                return c0_2.a
+                return Unit
             }
             4 -> {
                 val suspended = jc.a_2.COROUTINE_SUSPENDED
@@ -604,7 +603,7 @@ class d_2 : j_2, n_2 {
                 } finally {
                     lock.f(null)
                 }
-                return c0_2.a
+                return Unit
             }
             5 -> {
                 val observer = attached as w2_2
@@ -694,7 +693,7 @@ class d_2 : j_2, n_2 {
                     // The observer is unregistered before normal completion as well.
                     if (finished) {
                         resolver.unregisterContentObserver(observer)
-                        return c0_2.a
+                        return Unit
                     }
                     if (emitted === suspended) {
                         return suspended

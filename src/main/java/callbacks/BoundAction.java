@@ -3,6 +3,7 @@ package callbacks;
 import app.checkout.CheckoutCallbacks;
 import app.checkout.Route;
 import app.payment.PreparedOrder;
+import kotlin.Unit;
 
 /**
  * Clicks bound to one row. Kind 16: a payment method row hands its method's display name (the
@@ -27,6 +28,6 @@ public final class BoundAction implements functions.Action, tc.a_2 {
         } else {
             ((CheckoutCallbacks) target).onShippingSelected(new Route(4, "confirmation", ((PreparedOrder) item).reference));
         }
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package callbacks;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Hands each state of an image load on to the caller's state callback (kind 2).
@@ -17,6 +18,6 @@ public final class StateCallback implements tc.k_2 {
     @Override
     public final Object l(Object state) {
         onStateChange.invoke(state);
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

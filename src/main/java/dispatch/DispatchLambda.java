@@ -2,6 +2,7 @@ package dispatch;
 
 import android.graphics.Paint;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Merged single-argument lambdas; kind selects the body.
 public final class DispatchLambda implements tc.k_2 {
@@ -121,7 +122,7 @@ public final class DispatchLambda implements tc.k_2 {
                     }
                     graphRenderer.s(pointA, pointB, stroke);
                 }
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Clears the fields and passes the note route to the callback.
@@ -139,7 +140,7 @@ public final class DispatchLambda implements tc.k_2 {
                 events.setValue(fc.v_2.i);
                 // The fields are cleared before navigating; for example, id "42" gives "note:42".
                 navigate.l("note:".concat(it));
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final f3.w_2 host = (f3.w_2) first;
@@ -157,7 +158,7 @@ public final class DispatchLambda implements tc.k_2 {
                 merged.e = changes != null ? changes.x : null;
                 merged.f = changes != null ? changes.y : null;
                 merged.g = changes != null ? (q2.n2_2) p2.f_2.i(changes, q2.o1_2.s) : null;
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final o5.a_2 dypOpt = (o5.a_2) first;

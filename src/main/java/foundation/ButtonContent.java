@@ -1,5 +1,7 @@
 package foundation;
 
+import kotlin.Unit;
+
 /**
  * Inside of an outlined action button (kind 4): composes the caller's content in the button's
  * row.
@@ -27,6 +29,6 @@ public final class ButtonContent implements tc.o_2, tc.n_2 {
         } else {
             composer.Q();
         }
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package screens;
 
+import kotlin.Unit;
+
 /**
  * Information chip of a service's info card (kind 6): shows the information by setting its flag.
  */
@@ -15,6 +17,6 @@ public final class StateAction implements functions.Action, tc.a_2 {
     @Override
     public final Object invoke() {
         flag.setValue(Boolean.TRUE);
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

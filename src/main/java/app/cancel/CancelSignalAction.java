@@ -2,7 +2,6 @@ package app.cancel;
 
 import android.os.CancellationSignal;
 
-import ec.c0_2;
 
 import java.util.Set;
 
@@ -10,6 +9,7 @@ import tc.n_2;
 
 import uc.l_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Two-argument function that takes a CancellationSignal and an action. INSTANCE is shared by all
@@ -29,7 +29,7 @@ public final class CancelSignalAction extends l_2 implements n_2 {
         // The first cast throws if the argument is not a signal, but a null signal passes the cast
         // unchanged.
         o4.b_2.a(cancellationSignal, action);
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 
     public CancelSignalAction(int arity) {

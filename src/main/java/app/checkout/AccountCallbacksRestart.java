@@ -1,5 +1,7 @@
 package app.checkout;
 
+import kotlin.Unit;
+
 /**
  * Restart block of AccountScreens.showAccountHeader: re-runs it with the same arguments (kind tells which exit made it).
  */
@@ -21,6 +23,6 @@ public final class AccountCallbacksRestart implements tc.n_2 {
         e1.r_2 composer = (e1.r_2) obj;
         ((Integer) obj2).intValue();
         AccountScreens.showAccountHeader(state, callbacks, composer, e1.b_2.y(changed | 1));
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

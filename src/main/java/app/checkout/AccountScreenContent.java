@@ -12,6 +12,7 @@ import app.flow.MultiTaskAction;
 import app.payment.AccountData;
 import app.payment.CheckoutKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Holds two composable bodies selected by index. Index 0 wraps the content in a surface and builds
@@ -59,7 +60,7 @@ public final class AccountScreenContent implements tc.o_2 {
                 } else {
                     composer.Q();
                 }
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 b0.w_2 cardPanel = (b0.w_2) obj;
@@ -146,7 +147,7 @@ public final class AccountScreenContent implements tc.o_2 {
                 } else {
                     composer.Q();
                 }
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

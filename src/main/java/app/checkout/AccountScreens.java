@@ -307,6 +307,7 @@ import ui.ModifierMaterializer;
 import uihelpers.UiHelpers;
 import vector.ImageVector;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Account and shop screen helpers: auth error text, dialogs, link opening and composable pieces.
 /**
@@ -6490,7 +6491,7 @@ public abstract class AccountScreens {
                 composer.h0(clockHolder);
             }
             kotlin.jvm.functions.Function2 clockUpdater = (kotlin.jvm.functions.Function2) clockHolder;
-            e1.b_2.e(composer, ec.c0_2.a, clockUpdater);
+            e1.b_2.e(composer, Unit.INSTANCE, clockUpdater);
             t.g0_2 transition = t.d_2.n("welcome-hand", composer, 0);
             t.n1_2 tween = t.d_2.p(700, 2, t.y_2.a);
             t.q0_2 repeatMode = t.q0_2.Restart;
@@ -7329,7 +7330,7 @@ public abstract class AccountScreens {
         if (scope != null) {
             scope.d = (tc.n_2) (c, i) -> {
                 HomeScreen(state, currency, viewModel, (e1.r_2) c, e1.b_2.y(changed | 1));
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -7347,7 +7348,7 @@ public abstract class AccountScreens {
         if (scope != null) {
             scope.d = (tc.n_2) (c, i) -> {
                 SectionsScreen(config, viewModel, (e1.r_2) c, e1.b_2.y(changed | 1));
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -7367,7 +7368,7 @@ public abstract class AccountScreens {
         if (scope != null) {
             scope.d = (tc.n_2) (c, i) -> {
                 ItemListScreen(route, state, currency, viewModel, (e1.r_2) c, e1.b_2.y(changed | 1));
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -7387,7 +7388,7 @@ public abstract class AccountScreens {
         if (scope != null) {
             scope.d = (tc.n_2) (c, i) -> {
                 ServiceScreen(route, state, currency, viewModel, (e1.r_2) c, e1.b_2.y(changed | 1));
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -7413,7 +7414,7 @@ public abstract class AccountScreens {
         if (scope != null) {
             scope.d = (tc.n_2) (c, i) -> {
                 SearchScreen(state, currency, viewModel, (e1.r_2) c, e1.b_2.y(changed | 1));
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -7439,7 +7440,7 @@ public abstract class AccountScreens {
         if (scope != null) {
             scope.d = (tc.n_2) (c, i) -> {
                 CheckoutScreen(state, currency, viewModel, (e1.r_2) c, e1.b_2.y(changed | 1));
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -7460,7 +7461,7 @@ public abstract class AccountScreens {
         if (scope != null) {
             scope.d = (tc.n_2) (c, i) -> {
                 ConfirmationScreen(state, viewModel, (e1.r_2) c, e1.b_2.y(changed | 1));
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -7478,7 +7479,7 @@ public abstract class AccountScreens {
         if (scope != null) {
             scope.d = (tc.n_2) (c, i) -> {
                 OrdersScreen(state, viewModel, (e1.r_2) c, e1.b_2.y(changed | 1));
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -7496,7 +7497,7 @@ public abstract class AccountScreens {
         if (scope != null) {
             scope.d = (tc.n_2) (c, i) -> {
                 TrackingScreen(state, viewModel, (e1.r_2) c, e1.b_2.y(changed | 1));
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -7516,7 +7517,7 @@ public abstract class AccountScreens {
         if (scope != null) {
             scope.d = (tc.n_2) (c, i) -> {
                 WalletScreen(account, currency, config, viewModel, (e1.r_2) c, e1.b_2.y(changed | 1));
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -7537,7 +7538,7 @@ public abstract class AccountScreens {
         if (scope != null) {
             scope.d = (tc.n_2) (c, i) -> {
                 AccountScreen(account, viewModel, (e1.r_2) c, e1.b_2.y(changed | 1));
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -7567,7 +7568,7 @@ public abstract class AccountScreens {
         if (scope != null) {
             scope.d = (tc.n_2) (c, i) -> {
                 MoreScreen(state, currency, dark, viewModel, chooseCurrency, (e1.r_2) c, e1.b_2.y(changed | 1));
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -7585,7 +7586,7 @@ public abstract class AccountScreens {
         if (scope != null) {
             scope.d = (tc.n_2) (c, i) -> {
                 DeleteAccountScreen(state, viewModel, (e1.r_2) c, e1.b_2.y(changed | 1));
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -7671,7 +7672,7 @@ public abstract class AccountScreens {
                         @Override
                         public Object l(Object scope) {
                             d0.j_2.n((d0.j_2) scope, null, card, 3);
-                            return ec.c0_2.a;
+                            return Unit.INSTANCE;
                         }
                     }, composer, 24966, 490);
         } else {
@@ -7681,7 +7682,7 @@ public abstract class AccountScreens {
         if (scope != null) {
             scope.d = (tc.n_2) (c, i) -> {
                 OtpContent(state, callbacks, (e1.r_2) c, e1.b_2.y(changed | 1));
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -7699,7 +7700,7 @@ public abstract class AccountScreens {
                     androidx.compose.foundation.layout.a_2.k(base.h(androidx.compose.foundation.layout.d_2.b), 14, 14), "page");
             standin.compose.ui.Nodes.layout(composer, "Column", pageModifier, (c, i) -> {
                 standin.compose.ui.Nodes.content(content, c, standin.compose.ui.Scope.INSTANCE);
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             });
         } else {
             composer.Q();
@@ -7708,7 +7709,7 @@ public abstract class AccountScreens {
         if (scope != null) {
             scope.d = (tc.n_2) (c, i) -> {
                 PageScaffold(modifier, content, (e1.r_2) c, e1.b_2.y(changed | 1), defaults);
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -7763,7 +7764,7 @@ public abstract class AccountScreens {
         if (scope != null) {
             scope.d = (tc.n_2) (c, i) -> {
                 StoreAppContent(viewModel, stateHolder, lockState, (e1.r_2) c, e1.b_2.y(changed | 1));
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -7984,7 +7985,7 @@ public abstract class AccountScreens {
                             131066);
                     a1.o8_2.b(update.deliveryDetail, null, AppTheme.primaryTextColor(inner), 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                             inner, 0, 0, 131066);
-                    return ec.c0_2.a;
+                    return Unit.INSTANCE;
                 });
             } else {
                 composer.W(-772413712);
@@ -8040,7 +8041,7 @@ public abstract class AccountScreens {
         if (scope != null) {
             scope.d = (tc.n_2) (c, i) -> {
                 showStoreScreen(viewModel, (e1.r_2) c, e1.b_2.y(changed | 1));
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -8073,7 +8074,7 @@ public abstract class AccountScreens {
         if (scope != null) {
             scope.d = (tc.n_2) (c, i) -> {
                 SectionCard(modifier, enabled, onClick, content, (e1.r_2) c, e1.b_2.y(changed | 1), defaults);
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -8104,7 +8105,7 @@ public abstract class AccountScreens {
                 a1.o8_2.b(title, null, AppTheme.primaryTextColor(inner), 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, inner, 0, 0,
                         131066);
                 a1.o8_2.b(body, null, AppTheme.secondaryTextColor(inner), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131066);
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             });
         } else {
             composer.Q();
@@ -8113,7 +8114,7 @@ public abstract class AccountScreens {
         if (scope != null) {
             scope.d = (tc.n_2) (c, i) -> {
                 showFormattedLabel(key, title, body, (e1.r_2) c, e1.b_2.y(changed | 1));
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -8136,7 +8137,7 @@ public abstract class AccountScreens {
             if (openChatStale || openChat == e1.m_2.a) {
                 openChat = (tc.a_2.Fn) () -> {
                     callbacks.onShippingSelected(new Route(6, "chat", null));
-                    return ec.c0_2.a;
+                    return Unit.INSTANCE;
                 };
                 composer.h0(openChat);
             }
@@ -8145,7 +8146,7 @@ public abstract class AccountScreens {
             if (openNotesStale || openNotes == e1.m_2.a) {
                 openNotes = (tc.a_2.Fn) () -> {
                     callbacks.onShippingSelected(new Route(6, "notes", null));
-                    return ec.c0_2.a;
+                    return Unit.INSTANCE;
                 };
                 composer.h0(openNotes);
             }
@@ -8161,7 +8162,7 @@ public abstract class AccountScreens {
                         standin.compose.material.M3.vector("Filled.SupportAgent"), null, onChat, inner, 6, 4);
                 showTitledRow("\u0645\u0630\u0643\u0631\u0627\u062a\u064a \u0648\u0627\u0633\u062a\u0641\u0633\u0627\u0631\u0627\u062a\u064a",
                         standin.compose.material.M3.vector("Filled.QuestionAnswer"), null, onNotes, inner, 6, 4);
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             });
         } else {
             composer.Q();

@@ -3,6 +3,7 @@ package app.checkout;
 import app.payment.Catalog;
 import app.payment.Currency;
 import kotlinx.serialization.json.JsonObject;
+import kotlin.Unit;
 
 /**
  * The composables of AccountScreens under the names the account, wallet and package lists call
@@ -74,7 +75,7 @@ public final class AccountScreensKt {
         if (scope != null) {
             scope.d = (tc.n_2) (c, i) -> {
                 showVerifiedBadge(text, warn, (e1.r_2) c, e1.b_2.y(changed | 1), defaults);
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -1,5 +1,7 @@
 package app.checkout;
 
+import kotlin.Unit;
+
 /**
  * Deferred call that renders TextFieldWithChange with the arguments captured at construction.
  */
@@ -36,6 +38,6 @@ public final class AccountTextField implements tc.n_2 {
         // the caller supplied.
         int y = e1.b_2.y(this.flags | 1);
         AccountScreens.TextFieldWithChange(this.label, this.placeholder, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.maxLines, this.singleLine, (standin.compose.ComposerImpl) composer, y, this.changeFlags);
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.checkout;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for AccountScreens.StatusCard so that the card can be drawn again later from
  * this object.
@@ -25,6 +27,6 @@ public final class ActionButtonContent implements tc.n_2 {
         ((Integer) obj2).getClass();
         int updatedFlags = e1.b_2.y(1);
         AccountScreens.StatusCard(this.title, this.highlighted, this.enabled, this.subtitle, this.onClick, composer, updatedFlags);
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.checkout;
 
 import app.vectors.Icon;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Inside of the themed surface of ActionButton: the clickable row of icon, label and subtitle,
@@ -29,6 +30,6 @@ public final class ActionRowContent implements tc.n_2 {
         } else {
             composer.Q();
         }
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

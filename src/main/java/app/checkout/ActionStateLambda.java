@@ -1,6 +1,7 @@
 package app.checkout;
 
 import app.payment.Currency;
+import kotlin.Unit;
 
 /**
  * Choice of the currency picker: hands the currency to the view model and closes the picker.
@@ -20,6 +21,6 @@ public final class ActionStateLambda implements tc.k_2 {
     public final Object l(Object obj) {
         viewModel.onPaymentMethodSelected((Currency) obj);
         showPicker.setValue(Boolean.FALSE);
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

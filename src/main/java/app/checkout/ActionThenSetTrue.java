@@ -1,5 +1,7 @@
 package app.checkout;
 
+import kotlin.Unit;
+
 /**
  * Both kinds behave the same way. State becomes true only after action returns, so if action
  * throws, the state is left unchanged.
@@ -18,7 +20,7 @@ public final class ActionThenSetTrue implements tc.a_2 {
 
         @Override
         public final Object a() {
-            kotlin.Unit unit = ec.c0_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             switch (this.kind) {
                 case 0:
                     this.action.a();

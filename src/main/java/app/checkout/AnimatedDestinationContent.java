@@ -3,6 +3,7 @@ package app.checkout;
 import app.payment.Currency;
 import app.support.SupportRepository;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Renders one destination per call. Every collaborator is captured once at construction and passed
@@ -53,7 +54,7 @@ public final class AnimatedDestinationContent implements tc.p {
                 1201771246, new a1.z2_2(destination, this.navigator, this.appState, this.enabled, this.viewModel, this.onNavigate, this.onBack, this.currentRoute), composer),
                 composer, 48);
 
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
 
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 import kotlinx.serialization.json.JsonObject;
 import app.payment.CheckoutKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Two layouts share this class, and the constructor used sets branch. The overloads differ only in
@@ -47,7 +48,7 @@ public final class AuthHeaderContent implements tc.n_2 {
 
         int branch = this.branch;
 
-        kotlin.Unit unit = ec.c0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
 
         q1.o_2 companion = q1.o_2.i;
 

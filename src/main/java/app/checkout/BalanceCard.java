@@ -19,6 +19,7 @@ import java.util.List;
 
 import app.payment.Currency;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // The component for the "رصيدي" (my balance) card.
 public final class BalanceCard implements tc.n_2 {
@@ -349,6 +350,6 @@ public final class BalanceCard implements tc.n_2 {
             composer.Q();
         }
 
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

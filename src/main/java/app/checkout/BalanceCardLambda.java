@@ -15,6 +15,7 @@ import app.reference.MemberReference;
 
 import java.math.BigDecimal;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 is the lazy-list item that wraps the card in a surface. Kind 1 is the card body: heading,
@@ -54,7 +55,7 @@ public final class BalanceCardLambda implements tc.o_2 {
                 } else {
                     composer.Q();
                 }
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 b0.w_2 cardScope = (b0.w_2) obj;
@@ -167,7 +168,7 @@ public final class BalanceCardLambda implements tc.o_2 {
                 } else {
                     composer.Q();
                 }
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.checkout;
 
+import kotlin.Unit;
+
 /**
  * Restart block of AccountScreens.showPrivacyLink: re-runs it with the same arguments (kind tells which exit made it).
  */
@@ -19,6 +21,6 @@ public final class CallbacksRestart implements tc.n_2 {
         e1.r_2 composer = (e1.r_2) obj;
         ((Integer) obj2).intValue();
         AccountScreens.showPrivacyLink(callbacks, composer, e1.b_2.y(changed | 1));
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

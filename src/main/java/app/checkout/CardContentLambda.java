@@ -8,6 +8,7 @@ import app.coroutines.s6_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 delegates to showTitledButton and kind 1 draws the row itself. The three-argument
@@ -35,7 +36,7 @@ public final class CardContentLambda implements tc.n_2 {
                 // Fixed flags 7 are passed instead of the incoming int, which is read but not
                 // used.
                 AccountScreens.showTitledButton(title, subtitle, action, composer, e1.b_2.y(7));
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 e1.r_2 composer = (e1.r_2) obj;
@@ -98,7 +99,7 @@ public final class CardContentLambda implements tc.n_2 {
                 } else {
                     composer.Q();
                 }
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

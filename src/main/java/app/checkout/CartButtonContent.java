@@ -3,6 +3,7 @@ package app.checkout;
 import app.compose.ComposeHelperKt;
 import kotlinx.serialization.json.JsonObject;
 import app.payment.CheckoutKt;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the cart toggle and any other kind draws the favorites toggle. In both, active
@@ -22,7 +23,7 @@ public final class CartButtonContent implements tc.n_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         int kind = this.kind;
-        kotlin.Unit unit = ec.c0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         q1.o_2 modifierCompanion = q1.o_2.i;
         // This is the shared "add" wording. Only the favorites branch replaces it, and only when
         // active. It is a local, so the change never carries into the next call.

@@ -1,6 +1,7 @@
 package app.checkout;
 
 import app.payment.CartItem;
+import kotlin.Unit;
 
 /**
  * Each action is keyed by item.packId. Kind 0 removes the pack, kind 1 passes -1 and every other
@@ -20,7 +21,7 @@ public final class CartItemAction implements tc.a_2 {
 
         @Override
         public final Object a() {
-            kotlin.Unit unit = ec.c0_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             switch (this.kind) {
                 case 0:
                     this.callbacks.remove(this.item.packId);

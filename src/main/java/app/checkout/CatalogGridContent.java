@@ -2,6 +2,7 @@ package app.checkout;
 
 import app.payment.Catalog;
 import kotlinx.serialization.json.JsonObject;
+import kotlin.Unit;
 
 /**
  * Content of the category grid under "تصفح الأقسام" (SecurityListContent's last variant, kind 1):
@@ -31,7 +32,7 @@ public final class CatalogGridContent implements tc.k_2, tc.o_2 {
         for (Object item : catalog.sections) {
             e0.h_2.n(grid, null, new m1.c_2(-1453318430, new CatalogGridContent(catalog, callbacks, (JsonObject) item, 2), true));
         }
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -43,6 +44,6 @@ public final class CatalogGridContent implements tc.k_2, tc.o_2 {
         } else {
             composer.Q();
         }
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable body with three variants chosen by the variant field. 0 wraps variant 1 in a card
@@ -104,7 +105,7 @@ public final class CheckoutContent implements tc.o_2 {
                     } else {
                         composer.Q();
                     }
-                    return ec.c0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -300,7 +301,7 @@ public final class CheckoutContent implements tc.o_2 {
                     } else {
                         composer.Q();
                     }
-                    return ec.c0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -367,7 +368,7 @@ public final class CheckoutContent implements tc.o_2 {
                     } else {
                         composer.Q();
                     }
-                    return ec.c0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

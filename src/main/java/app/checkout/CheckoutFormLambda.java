@@ -28,6 +28,7 @@ import text.StringUtils;
 import ui.ModifierCompanion;
 import app.ui2.SemanticsLambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class serves two roles, chosen by kind. Every instance carries the same captured form state,
@@ -76,7 +77,7 @@ public final class CheckoutFormLambda implements TriFunction {
                 } else {
                     composer.Q();
                 }
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 SupportCardScope cardScope = (SupportCardScope) first;
@@ -219,7 +220,7 @@ public final class CheckoutFormLambda implements TriFunction {
                 } else {
                     composer.Q();
                 }
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.checkout;
 
 import app.payment.AccountData;
+import kotlin.Unit;
 
 // Click action for the account entry; kind selects which callback runs.
 public final class CheckoutNavigation implements tc.a_2 {
@@ -44,6 +45,6 @@ public final class CheckoutNavigation implements tc.a_2 {
                     break;
                 }
         }
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.checkout;
 
 import app.payment.CheckoutKt;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 5 both call onTitleChanged. Kinds 4 and any unlisted kind build a Route with
@@ -42,7 +43,7 @@ public final class ClickActionLambda implements tc.a_2 {
                     String string2 = CheckoutKt.getString(attachment, "link_url", "");
                     viewModel.onCodeChanged(string2);
                 }
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             case 4:
                 Route route = new Route(4, "section", CheckoutKt.getId(json));
                 viewModel.onShippingSelected(route);
@@ -56,7 +57,7 @@ public final class ClickActionLambda implements tc.a_2 {
                 viewModel.onShippingSelected(route2);
                 break;
         }
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 
     public ClickActionLambda(kotlinx.serialization.json.JsonObject json, CheckoutCallbacks viewModel) {

@@ -1,5 +1,7 @@
 package app.checkout;
 
+import kotlin.Unit;
+
 /** يعيد تشغيل أحد مكوّنات شاشة الحساب بحسب المحدِّد. */
 public final class ComponentInvoker implements tc.n_2 {
     /**
@@ -64,7 +66,7 @@ public final class ComponentInvoker implements tc.n_2 {
                     break;
                 }
         }
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

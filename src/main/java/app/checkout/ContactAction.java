@@ -1,6 +1,7 @@
 package app.checkout;
 
 import app.compose.ComposeHelperKt;
+import kotlin.Unit;
 
 /**
  * The value is appended as it stands, with no encoding. Kind 0 gets the mailto prefix, kind 1
@@ -42,6 +43,6 @@ public final class ContactAction implements tc.a_2 {
                     ComposeHelperKt.navigateDefault("confirmation", this.value, 4, this.callbacks);
                     break;
             }
-            return ec.c0_2.a;
+            return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,7 @@
 package app.checkout;
 
 import app.payment.Currency;
+import kotlin.Unit;
 
 // Restart lambda for composables; kind selects which one is called again.
 public final class ContentInvoker implements tc.n_2 {
@@ -80,6 +81,6 @@ public final class ContentInvoker implements tc.n_2 {
                     break;
                 }
         }
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

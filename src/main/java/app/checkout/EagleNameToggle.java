@@ -3,6 +3,7 @@ package app.checkout;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 // Builds the user metadata update: copies the existing metadata and sets
 // "eagle_name_changed" to true (kind 0) or false (any other kind).
@@ -55,6 +56,6 @@ public final class EagleNameToggle implements tc.k_2 {
             break;
          }
       }
-      return ec.c0_2.a;
+      return Unit.INSTANCE;
    }
 }

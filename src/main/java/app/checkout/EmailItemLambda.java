@@ -1,6 +1,7 @@
 package app.checkout;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 is the WhatsApp item and any other kind is the email item. Both remember a ContactAction
@@ -46,7 +47,7 @@ public final class EmailItemLambda implements tc.o_2 {
                 } else {
                     composer.Q();
                 }
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -103,7 +104,7 @@ public final class EmailItemLambda implements tc.o_2 {
                 } else {
                     composer.Q();
                 }
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,12 +6,12 @@ import android.content.ContextWrapper;
 import android.os.SystemClock;
 
 import app.providers.f1_2;
-import ec.c0_2;
 import o1.r_2;
 import tc.a_2;
 import kotlinx.coroutines.CoroutineScope;
 import yf.y_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Handles a back press. While a submit is in progress it does nothing. If leaving is allowed it
@@ -83,6 +83,6 @@ public final class ExitPressHandler implements a_2 {
                 }
             }
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Lambda holder with two bodies: variant 0 fills a lazy column with items grouped
@@ -89,7 +90,7 @@ public final class GroupedListContent implements tc.k_2 {
                 }
                 // The footer is always added last, even when there are no methods.
                 d0.j_2.n(listScope, null, AccountScreens.listFooter, 3);
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 tc.a_2 visible = (tc.a_2) this.source;
@@ -118,7 +119,7 @@ public final class GroupedListContent implements tc.k_2 {
                         canvasScope.e(path, paint);
                     }
                 }
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,6 +12,7 @@ import app.payment.CheckoutKt;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable bodies of the home and account screen sections; caseIndex selects which one runs.
@@ -41,7 +42,7 @@ public final class HomePageSections implements tc.o_2 {
         // Sentinel that K results are compared against to decide whether a handler must be
         // created.
         e1.u0_2 empty = e1.m_2.a;
-        kotlin.Unit unit = ec.c0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 e1.r_2 composer = (e1.r_2) obj2;

@@ -11,6 +11,7 @@ import app.support.SupportRepository;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable lambda shared by two call sites: case 0 restarts the home screen,
@@ -71,7 +72,7 @@ public final class HomeScreenContent implements tc.n_2 {
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = ec.c0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object items = this.items;
         Object options = this.options;
         Object extra = this.extra;

@@ -4,6 +4,7 @@ import app.coroutines.h9_2;
 import app.coroutines.i9_2;
 import app.coroutines.o8_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 is the lazy-list item for the warranty intro. Kind 1 is the card body that kind 0 builds
@@ -48,7 +49,7 @@ public final class ItemContentLambda implements tc.o_2 {
                 } else {
                     composer.Q();
                 }
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 b0.w_2 cardScope = (b0.w_2) obj;
@@ -62,7 +63,7 @@ public final class ItemContentLambda implements tc.o_2 {
                 } else {
                     composer.Q();
                 }
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

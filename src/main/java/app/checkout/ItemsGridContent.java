@@ -6,6 +6,7 @@ import app.payment.Catalog;
 import app.payment.Currency;
 import app.support.ListItemAccessor;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Fills the grid in a fixed order: a header entry first, then an empty-state entry only when items
@@ -63,7 +64,7 @@ public final class ItemsGridContent implements tc.k_2 {
         int lambdaIndex = 2;
         lazyGridScope.o(arrayList.size(), new IndexedActionInvoker(invokerIndex, arrayList, new ItemMapper(10)), null, new ListItemAccessor(lambdaIndex, arrayList), new m1.c_2(-1117249557, new AccountListRenderer(arrayList, catalog, this.strings, this.navigator, this.authViewModel, lambdaIndex), true));
 
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
 
     }
 }

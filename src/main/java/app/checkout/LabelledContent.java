@@ -8,6 +8,7 @@ import app.coroutines.s7_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable lambda shared by two call sites: case 0 draws the bordered surface,
@@ -115,6 +116,6 @@ public final class LabelledContent implements tc.n_2 {
                 }
                 break;
         }
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.coroutines.q6_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Row with a leading control built from enabled and selected, then a weighted column holding the
@@ -100,6 +101,6 @@ public final class LabelledRowContent implements tc.n_2 {
         } else {
             composer.Q();
         }
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.checkout;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Three bodies chosen by kind. Kinds 0 and 1 write scaled values from source into a graphics layer
@@ -69,10 +70,10 @@ public final class LayerOffsetLambda implements tc.k_2 {
                     }
                     source2.h(playTime, scale == 0.0f);
                 }
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             }
         }
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 
     public LayerOffsetLambda(t.i1_2 source, float factor) {

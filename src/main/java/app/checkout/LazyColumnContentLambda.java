@@ -7,6 +7,7 @@ import app.payment.PreparedOrder;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The order of calls below fixes the item order: cart items, then the header if present, then the
@@ -43,7 +44,7 @@ public final class LazyColumnContentLambda implements tc.k_2 {
 
     @Override
     public final Object l(Object obj) {
-        kotlin.Unit unit = ec.c0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         d0.j_2 scope = (d0.j_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
 

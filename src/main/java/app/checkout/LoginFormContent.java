@@ -12,6 +12,7 @@ import app.support.ActionCallback2;
 import app.support.ButtonLabelLambda;
 import app.support.TextChangeHandler;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * An auth form in two parts, chosen by branch. Branch 0 is a lazy-list item that wraps a surface
@@ -98,7 +99,7 @@ public final class LoginFormContent implements tc.o_2 {
                 } else {
                     composer.Q();
                 }
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -343,11 +344,11 @@ public final class LoginFormContent implements tc.o_2 {
 
 
 
-                    return ec.c0_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.Q();
 
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.checkout;
 
+import kotlin.Unit;
+
 /**
  * Closes a dialog by clearing its boolean flag.
  */
@@ -15,6 +17,6 @@ public final class MutableStateLambda implements tc.a_2 {
     @Override
     public final Object a() {
         flag.setValue(Boolean.FALSE);
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.payment.OrderLookup;
 import app.payment.PreparedOrder;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Body of the order details page (AccountScreens.OrderDetails, in its PageScaffold): the order's
@@ -95,12 +96,12 @@ public final class OrderDetailsPanel implements tc.o_2 {
                     callbacks, (q2.k1_2) messages, handle, (e1.y0_2) busy);
             standin.compose.ui.Nodes.layout(composer, "Row", androidx.compose.ui.platform.a_2.a(q1.o_2.i, "receipt-actions"), (c, i) -> {
                 actions.h(null, c, 0);
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             });
         } else {
             composer.Q();
         }
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 
     /** One label and value line of the details. */
@@ -109,7 +110,7 @@ public final class OrderDetailsPanel implements tc.o_2 {
             e1.r_2 inner = (e1.r_2) c;
             a1.o8_2.b(label, null, AppTheme.secondaryTextColor(inner), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131066);
             a1.o8_2.b(value, null, AppTheme.primaryTextColor(inner), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131066);
-            return ec.c0_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import app.payment.PreparedOrder;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Result of the storage permission request of the order page: once granted, the receipt is
@@ -37,6 +38,6 @@ public final class OrderExportCallback implements tc.k_2 {
             AccountScreens.launchOrderTask(scope, (app.providers.MutableState) busy, context, order, callbacks, totalText,
                     spokenTotal, rows, "save");
         }
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

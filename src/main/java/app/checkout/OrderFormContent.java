@@ -2,6 +2,7 @@ package app.checkout;
 
 import kotlin.jvm.functions.Function1;
 import runtime.ComposerImpl;
+import kotlin.Unit;
 
 /**
  * Restart block of AccountScreens.showInputField: re-runs it with the same arguments.
@@ -32,6 +33,6 @@ public final class OrderFormContent implements tc.n_2 {
         ComposerImpl composer = (ComposerImpl) obj;
         ((Integer) obj2).intValue();
         AccountScreens.showInputField(label, value, onValueChange, enabled, isError, testTag, composer, e1.b_2.y(changed | 1), defaults);
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import app.payment.Currency;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One order item: a header row (name, price, status or offer badge), a details column, and a row
@@ -326,6 +327,6 @@ public final class OrderItemContent implements tc.o_2 {
         } else {
             composer.Q();
         }
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.checkout;
 
 import app.payment.OrderStatus;
+import kotlin.Unit;
 
 /**
  * Two uses of one class. Built with (status, 1, 0) it is the inside of the order status chip:
@@ -30,7 +31,7 @@ public final class OrderStatusLambda implements tc.n_2 {
         int flags = ((Integer) obj2).intValue();
         if (kind == 0) {
             AccountScreens.orderStatusChip(status, composer, e1.b_2.y(changed | 1));
-            return ec.c0_2.a;
+            return Unit.INSTANCE;
         }
         if (composer.N(flags & 1, (flags & 3) != 2)) {
             q1.r_2 padded = androidx.compose.foundation.layout.a_2.k(q1.o_2.i, 10, 4);
@@ -39,6 +40,6 @@ public final class OrderStatusLambda implements tc.n_2 {
         } else {
             composer.Q();
         }
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

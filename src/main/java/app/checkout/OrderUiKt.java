@@ -2,6 +2,7 @@ package app.checkout;
 
 import app.payment.Catalog;
 import kotlinx.serialization.json.JsonObject;
+import kotlin.Unit;
 
 /**
  * Shared pieces of the order, offer and catalog pages under the names those pages call them by.
@@ -18,7 +19,7 @@ public final class OrderUiKt {
      * not hold its body (no route composes that item), so it draws nothing inside the surface.
      */
     public static final m1.c_2 surfaceContent = new m1.c_2(1716437287,
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false);
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> Unit.INSTANCE, false);
 
     private OrderUiKt() {
     }
@@ -53,7 +54,7 @@ public final class OrderUiKt {
                     a1.s6_2.n(onAction, androidx.compose.ui.platform.a_2.a(q1.o_2.i, "empty-state-action"), false, null, null, null,
                             m1.h_2.d(-1820453613, new app.support.LabelContent(label, 3), inner), inner, 805306368, 510);
                 }
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             });
         } else {
             composer.Q();
@@ -62,7 +63,7 @@ public final class OrderUiKt {
         if (scope != null) {
             scope.d = (tc.n_2) (c, i) -> {
                 EmptyState(title, subtitle, icon, actionLabel, action, (e1.r_2) c, e1.b_2.y(changed | 1), defaults);
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -88,7 +89,7 @@ public final class OrderUiKt {
                 if (end != null) {
                     a1.o8_2.b(end, null, AppTheme.accentColor(inner), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131066);
                 }
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             });
         } else {
             composer.Q();
@@ -97,7 +98,7 @@ public final class OrderUiKt {
         if (scope != null) {
             scope.d = (tc.n_2) (c, i) -> {
                 SectionTitle(title, subtitle, trailing, (e1.r_2) c, e1.b_2.y(changed | 1), defaults);
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

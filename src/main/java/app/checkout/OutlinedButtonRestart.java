@@ -4,6 +4,7 @@ import app.lambdas.ComposableLambda;
 import app.providers.Composer;
 import kotlin.jvm.functions.Function0;
 import ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Restart block of AccountScreens.OutlinedActionButton: re-runs it with the same arguments.
@@ -30,6 +31,6 @@ public final class OutlinedButtonRestart implements tc.n_2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         AccountScreens.OutlinedActionButton(modifier, enabled, onClick, content, composer, e1.b_2.y(changed | 1), defaults);
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.checkout;
 import app.payment.Catalog;
 import app.payment.Currency;
 import kotlinx.serialization.json.JsonObject;
+import kotlin.Unit;
 
 /**
  * Restart block of AccountScreens.showPackRow: re-runs it with the same arguments.
@@ -31,6 +32,6 @@ public final class PackRowRestart implements tc.n_2 {
         e1.r_2 composer = (e1.r_2) obj;
         ((Integer) obj2).intValue();
         AccountScreens.showPackRow(pack, catalog, currency, compact, modifier, composer, e1.b_2.y(changed | 1), defaults);
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

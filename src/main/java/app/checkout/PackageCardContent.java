@@ -16,6 +16,7 @@ import app.payment.Currency;
 
 import java.math.BigDecimal;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** محتوى بطاقة باقة واحدة. */
 public final class PackageCardContent implements tc.o_2 {
@@ -183,6 +184,6 @@ public final class PackageCardContent implements tc.o_2 {
         } else {
             composer.Q();
         }
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

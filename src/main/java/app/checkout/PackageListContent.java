@@ -9,6 +9,7 @@ import app.payment.Currency;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class PackageListContent implements tc.p {
     public final List packages;
@@ -75,6 +76,6 @@ public final class PackageListContent implements tc.p {
         } else {
             composer.Q();
         }
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

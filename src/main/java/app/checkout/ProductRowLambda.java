@@ -1,6 +1,7 @@
 package app.checkout;
 
 import app.providers.Composer;
+import kotlin.Unit;
 
 /**
  * Restart block of AccountScreens.AccountStatus: re-runs it with the same arguments (kind tells which exit made it).
@@ -23,6 +24,6 @@ public final class ProductRowLambda implements tc.n_2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         AccountScreens.AccountStatus(state, callbacks, composer, e1.b_2.y(changed | 1));
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

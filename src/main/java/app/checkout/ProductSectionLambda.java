@@ -5,6 +5,7 @@ import app.payment.Currency;
 import java.util.List;
 import app.payment.CheckoutKt;
 import kotlinx.serialization.json.JsonObject;
+import kotlin.Unit;
 
 /**
  * The home page's latest services (kind 2): the title with its link to the "latest" route, then a
@@ -44,12 +45,12 @@ public final class ProductSectionLambda implements tc.o_2 {
                                 callbacks, null, column, 0, 32);
                         column.p(false);
                     }
-                    return ec.c0_2.a;
+                    return Unit.INSTANCE;
                 });
             }
         } else {
             composer.Q();
         }
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

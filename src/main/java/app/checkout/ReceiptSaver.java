@@ -17,6 +17,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 /**
  * Suspend block with two variants. 0 saves the receipt bitmap to the shared pictures collection
@@ -44,9 +45,9 @@ public final class ReceiptSaver extends kc.j_2 implements tc.n_2 {
         ic.c_2 continuation = (ic.c_2) obj2;
         switch (i) {
             case 0:
-                return ((ReceiptSaver) p(continuation, scope)).r(ec.c0_2.a);
+                return ((ReceiptSaver) p(continuation, scope)).r(Unit.INSTANCE);
             default:
-                return ((ReceiptSaver) p(continuation, scope)).r(ec.c0_2.a);
+                return ((ReceiptSaver) p(continuation, scope)).r(Unit.INSTANCE);
         }
     }
 

@@ -1,5 +1,7 @@
 package app.checkout;
 
+import kotlin.Unit;
+
 /**
  * Does nothing unless shouldReset holds. Then it resets scrollState, calls callback when present,
  * and sets visibleState to TRUE, in that order.
@@ -29,6 +31,6 @@ public final class ResetAction implements tc.a_2 {
             }
             this.visibleState.setValue(Boolean.TRUE);
         }
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.checkout;
 import app.coroutines.h9_2;
 import app.coroutines.i9_2;
 import app.coroutines.o8_2;
+import kotlin.Unit;
 
 public final class ResultCountContent implements tc.n_2 {
    public final int kind;
@@ -31,7 +32,7 @@ public final class ResultCountContent implements tc.n_2 {
             } else {
                composer.Q();
             }
-            return ec.c0_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             e1.r_2 composer = (e1.r_2) o1;
@@ -44,7 +45,7 @@ public final class ResultCountContent implements tc.n_2 {
             } else {
                composer.Q();
             }
-            return ec.c0_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

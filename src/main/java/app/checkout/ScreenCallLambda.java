@@ -1,6 +1,5 @@
 package app.checkout;
 
-import core.UnitValue;
 
 import functions.ComposableContent;
 
@@ -8,6 +7,7 @@ import app.payment.Currency;
 
 import app.providers.ComposeUpdater;
 import providers.UiComposer;
+import kotlin.Unit;
 
 /**
  * Re-invokes a route composable on recomposition; switchId picks which one.
@@ -47,31 +47,31 @@ public final class ScreenCallLambda implements ComposableContent {
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags = ComposeUpdater.updateChangedFlags(this.changedBits | 1);
                 AccountScreens.renderPacksPage(this.screenState, this.navState, this.category, this.navigator, composer, iUpdateChangedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 UiComposer composer2 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags2 = ComposeUpdater.updateChangedFlags(this.changedBits | 1);
                 AccountScreens.renderPacksPage(this.screenState, this.navState, this.category, this.navigator, composer2, iUpdateChangedFlags2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 UiComposer composer3 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags3 = ComposeUpdater.updateChangedFlags(this.changedBits | 1);
                 AccountScreens.RouteSection(this.screenState, this.navState, this.category, this.navigator, composer3, iUpdateChangedFlags3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 UiComposer composer4 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags4 = ComposeUpdater.updateChangedFlags(this.changedBits | 1);
                 AccountScreens.RouteSection(this.screenState, this.navState, this.category, this.navigator, composer4, iUpdateChangedFlags4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiComposer composer5 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags5 = ComposeUpdater.updateChangedFlags(this.changedBits | 1);
                 AccountScreens.renderPacksPage(this.screenState, this.navState, this.category, this.navigator, composer5, iUpdateChangedFlags5);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

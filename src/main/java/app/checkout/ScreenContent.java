@@ -6,6 +6,7 @@ import app.coroutines.o8_2;
 import app.coroutines.s6_2;
 import app.actions.ShopActionsHelper;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * What target must be depends on kind: a Route for kind 0, a GuardedShopActions otherwise. Any
@@ -82,7 +83,7 @@ public final class ScreenContent implements tc.n_2 {
                     } else {
                         composer.Q();
                     }
-                    return ec.c0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -112,7 +113,7 @@ public final class ScreenContent implements tc.n_2 {
                     } else {
                         composer.Q();
                     }
-                    return ec.c0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

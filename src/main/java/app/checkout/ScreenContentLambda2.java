@@ -2,6 +2,7 @@ package app.checkout;
 
 import app.payment.Catalog;
 import app.payment.Currency;
+import kotlin.Unit;
 
 /**
  * Restart callback for WalletPage. Both kinds make the identical call, so kind does not change the
@@ -42,6 +43,6 @@ public final class ScreenContentLambda2 implements tc.n_2 {
                 break;
             }
         }
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,6 @@ import com.gardelor.store.R;
 
 import kotlin.Result.Failure;
 import core.NoWhenBranch;
-import core.UnitValue;
 
 import app.coroutines.AppTypographyScheme;
 import app.coroutines.BooleanSetter;
@@ -95,6 +94,7 @@ import vector.VectorImage;
 import java.util.ArrayList;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable content lambdas of the store screens; switchId picks the body that runs.
@@ -149,7 +149,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String str = (String) this.text;
@@ -195,7 +195,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Currency currency = (Currency) this.text;
@@ -263,7 +263,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Route route = (Route) this.text;
@@ -329,7 +329,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Catalog catalog3 = (Catalog) this.text;
@@ -414,7 +414,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 SocialPlatform socialPlatform = (SocialPlatform) this.text;
@@ -447,7 +447,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 NavTab navTab = (NavTab) this.text;
@@ -552,7 +552,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.gardelor.store.R;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The two constructors differ only in the order of the first two parameters. That order picks kind
@@ -41,7 +42,7 @@ public final class SearchResultsContent implements tc.n_2 {
    @Override
    public final Object k(Object o1, Object arg2) {
       int kind = this.kind;
-      kotlin.Unit unit = ec.c0_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       e1.u0_2 empty = e1.m_2.a;
       q1.o_2 emptyModifier = q1.o_2.i;
       ArrayList results = this.$results;

@@ -4,6 +4,7 @@ import app.coroutines.h9_2;
 import app.coroutines.i9_2;
 import app.coroutines.o8_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kinds 0 to 4 emit UI, while kind 5 onwards only return values, so the kind passed to the
@@ -29,7 +30,7 @@ public final class SearchScreenContent implements tc.n_2 {
             } else {
                composer.Q();
             }
-            return ec.c0_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             e1.r_2 composer = (e1.r_2) o1;
@@ -66,7 +67,7 @@ public final class SearchScreenContent implements tc.n_2 {
             } else {
                composer.Q();
             }
-            return ec.c0_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             e1.r_2 composer = (e1.r_2) o1;
@@ -77,7 +78,7 @@ public final class SearchScreenContent implements tc.n_2 {
             } else {
                composer.Q();
             }
-            return ec.c0_2.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             e1.r_2 composer = (e1.r_2) o1;
@@ -88,7 +89,7 @@ public final class SearchScreenContent implements tc.n_2 {
             } else {
                composer.Q();
             }
-            return ec.c0_2.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             e1.r_2 composer = (e1.r_2) o1;
@@ -99,7 +100,7 @@ public final class SearchScreenContent implements tc.n_2 {
             } else {
                composer.Q();
             }
-            return ec.c0_2.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             // Both arguments are ignored, and a new e0.b_2 is created on each call.

@@ -1,6 +1,5 @@
 package app.checkout;
 
-import core.UnitValue;
 
 import functions.Action;
 import functions.ComposableContent;
@@ -11,6 +10,7 @@ import app.providers.ComposeUpdater;
 import providers.UiComposer;
 
 import app.support.SupportRepository;
+import kotlin.Unit;
 
 /**
  * Re-invokes the route content composable on recomposition.
@@ -49,12 +49,12 @@ public final class SectionCallLambda implements ComposableContent {
                 // Unlike ScreenCallLambda, no caller bits are stored; the flags are always
                 // updateChangedFlags(1).
                 AccountScreens.RouteContent(this.screenState, this.navState, this.category, this.enabled, this.navigator, supportRepository, this.onClick, composer, ComposeUpdater.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiComposer composer2 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 AccountScreens.RouteContent(this.screenState, this.navState, this.category, this.enabled, this.navigator, supportRepository, this.onClick, composer2, ComposeUpdater.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

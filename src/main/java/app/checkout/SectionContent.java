@@ -1,6 +1,7 @@
 package app.checkout;
 
 import app.payment.Catalog;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 both draw CatalogContent. Kind 2 draws the social accounts. Kind 3 and any other
@@ -52,6 +53,6 @@ public final class SectionContent implements tc.n_2 {
                     break;
                 }
             }
-            return ec.c0_2.a;
+            return Unit.INSTANCE;
         }
     }

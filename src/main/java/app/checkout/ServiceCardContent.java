@@ -2,6 +2,7 @@ package app.checkout;
 
 import app.payment.CheckoutKt;
 import kotlinx.serialization.json.JsonObject;
+import kotlin.Unit;
 
 /**
  * Inside of a service card: the service's icon tile (fitted with padding when compactIcon is
@@ -34,11 +35,11 @@ public final class ServiceCardContent implements tc.o_2, tc.n_2 {
                 AccountScreens.renderServiceItem(service, app.ui.ModifierCompanion.instance, !compactIcon, (app.providers.Composer) inner, 0, 0);
                 a3.o0_2 style = ((app.coroutines.h9_2) inner.j(app.coroutines.i9_2.a)).l;
                 a1.o8_2.b(CheckoutKt.getDisplayName(service), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 2, style, inner, 0, 0, 130046);
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             });
         } else {
             composer.Q();
         }
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.checkout;
 
 import app.payment.Catalog;
 import kotlinx.serialization.json.JsonObject;
+import kotlin.Unit;
 
 /**
  * First row of a service's packs page (kind 1): the service's hero panel (ServiceHero: its name, description,
@@ -31,6 +32,6 @@ public final class ServiceCardLambda implements tc.o_2 {
         } else {
             composer.Q();
         }
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

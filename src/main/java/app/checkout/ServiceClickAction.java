@@ -3,6 +3,7 @@ package app.checkout;
 import app.functions.Action;
 import app.payment.CheckoutKt;
 import kotlinx.serialization.json.JsonObject;
+import kotlin.Unit;
 
 /**
  * Opens the page of a service card's service.
@@ -21,6 +22,6 @@ public final class ServiceClickAction implements Action, tc.a_2 {
     @Override
     public final Object run() {
         callbacks.onShippingSelected(new Route(4, "service", CheckoutKt.getId(service)));
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

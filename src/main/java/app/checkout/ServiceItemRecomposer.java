@@ -3,6 +3,7 @@ package app.checkout;
 import app.providers.Composer;
 import kotlinx.serialization.json.JsonObject;
 import ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Restart block of AccountScreens.renderServiceItem: re-runs it with the same arguments.
@@ -27,6 +28,6 @@ public final class ServiceItemRecomposer implements tc.n_2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         AccountScreens.renderServiceItem(service, modifier, z, composer, e1.b_2.y(changed | 1), defaults);
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

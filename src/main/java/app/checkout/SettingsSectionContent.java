@@ -2,6 +2,7 @@ package app.checkout;
 
 import app.payment.Catalog;
 import app.payment.Currency;
+import kotlin.Unit;
 
 /**
  * Restart lambda for the package card; both cases compose the same card.
@@ -38,6 +39,6 @@ public final class SettingsSectionContent implements tc.n_2 {
                 AccountScreens.PackageCard(this.scope, this.item, this.state, this.viewModel, composeUtils2, e1.b_2.y(1));
                 break;
         }
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

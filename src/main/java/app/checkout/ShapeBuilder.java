@@ -1,5 +1,7 @@
 package app.checkout;
 
+import kotlin.Unit;
+
 /**
  * Outline of a GenericShape (kind 21: the highlighted badge, a rectangle with a notch at its
  * start). Called with the path, the size and the layout direction. The stand-in UI neither
@@ -14,6 +16,6 @@ public final class ShapeBuilder implements tc.o_2 {
 
     @Override
     public final Object h(Object path, Object size, Object layoutDirection) {
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

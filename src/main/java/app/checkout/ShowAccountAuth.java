@@ -1,5 +1,7 @@
 package app.checkout;
 
+import kotlin.Unit;
+
 /**
  * Restart block of AccountScreens.AccountContent: re-runs it with the same arguments (kind tells
  * which exit made it).
@@ -20,6 +22,6 @@ public final class ShowAccountAuth implements tc.n_2 {
     @Override
     public final Object k(Object composer, Object changedArg) {
         AccountScreens.AccountContent(state, callbacks, (standin.compose.ComposerImpl) composer, e1.b_2.y(changed | 1));
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

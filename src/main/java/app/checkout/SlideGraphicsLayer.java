@@ -1,6 +1,7 @@
 package app.checkout;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SlideGraphicsLayer implements tc.k_2 {
     public final float progress;
@@ -34,6 +35,6 @@ public final class SlideGraphicsLayer implements tc.k_2 {
         layer.e(shadow);
         // Runs from 0.74 at progress 0 to 1.0 at progress 1.
         layer.a(0.74f + (progress * 0.26f));
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

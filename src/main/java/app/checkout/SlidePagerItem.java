@@ -6,6 +6,7 @@ import androidx.compose.ui.ZIndexElement;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SlidePagerItem implements tc.p {
     public final ArrayList colors;
@@ -63,6 +64,6 @@ public final class SlidePagerItem implements tc.p {
         q1.r_2 modifier2 = androidx.compose.ui.graphics.a_2.a(modifier, (tc.k_2) graphicsBlock);
         long color = x1.q_2.f;
         s7_2.b(onClick, modifier2, false, j0.f_2.a(22), color, 0L, 0.0F, 0.0F, null, null, m1.h_2.d(382868166, new GrayscaleImage(scheme, scale), composer), composer, 14180352, 804);
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import functions.Action;
 import app.payment.PreparedOrder;
 import app.providers.MutableState2;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Saves with the order and receipt data. On API 28 and lower without the storage permission, this
@@ -51,6 +52,6 @@ public final class StoragePermissionAction implements Action, tc.a_2 {
             // the save path of the shared request.
             AccountScreens.startRequest(scope, snackbarState, context, customer, callbacks, receiptId, receiptName, receiptItems, "save");
         }
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

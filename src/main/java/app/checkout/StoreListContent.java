@@ -5,6 +5,7 @@ import app.payment.AccountData;
 import app.support.ButtonLabelLambda;
 import app.ui.ContentLambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 comes from the second constructor and builds the login list. Kind 1 comes from the first
@@ -45,7 +46,7 @@ public final class StoreListContent implements tc.k_2 {
     @Override
     public Object l(Object obj) {
         int kind = this.kind;
-        kotlin.Unit unit = ec.c0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         if (kind == 0) {
             tc.n_2 top = (tc.n_2) this.primary;
             tc.n_2 bottom = (tc.n_2) this.secondary;

@@ -6,6 +6,7 @@ import app.payment.Currency;
 import app.references.MethodReference;
 import app.support.SupportRepository;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 comes from the first constructor and fills the top bar's action row. Kind 1 comes from
@@ -163,7 +164,7 @@ public final class StoreScreenContent implements tc.o_2 {
                 } else {
                     composer.Q();
                 }
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 n1.c_2 stateHolder = (n1.c_2) this.owner;
@@ -195,7 +196,7 @@ public final class StoreScreenContent implements tc.o_2 {
                 } else {
                     composer2.Q();
                 }
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

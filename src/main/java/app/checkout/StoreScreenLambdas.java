@@ -11,6 +11,7 @@ import com.gardelor.store.R;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Compose lambda bodies bundled in one class. The index picks which body h() runs, and it cannot
@@ -33,7 +34,7 @@ public final class StoreScreenLambdas implements tc.o_2 {
     @Override
     public final Object h(Object first, Object second, Object third) {
         q1.o_2 modifier = q1.o_2.i;
-        kotlin.Unit unit = ec.c0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Each case is a composable lambda: N(...) tells whether it has to run, Q() skips it.
         switch (this.index) {
             case 0: {

@@ -1,5 +1,7 @@
 package app.checkout;
 
+import kotlin.Unit;
+
 /**
  * Click handler. Variant 0 calls o5.c_2.v with "social". Any other value opens a fixed channel
  * link through the callbacks.
@@ -23,6 +25,6 @@ public final class SupportClickAction implements tc.a_2 {
                 this.callbacks.openUrl("https://t.me/sample_shop_channel");
                 break;
         }
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.coroutines.s6_2;
 import androidx.compose.foundation.layout.FillElement;
 import app.references.BoundFunctionReference;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable lambda bodies for the support, contact and cart screens.
@@ -33,7 +34,7 @@ public final class SupportSectionContent implements tc.o_2 {
         final int index = this.index;
         final e1.u0_2 empty = e1.m_2.a;
         final CheckoutCallbacks owner = viewModel;
-        final kotlin.Unit unit = ec.c0_2.a;
+        final kotlin.Unit unit = Unit.INSTANCE;
         // Always false, so "? true : fallback" yields the same result as the bare comparison used
         // in cases 5 and default.
         final boolean fallback = false;

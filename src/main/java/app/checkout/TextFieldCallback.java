@@ -1,5 +1,7 @@
 package app.checkout;
 
+import kotlin.Unit;
+
 // Callback bound to a text field state; kind selects which callback runs.
 public final class TextFieldCallback implements tc.a_2 {
     public final int kind;
@@ -45,6 +47,6 @@ public final class TextFieldCallback implements tc.a_2 {
                     break;
                 }
         }
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.checkout;
 
 import kotlinx.serialization.json.JsonObject;
+import kotlin.Unit;
 
 /**
  * Two uses of one class. Built with (darkTheme, attachment, content) it is the inside of
@@ -37,7 +38,7 @@ public final class ThemeContent implements tc.n_2 {
         int flags = ((Integer) obj2).intValue();
         if (restart) {
             AppTheme.Themed(darkTheme, attachment, content, composer, e1.b_2.y(changed | 1));
-            return ec.c0_2.a;
+            return Unit.INSTANCE;
         }
         if (composer.N(flags & 1, (flags & 3) != 2)) {
             boolean keysChanged = composer.g(darkTheme) | composer.h(attachment);
@@ -50,7 +51,7 @@ public final class ThemeContent implements tc.n_2 {
         } else {
             composer.Q();
         }
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The Material colour scheme of the store for the given mode. */

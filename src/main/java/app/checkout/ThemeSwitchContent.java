@@ -9,6 +9,7 @@ import app.payment.Currency;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable lambda shared by two call sites: case 0 draws the dark-mode switch row
@@ -41,7 +42,7 @@ public final class ThemeSwitchContent implements tc.o_2 {
      */
     @Override
     public final Object h(Object receiver, Object composer, Object changedFlags) {
-        kotlin.Unit unit = ec.c0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 b0.w_2 composeUtils = (b0.w_2) receiver;

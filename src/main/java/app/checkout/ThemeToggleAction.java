@@ -2,6 +2,7 @@ package app.checkout;
 
 import com.gardelor.store.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ThemeToggleAction implements tc.o_2 {
     public final boolean darkMode;
@@ -25,6 +26,6 @@ public final class ThemeToggleAction implements tc.o_2 {
         } else {
             composer.Q();
         }
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

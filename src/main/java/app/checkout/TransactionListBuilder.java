@@ -5,6 +5,7 @@ import app.payment.Catalog;
 import app.payment.Currency;
 import app.support.ItemIndexAction;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Builds the offer list body. Mode 0 fills a vertical list; any other mode fills a horizontal row
@@ -46,7 +47,7 @@ public final class TransactionListBuilder implements tc.k_2 {
                 ItemIndexAction contentTypeFn = new ItemIndexAction(14, offers);
                 AccountItemsLambda itemContent = new AccountItemsLambda(offers, catalog, this.callbacks, this.viewModel, 1);
                 lazyListScope.o(size, keyFn, contentTypeFn, new m1.c_2(802480018, itemContent, true));
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
 
             default:
                 d0.j_2 lazyListScope2 = (d0.j_2) obj;
@@ -67,7 +68,7 @@ public final class TransactionListBuilder implements tc.k_2 {
                         contentTypeFnRow,
                         new m1.c_2(802480018, itemContentRow, true)
                 );
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

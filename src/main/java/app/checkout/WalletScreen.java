@@ -1,6 +1,7 @@
 package app.checkout;
 
 import java.math.BigDecimal;
+import kotlin.Unit;
 
 public final class WalletScreen implements tc.n_2 {
     public final String title;
@@ -26,6 +27,6 @@ public final class WalletScreen implements tc.n_2 {
         ((Integer) obj2).getClass();
         int flags = e1.b_2.y(1);
         AccountScreens.AccountBalanceCard(this.title, this.amount, this.onAction, this.actionLabel, this.onDismiss, (standin.compose.ComposerImpl) composer, flags);
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.payment.Catalog;
 import app.payment.Currency;
 import app.support.SupportRepository;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * kind picks the branch. 0 wraps the screen in ContentContainer using the padding; any other value
@@ -84,7 +85,7 @@ public final class WalletViewportContent implements tc.o_2 {
                 } else {
                     composer.Q();
                 }
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             default:
                 b0.s_2 headerActionScope = (b0.s_2) a;
                 e1.r_2 composer2 = (e1.r_2) b;
@@ -230,7 +231,7 @@ public final class WalletViewportContent implements tc.o_2 {
                 } else {
                     composer2.Q();
                 }
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

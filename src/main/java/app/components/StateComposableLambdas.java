@@ -1,5 +1,7 @@
 package app.components;
 
+import kotlin.Unit;
+
 /**
  * Confirm button of the service details dialog (kind 10): a text button that closes the dialog
  * by clearing its flag.
@@ -29,6 +31,6 @@ public final class StateComposableLambdas implements tc.n_2 {
         } else {
             composer.Q();
         }
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

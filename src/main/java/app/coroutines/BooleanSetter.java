@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import kotlin.Unit;
+
 /**
  * Value change of a text field held in a state (kinds 9, 16, 17, 19): stores the new text.
  */
@@ -15,6 +17,6 @@ public final class BooleanSetter implements tc.k_2 {
     @Override
     public final Object invoke(Object value) {
         state.setValue(value);
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one BoxLayout.render call so it can be repeated with a new composer.
  */
@@ -33,6 +35,6 @@ public final class BoxLambda implements tc.n_2 {
         // given.
         int changed = e1.b_2.y(changedFlags | 1);
         BoxLayout.render(enabled, action, modifier, selected, startTime, endTime, content, composer, changed);
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.coroutines;
 
 import app.checkout.CheckoutCallbacks;
+import kotlin.Unit;
 
 /**
  * Click handlers merged into one class; kind picks the handler. On a boolean state: kinds 15,
@@ -37,7 +38,7 @@ public final class ClickAction implements tc.a_2, functions.Action, app.function
                 state.setValue(Boolean.valueOf(!(Boolean) state.getValue()));
                 break;
         }
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

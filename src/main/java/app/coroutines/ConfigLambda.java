@@ -1,6 +1,7 @@
 package app.coroutines;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class ConfigLambda implements tc.n_2 {
     public final int flagsA;
@@ -57,6 +58,6 @@ public final class ConfigLambda implements tc.n_2 {
         int spaceState = e1.b_2.y(flagsA | 1);
         int count = e1.b_2.y(flagsB);
         source.a(startMillis, endMillis, index, range, zone, offset, title, subtitle, leading, trailing, action, locale, composer, spaceState, count);
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -38,6 +38,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Several composable lambdas merged into one class; {@code kind} selects which one runs.
@@ -115,7 +116,7 @@ public final class ContentLambda2 implements tc.n_2 {
                     } else {
                         composer.Q();
                     }
-                    return ec.c0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -126,7 +127,7 @@ public final class ContentLambda2 implements tc.n_2 {
                     } else {
                         composer.Q();
                     }
-                    return ec.c0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -148,7 +149,7 @@ public final class ContentLambda2 implements tc.n_2 {
                     } else {
                         composer.Q();
                     }
-                    return ec.c0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -159,7 +160,7 @@ public final class ContentLambda2 implements tc.n_2 {
                     } else {
                         composer.Q();
                     }
-                    return ec.c0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -182,7 +183,7 @@ public final class ContentLambda2 implements tc.n_2 {
                     } else {
                         composer.Q();
                     }
-                    return ec.c0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -214,7 +215,7 @@ public final class ContentLambda2 implements tc.n_2 {
                     } else {
                         composer.Q();
                     }
-                    return ec.c0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -225,7 +226,7 @@ public final class ContentLambda2 implements tc.n_2 {
                     } else {
                         composer.Q();
                     }
-                    return ec.c0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -265,7 +266,7 @@ public final class ContentLambda2 implements tc.n_2 {
                     } else {
                         composer.Q();
                     }
-                    return ec.c0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -276,7 +277,7 @@ public final class ContentLambda2 implements tc.n_2 {
                     } else {
                         composer.Q();
                     }
-                    return ec.c0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -317,7 +318,7 @@ public final class ContentLambda2 implements tc.n_2 {
                     } else {
                         composer.Q();
                     }
-                    return ec.c0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -328,7 +329,7 @@ public final class ContentLambda2 implements tc.n_2 {
                     } else {
                         composer.Q();
                     }
-                    return ec.c0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -377,7 +378,7 @@ public final class ContentLambda2 implements tc.n_2 {
                     } else {
                         composer.Q();
                     }
-                    return ec.c0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -388,7 +389,7 @@ public final class ContentLambda2 implements tc.n_2 {
                     } else {
                         composer.Q();
                     }
-                    return ec.c0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -411,7 +412,7 @@ public final class ContentLambda2 implements tc.n_2 {
                     } else {
                         composer.Q();
                     }
-                    return ec.c0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -627,7 +628,7 @@ public final class ContentLambda2 implements tc.n_2 {
                     } else {
                         composer.Q();
                     }
-                    return ec.c0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

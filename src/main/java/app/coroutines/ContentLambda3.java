@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one InputField.render call so the call can be repeated later with a new
  * composer. All values pass through unchanged except the changed word, which gets its low bit set.
@@ -63,6 +65,6 @@ public final class ContentLambda3 implements tc.n_2 {
         int changed = e1.b_2.y(changedFlags | 1);
         int changedDefaults = e1.b_2.y(defaultFlags);
         InputField.render(label, interactionSource, modifier, enabled, colors, leadingLambda, trailingLambda, supportingLambda, overlineLambda, selected, textStyle, shapeData, elevationData, expanded, maxLines, minLines, contentColor, scope, composer, changed, changedDefaults, extraFlags);
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

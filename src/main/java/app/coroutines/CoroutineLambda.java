@@ -4,6 +4,7 @@ import app.checkout.AccountScreens;
 import app.checkout.ShopState;
 import app.checkout.StoreViewModel;
 import app.providers.Composer;
+import kotlin.Unit;
 
 /**
  * Restart block of AccountScreens.ScreenBackground: re-runs it with the same arguments (kind tells which exit made it).
@@ -26,6 +27,6 @@ public final class CoroutineLambda implements tc.n_2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         AccountScreens.ScreenBackground(state, vm, composer, e1.b_2.y(changed | 1));
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -36,6 +36,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Shared implementation of several two-argument lambdas; $arity selects which one runs.
 public final class DispatchLambda implements tc.n_2 {
@@ -63,13 +64,13 @@ public final class DispatchLambda implements tc.n_2 {
                 Long start = (Long) first;
                 Long end = (Long) second;
                 try {
-                    // An IllegalArgumentException from d is swallowed, and the result is ec.c0_2.a
+                    // An IllegalArgumentException from d is swallowed, and the result is Unit.INSTANCE
                     // either way.
                     target.d(start, end);
                 } catch (IllegalArgumentException ignored) {
                     // invalid values are ignored
                 }
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 a3.i0_2 target = (a3.i0_2) this.$tmp0;
@@ -218,7 +219,7 @@ public final class DispatchLambda implements tc.n_2 {
                 if (second instanceof e1.t1_2) {
                     ((e1.t1_2) second).d();
                 }
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 e1.y1_2 recomposer = (e1.y1_2) this.$tmp0;
@@ -288,10 +289,10 @@ public final class DispatchLambda implements tc.n_2 {
                     }
                 }
                 if (obj != null) {
-                    kotlin.Unit unit = ec.c0_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     ((yf.g_2) obj).w(unit);
                 }
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ag.y_2 target = (ag.g_2) this.$tmp0;
@@ -319,7 +320,7 @@ public final class DispatchLambda implements tc.n_2 {
                                         // qualifies only when d(4) is true.
                                         if (!(element instanceof o1.x_2) || ((o1.x_2) element).d(4)) {
                                             target.s(set);
-                                            return ec.c0_2.a;
+                                            return Unit.INSTANCE;
                                         }
                                     }
                                     word >>= 8;
@@ -334,13 +335,13 @@ public final class DispatchLambda implements tc.n_2 {
                             group++;
                         }
                     }
-                    return ec.c0_2.a;
+                    return Unit.INSTANCE;
                 }
                 Iterable iterable = (Iterable) set;
                 // An empty collection returns without creating an iterator; nothing qualifies
                 // either way.
                 if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
-                    return ec.c0_2.a;
+                    return Unit.INSTANCE;
                 }
                 Iterator iterator = iterable.iterator();
                 while (iterator.hasNext()) {
@@ -349,22 +350,22 @@ public final class DispatchLambda implements tc.n_2 {
                         continue;
                     }
                     target.s(set);
-                    return ec.c0_2.a;
+                    return Unit.INSTANCE;
                 }
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 v0.s0_2 target = (v0.s0_2) this.$tmp0;
                 e1.r_2 composer = (e1.r_2) first;
                 ((Integer) second).getClass();
                 k0.j0_2.f(target, composer, e1.b_2.y(1));
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 k0.u0_2 target = (k0.u0_2) this.$tmp0;
                 j2.u_2 change = (j2.u_2) first;
                 target.e(((w1.a_2) second).a);
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 lb.g0_2 target = (lb.g0_2) this.$tmp0;
@@ -373,7 +374,7 @@ public final class DispatchLambda implements tc.n_2 {
                 Intrinsics.checkNotNullParameter(str, "key");
                 Intrinsics.checkNotNullParameter(list, "values");
                 target.i.i0(str, list);
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 MainActivity parent = (MainActivity) this.$tmp0;
@@ -405,7 +406,7 @@ public final class DispatchLambda implements tc.n_2 {
                 } else {
                     composer.Q();
                 }
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 o1.u_2 observer = (o1.u_2) this.$tmp0;
@@ -442,7 +443,7 @@ public final class DispatchLambda implements tc.n_2 {
                             if (observer.b()) {
                                 observer.a.l(new c2_2(22, observer));
                             }
-                            return ec.c0_2.a;
+                            return Unit.INSTANCE;
                         }
                     } while (atomicReference.get() == current);
                 }
@@ -465,7 +466,7 @@ public final class DispatchLambda implements tc.n_2 {
                 e1.r_2 composer = (e1.r_2) first;
                 ((Integer) second).getClass();
                 AccountScreens.Greeting(accountState, composer, e1.b_2.y(1));
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ToastEntry toastEntry = (ToastEntry) this.$tmp0;
@@ -511,14 +512,14 @@ public final class DispatchLambda implements tc.n_2 {
                 } else {
                     composer.Q();
                 }
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 OrderLookup orderLookup = (OrderLookup) this.$tmp0;
                 e1.r_2 composer = (e1.r_2) first;
                 ((Integer) second).getClass();
                 AccountScreens.showDeliveryDetails(orderLookup, composer, e1.b_2.y(1));
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 SocialPlatform socialPlatform = (SocialPlatform) this.$tmp0;
@@ -618,7 +619,7 @@ public final class DispatchLambda implements tc.n_2 {
                 } else {
                     composer.Q();
                 }
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 m7_2 data = (m7_2) this.$tmp0;
@@ -631,7 +632,7 @@ public final class DispatchLambda implements tc.n_2 {
                 } else {
                     composer.Q();
                 }
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 TextItem textItem = (TextItem) this.$tmp0;
@@ -643,7 +644,7 @@ public final class DispatchLambda implements tc.n_2 {
                 } else {
                     composer.Q();
                 }
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 androidx.lifecycle.q_2 target = (androidx.lifecycle.q_2) this.$tmp0;
@@ -652,14 +653,14 @@ public final class DispatchLambda implements tc.n_2 {
                 Intrinsics.checkNotNullParameter(str, "name");
                 Intrinsics.checkNotNullParameter(list, "values");
                 target.i0(str, list);
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 t.g0_2 target = (t.g0_2) this.$tmp0;
                 e1.r_2 composer = (e1.r_2) first;
                 ((Integer) second).getClass();
                 target.a(e1.b_2.y(1), composer);
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 x.c1_2 target = (x.c1_2) this.$tmp0;
@@ -691,7 +692,7 @@ public final class DispatchLambda implements tc.n_2 {
                         builder.k(key, fc.q_2.B0(values, "Cookie".equals(key) ? "; " : ",", null, null, null, 62));
                     }
                 }
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,6 +11,7 @@ import app.payment.OrderStatus;
 import app.payment.PreparedOrder;
 import app.support.ActionCallback2;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One callback class serves several call sites. kind picks the branch, and each branch casts the
@@ -102,7 +103,7 @@ public final class DispatchLambda2 implements tc.n_2 {
                 } else {
                     cx.Q();
                 }
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 final PreparedOrder order = (PreparedOrder) first;
                 final ShopState state = (ShopState) second;
@@ -150,9 +151,9 @@ public final class DispatchLambda2 implements tc.n_2 {
                 } else {
                     cx.Q();
                 }
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
         }
-        // Every branch returns ec.c0_2.a; the branches that break end up here.
-        return ec.c0_2.a;
+        // Every branch returns Unit.INSTANCE; the branches that break end up here.
+        return Unit.INSTANCE;
     }
 }

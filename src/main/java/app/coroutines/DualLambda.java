@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import kotlin.Unit;
+
 // Dispatches on tag to one of two captured composable calls.
 public final class DualLambda implements tc.n_2 {
     public final int tag;
@@ -63,7 +65,7 @@ public final class DualLambda implements tc.n_2 {
                 break;
             }
         }
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

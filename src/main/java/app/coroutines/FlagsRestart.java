@@ -1,6 +1,7 @@
 package app.coroutines;
 
 import app.providers.Composer;
+import kotlin.Unit;
 
 /**
  * Restart block of PreviewCompositions.previewContent: re-runs it with the same flags.
@@ -19,6 +20,6 @@ public final class FlagsRestart implements tc.n_2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         PreviewCompositions.previewContent(e1.b_2.y(changed | 1), composer);
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

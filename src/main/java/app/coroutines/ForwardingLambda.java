@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument for one call to content.b and forwards them unchanged. The second argument
  * is only cast, so null or a non-Integer throws.
@@ -69,6 +71,6 @@ public final class ForwardingLambda implements tc.n_2 {
         ((Integer) b).getClass();
         // flags is ORed with 1 before e1.b_2.y, so bit 0 is always set whatever was stored.
         content.b(label, leadingIcon, enabled, checked, shape, interactionSource, hovered, trailingIcon, supportingText, prefix, suffix, placeholder, colors, textStyle, color, cx, e1.b_2.y(flags | 1));
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import kotlin.Unit;
+
 /**
  * Small shared pieces of the order screens.
  */
@@ -26,7 +28,7 @@ public final class OrderUiKt {
         if (scope != null) {
             scope.d = (tc.n_2) (c, i) -> {
                 badge(modifier, containerColor, contentColor, content, (e1.r_2) c, e1.b_2.y(changed | 1), defaults);
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

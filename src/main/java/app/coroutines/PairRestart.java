@@ -3,6 +3,7 @@ package app.coroutines;
 import app.functions.ComposableContent;
 import app.providers.Composer;
 import app.serializers.TextColor;
+import kotlin.Unit;
 
 /**
  * Restart block of TextComposables.provideTextStyle (kind 1): re-runs it with the same style
@@ -26,6 +27,6 @@ public final class PairRestart implements tc.n_2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         TextComposables.provideTextStyle(style, content, composer, e1.b_2.y(changed | 1));
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

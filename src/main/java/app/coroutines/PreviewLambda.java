@@ -1,6 +1,7 @@
 package app.coroutines;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Stateless callbacks chosen by kind. Kinds 0 to 4 have shared instances below; any other kind
@@ -28,28 +29,28 @@ public final class PreviewLambda implements tc.n_2 {
                 if (!composer.N(prev & 1, (prev & 3) != 2)) {
                     composer.Q();
                 }
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 composer = (e1.r_2) p0;
                 prev = ((Number) p1).intValue();
                 if (!composer.N(prev & 1, (prev & 3) != 2)) {
                     composer.Q();
                 }
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 composer = (e1.r_2) p0;
                 prev = ((Number) p1).intValue();
                 if (!composer.N(prev & 1, (prev & 3) != 2)) {
                     composer.Q();
                 }
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 composer = (e1.r_2) p0;
                 prev = ((Number) p1).intValue();
                 if (!composer.N(prev & 1, (prev & 3) != 2)) {
                     composer.Q();
                 }
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             case 4:
                 composer = (e1.r_2) p0;
                 prev = ((Number) p1).intValue();
@@ -60,7 +61,7 @@ public final class PreviewLambda implements tc.n_2 {
                 } else {
                     composer.Q();
                 }
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             default:
                 composer = (e1.r_2) p0;
 
@@ -75,7 +76,7 @@ public final class PreviewLambda implements tc.n_2 {
                 } else {
                     composer.Q();
                 }
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one CheckoutComposables.render call so it can be run again later.
  * statusText keeps the caller's changed flags and theme keeps its defaults mask.
@@ -38,6 +40,6 @@ public final class RecomposeWrapper implements functions.ComposableContent {
         // rather than reusing the caller's skip bits. The second argument is ignored.
         int flags = runtime.ComposeSupport.updateChangedFlags(statusText | 1);
         CheckoutComposables.render(action, content, actionsEnabled, brush, viewModel, value, updateSource, lazyLayout, state, composer, flags, theme);
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.coroutines;
 import app.checkout.AccountScreens;
 import app.checkout.CheckoutCallbacks;
 import app.payment.Catalog;
+import kotlin.Unit;
 
 /**
  * Lambdas merged into one class; kind picks the body.
@@ -59,7 +60,7 @@ public final class ScreenLambda implements tc.n_2, tc.o_2, tc.a_2, tc.k_2 {
         } else {
             composer.Q();
         }
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -71,7 +72,7 @@ public final class ScreenLambda implements tc.n_2, tc.o_2, tc.a_2, tc.k_2 {
     public final Object a() {
         ((androidx.compose.runtime.MutableState) second).setValue(Boolean.FALSE);
         ((CheckoutCallbacks) first).onAccept();
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -105,6 +106,6 @@ public final class ScreenLambda implements tc.n_2, tc.o_2, tc.a_2, tc.k_2 {
                 d0.j_2.n(scope, null, new m1.c_2(-789363664, this, true), 3);
                 break;
         }
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

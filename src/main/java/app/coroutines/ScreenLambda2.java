@@ -3,6 +3,7 @@ package app.coroutines;
 import app.support.SupportRepository;
 import app.support.SupportUiKt;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Dispatches five captured arguments plus flags by kind. Every branch forces bit 0 of flags before
@@ -80,6 +81,6 @@ public final class ScreenLambda2 implements tc.n_2 {
                 w.g_2.c(id, a, intervals, content, content1, (e1.r_2) p0, p1Int);
                 break;
         }
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

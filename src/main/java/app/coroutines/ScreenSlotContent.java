@@ -3,6 +3,7 @@ package app.coroutines;
 import app.checkout.AccountScreens;
 import app.checkout.AppTheme;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Each instance is fixed to one branch of h by the final index. The three h arguments are cast
@@ -23,7 +24,7 @@ public final class ScreenSlotContent implements tc.o_2 {
         // 0 reads fc.w_2.i again directly, which is the same value as alignmentLines.
         java.util.Map alignmentLines = fc.w_2.i;
         q1.o_2 modifier = q1.o_2.i;
-        kotlin.Unit unit = ec.c0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 n2.s0_2 measureScope = (n2.s0_2) obj;

@@ -5,6 +5,7 @@ import app.checkout.CheckoutCallbacks;
 import app.payment.Catalog;
 import app.providers.Composer;
 import kotlinx.serialization.json.JsonObject;
+import kotlin.Unit;
 
 /**
  * Restart block of AccountScreens.SectionCard: re-runs it with the same arguments (kind tells which exit made it).
@@ -29,6 +30,6 @@ public final class SectionCardUpdate implements tc.n_2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         AccountScreens.SectionCard(section, data, callbacks, composer, e1.b_2.y(changed | 1));
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

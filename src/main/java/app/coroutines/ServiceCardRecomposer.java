@@ -7,6 +7,7 @@ import app.payment.Currency;
 import app.providers.Composer;
 import kotlinx.serialization.json.JsonObject;
 import ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Restart block of AccountScreens.renderServiceCard: re-runs it with the same arguments.
@@ -37,6 +38,6 @@ public final class ServiceCardRecomposer implements tc.n_2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         AccountScreens.renderServiceCard(service, catalog, currency, compactIcon, callbacks, modifier, composer, e1.b_2.y(changed | 1), defaults);
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

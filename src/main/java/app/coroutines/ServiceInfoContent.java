@@ -7,6 +7,7 @@ import coroutines.ColorPalette;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class serves two bodies chosen by variant. The fields are shared, so they hold different
@@ -59,7 +60,7 @@ public final class ServiceInfoContent implements functions.ComposableContent {
                     runtime.UiComposer composer = (runtime.UiComposer) o1;
                     int flags = runtime.ComposeSupport.updateChangedFlags(100666423);
                     ServiceInfoBody.render(action, themeContent, modifier, content, brush, callback, item, displayOptions, subtitleContent, composer, flags);
-                    return base.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -328,7 +329,7 @@ public final class ServiceInfoContent implements functions.ComposableContent {
                     } else {
                         composer.skip();
                     }
-                    return base.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

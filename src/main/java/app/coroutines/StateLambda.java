@@ -1,6 +1,7 @@
 package app.coroutines;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * state must hold the type each kind casts to: x1.q_2 for kind 0, m3.f_2 for kind 2, and a Number
@@ -29,11 +30,11 @@ public final class StateLambda implements tc.k_2 {
                 if (!x1.q_2.c(color, x1.q_2.g))
                     z1.d_2.U(drawBehind, color, 0L, 0L, 126);
 
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             case 1:
 
                 ((x1.i0_2) p0).a(((Number) state.getValue()).floatValue());
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             case 2:
 
                 // x in the high 32 bits, y fixed at 0
@@ -45,7 +46,7 @@ public final class StateLambda implements tc.k_2 {
             case 3:
 
                 ((x1.i0_2) p0).a(((Number) state.getValue()).floatValue());
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             case 4:
 
                 x1.i0_2 alphaValue = (x1.i0_2) p0;
@@ -53,13 +54,13 @@ public final class StateLambda implements tc.k_2 {
                 // Kind 4 writes the value through i(), while kinds 1, 3 and the default write the
                 // same kind of state value through a().
                 alphaValue.i(((Number) state.getValue()).floatValue());
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             default:
                 x1.i0_2 alpha = (x1.i0_2) p0;
                 Intrinsics.checkNotNullParameter(alpha, "$this$graphicsLayer");
                 float alphaValue2 = ((Number) state.getValue()).floatValue();
                 alpha.a(alphaValue2);
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
         }
     }
 

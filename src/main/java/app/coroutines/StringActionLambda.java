@@ -1,6 +1,7 @@
 package app.coroutines;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Applies value according to kind. Every branch except 6 returns the shared unit value.
@@ -18,7 +19,7 @@ public final class StringActionLambda implements tc.k_2 {
 
     @Override
     public final Object l(Object o) {
-        kotlin.Unit unit = ec.c0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 final x2.l_2 semantics0 = (x2.l_2) o;

@@ -3,6 +3,7 @@ package app.coroutines;
 import app.coroutines.k1_2;
 import app.coroutines.o1_2;
 import app.coroutines.s7_2;
+import kotlin.Unit;
 
 /**
  * Draws an s7_2 surface in the given shape, container color and elevation. Its content is built by
@@ -42,6 +43,6 @@ public final class SurfaceLambda implements tc.n_2 {
         } else {
             composer.Q();
         }
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

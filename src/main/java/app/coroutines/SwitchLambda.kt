@@ -116,7 +116,7 @@ class SwitchLambda(
                     )
                 }
                 scope.a()
-                ec.c0_2.a
+                Unit
             }
 
             1 -> {
@@ -160,7 +160,7 @@ class SwitchLambda(
                         108
                     )
                 }
-                ec.c0_2.a
+                Unit
             }
 
             3 -> {
@@ -169,7 +169,7 @@ class SwitchLambda(
                 val second = argument as b0.q1_2
                 val combined = b0.b0_2(first, second)
                 holder.a.value = combined
-                ec.c0_2.a
+                Unit
             }
 
             4 -> {
@@ -179,7 +179,7 @@ class SwitchLambda(
                 // Both blocks act on the same builder, firstBlock before secondBlock.
                 firstBlock.l(builder)
                 secondBlock.l(builder)
-                ec.c0_2.a
+                Unit
             }
 
             5 -> {
@@ -194,7 +194,7 @@ class SwitchLambda(
                 } else {
                     n2.a1_2.u(placementScope, placeable, (offset shr 32).toInt(), (offset and 0xffffffffL).toInt(), null, 12)
                 }
-                ec.c0_2.a
+                Unit
             }
 
             6 -> {
@@ -206,7 +206,7 @@ class SwitchLambda(
                 } else {
                     placementScope.g(placeable, placementScope.K(node.w), placementScope.K(node.x), 0.0f)
                 }
-                ec.c0_2.a
+                Unit
             }
 
             7 -> {
@@ -236,7 +236,7 @@ class SwitchLambda(
                 val state = secondCapture as a1.c9_2
                 val received = argument as v1.p
                 yf.y_2.x(scope, null, a1.j0_2(received, state, null, 4), 3)
-                ec.c0_2.a
+                Unit
             }
 
             9 -> {
@@ -254,7 +254,7 @@ class SwitchLambda(
                     val packed = (width.toRawBits().toLong() shl 32) or (0xffffffffL and height.toRawBits().toLong())
                     sizeState.value = w1.d_2(packed)
                 }
-                ec.c0_2.a
+                Unit
             }
 
             10 -> {
@@ -272,7 +272,7 @@ class SwitchLambda(
                 val outline = firstCapture as x1.h0_2
                 val colorProducer = secondCapture as a1.l8_2
                 x1.h0_2.l(argument as z1.d_2, outline, colorProducer.a())
-                ec.c0_2.a
+                Unit
             }
 
             12 -> {
@@ -313,7 +313,7 @@ class SwitchLambda(
                 composition.A(argument)
                 // readSet may be null. The composition receives the value first and in every case.
                 readSet?.a(argument)
-                ec.c0_2.a
+                Unit
             }
 
             15 -> {
@@ -341,7 +341,7 @@ class SwitchLambda(
                     recomposer.d = rootCause
                     recomposer.t.k(null, e1.u1_2.ShutDown)
                 }
-                ec.c0_2.a
+                Unit
             }
 
             16 -> {
@@ -626,7 +626,7 @@ class SwitchLambda(
                         (typefaceCache.k as q.r_2).d(request)
                     }
                 }
-                ec.c0_2.a
+                Unit
             }
 
             18 -> {
@@ -653,7 +653,7 @@ class SwitchLambda(
                 placeAll.l(placementScope)
                 placementScope.i = false
                 state.value
-                ec.c0_2.a
+                Unit
             }
 
             21 -> {
@@ -676,7 +676,7 @@ class SwitchLambda(
                 if (current != newValue) {
                     onValueChange.l(newValue)
                 }
-                ec.c0_2.a
+                Unit
             }
 
             23 -> {
@@ -693,7 +693,7 @@ class SwitchLambda(
                 if (actionClass.r(action)) {
                     (channel as ag.l_2).s(action)
                 }
-                ec.c0_2.a
+                Unit
             }
 
             25 -> {
@@ -701,7 +701,7 @@ class SwitchLambda(
                 val capturedText = secondCapture as String
                 val inputText = argument as String
                 owner.scope.launch { app.support.TokenRefresher(0, owner, capturedText, inputText).run(this) }
-                ec.c0_2.a
+                Unit
             }
 
             26 -> {
@@ -710,7 +710,7 @@ class SwitchLambda(
                 val layerScope = argument as x1.i0_2
                 // E receives the difference of the two states; values 30 and 10 give 20.
                 layerScope.E(offsetState.g() - baseState.g())
-                ec.c0_2.a
+                Unit
             }
 
             27 -> {

@@ -25,6 +25,7 @@ import app.coroutines.s6_2;
 import app.coroutines.t3_2;
 import app.coroutines.y3_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Several merged lambda bodies; the selector picks the one that runs.
 public final class SwitchLambda2 implements tc.n_2 {
@@ -61,7 +62,7 @@ public final class SwitchLambda2 implements tc.n_2 {
         int selectorValue = this.selector;
         e1.u0_2 selectorHeader = e1.m_2.a;
         q1.o_2 selectorInject = q1.o_2.i;
-        kotlin.Unit kotlinUnit = ec.c0_2.a;
+        kotlin.Unit kotlinUnit = Unit.INSTANCE;
         Object capture2 = this.secondCapture;
         Object capHeader = this.firstCapture;
         // Selectors 0 to 18 have their own case. Every other value, negatives included, runs the

@@ -8,6 +8,7 @@ import app.checkout.OrderScreenContentLambda;
 import shop.ShopTab;
 import app.checkout.BadgeIconLambda;
 import services.ServiceList;
+import kotlin.Unit;
 
 // Dispatches on tag to one of several captured composable calls.
 public final class SwitchingLambda implements tc.n_2 {
@@ -35,7 +36,7 @@ public final class SwitchingLambda implements tc.n_2 {
         int number = this.number;
         Object third = this.third;
         Object second = this.second;
-        kotlin.Unit unit = ec.c0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object first = this.first;
         switch (tag) {
             case 0: {

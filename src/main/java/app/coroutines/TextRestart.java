@@ -5,6 +5,7 @@ import app.serializers.TextColor;
 import app.textstyle.TextAlign;
 import app.textstyle.TextDecoration;
 import app.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Restart block of TextComposables.labeledText: re-runs it with the resolved arguments, the
@@ -55,6 +56,6 @@ public final class TextRestart implements tc.n_2 {
         ((Integer) obj2).intValue();
         TextComposables.labeledText(text, modifier, color, fontSize, letterSpacing, decoration, align, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, e1.b_2.y(changed | 1), e1.b_2.y(changed1), defaults);
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.util.Locale;
 import support.SubmitTask;
 import app.support.SupportRepository;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Dispatches on tag to one of several captured actions.
 public final class ValueSupplier implements tc.a_2 {
@@ -79,7 +80,7 @@ public final class ValueSupplier implements tc.a_2 {
                     holder.n = null;
                     holder.d();
                 }
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 SupportRepository supportRepository = (SupportRepository) this.first;
@@ -98,7 +99,7 @@ public final class ValueSupplier implements tc.a_2 {
                 Intrinsics.checkNotNullParameter(body, "body");
                 Intrinsics.checkNotNullParameter(images, "images");
                 supportRepository.update(new SubmitTask(images, supportRepository, title, body, submitCallback, null));
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

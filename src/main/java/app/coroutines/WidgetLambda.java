@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import kotlin.Unit;
+
 /**
  * Captures the arguments of one w_2.a call and replays them. The first callback argument is the
  * composer; the second is only cast to Integer.
@@ -50,6 +52,6 @@ public final class WidgetLambda implements tc.n_2 {
         int spaceState = e1.b_2.y(spacing | 1);
         int defaultIds = e1.b_2.y(count);
         w_2.a(owner, icon, start, end, background, border, width, style, shape2, composer, spaceState, defaultIds);
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.devices;
 
+import kotlin.Unit;
+
 public final class CallbackAdapter implements tc.a_2 {
     public final int kind;
     public final MediaControlListener target;
@@ -19,6 +21,6 @@ public final class CallbackAdapter implements tc.a_2 {
         } else {
             player.onStart();
         }
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

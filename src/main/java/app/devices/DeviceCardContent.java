@@ -29,6 +29,7 @@ import app.support.SupportUiKt;
 import app.checkout.AccountScreens;
 import app.checkout.AppTheme;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Three bodies in one class, chosen by kind. Kind 0 returns a modifier and needs first x1.n0_2,
@@ -212,7 +213,7 @@ public final class DeviceCardContent implements tc.o_2 {
                                 // The early return closes the group opened at 231 after the dialog
                                 // branch group, keeping the nesting balanced.
                                 composer2.p(false);
-                                return ec.c0_2.a;
+                                return Unit.INSTANCE;
                             }
                         }
                     }
@@ -223,7 +224,7 @@ public final class DeviceCardContent implements tc.o_2 {
                 } else {
                     composer2.Q();
                 }
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             default:
                 b0.w_2 supportCardScope2 = (b0.w_2) obj;
                 e1.r_2 composer3 = (e1.r_2) obj2;
@@ -345,7 +346,7 @@ public final class DeviceCardContent implements tc.o_2 {
                 } else {
                     composer3.Q();
                 }
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.devices;
 
+import kotlin.Unit;
+
 /**
  * Composable body that rebuilds an s_2 from all captured fields except content on every run that
  * isn't skipped, then hands it to content.
@@ -64,6 +66,6 @@ public final class DeviceListContent implements tc.n_2 {
             // Skipped run: Q stands in for the whole body.
             composer.Q();
         }
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

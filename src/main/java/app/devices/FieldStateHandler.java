@@ -2,6 +2,7 @@ package app.devices;
 
 import app.providers.t1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind picks the behaviour. 0 sets touch mode, 1 applies a new field value, 2 runs a keyboard
@@ -24,7 +25,7 @@ public final class FieldStateHandler implements tc.k_2 {
             case 0: {
                 boolean value = ((Boolean)object).booleanValue();
                 fieldModel.inTouchMode.setValue(value);
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 f3.w_2 newValue = (f3.w_2)object;
@@ -56,12 +57,12 @@ public final class FieldStateHandler implements tc.k_2 {
                 if (composition != null) {
                     composition.s(scope, null);
                 }
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 f3.j_2 action = (f3.j_2)object;
                 fieldModel.keyboardActionRunner.runAction(action.a);
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             }
             // Unlike kind 2, this returns the runner's result.
             default: {

@@ -17,6 +17,7 @@ import app.checkout.SupportSectionContent;
 import app.checkout.OrderScreenContentLambda;
 import app.checkout.ItemKeys;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One callback class serves three builders, and the constructor sets kind. The field names fit
@@ -130,7 +131,7 @@ public final class LazyColumnContent implements tc.k_2 {
                         }
                     }
                 }
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ShopState shopState = (ShopState)this.state;
@@ -175,7 +176,7 @@ public final class LazyColumnContent implements tc.k_2 {
                 d0.j_2.n(scope, null, new m1.c_2(-1531271355, secondCallbacksItem, true), 3);
                 app.flow.ItemLambda catalogItem = new app.flow.ItemLambda(4, catalog);
                 d0.j_2.n(scope, null, new m1.c_2(-1521500794, catalogItem, true), 3);
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ShopState shopState = (ShopState)this.state;
@@ -211,7 +212,7 @@ public final class LazyColumnContent implements tc.k_2 {
                     app.checkout.CartSummaryItem footer = new app.checkout.CartSummaryItem(selected, catalog, currency, shopState, checkoutCallbacks, singleLine);
                     d0.j_2.n(scope, null, new m1.c_2(-1845521193, footer, true), 3);
                 }
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

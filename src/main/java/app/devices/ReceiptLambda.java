@@ -14,6 +14,7 @@ import com.gardelor.store.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One coroutine body with three variants chosen by classId: 0 starts two jobs in the given scope,
@@ -51,25 +52,25 @@ public final class ReceiptLambda extends kc.j_2 implements tc.n_2 {
         switch (classId) {
             case 0: {
                 ReceiptLambda receiptLambda = (ReceiptLambda) p(continuation, coroutineScope);
-                kotlin.Unit unit = ec.c0_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 receiptLambda.r(unit);
                 return unit;
             }
             case 1: {
                 ReceiptLambda receiptLambda = (ReceiptLambda) p(continuation, coroutineScope);
-                kotlin.Unit unit = ec.c0_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 receiptLambda.r(unit);
                 return unit;
             }
             default:
-                return ((ReceiptLambda) p(continuation, coroutineScope)).r(ec.c0_2.a);
+                return ((ReceiptLambda) p(continuation, coroutineScope)).r(Unit.INSTANCE);
         }
     }
 
     @Override
     public final Object r(Object result) {
         int classId = this.classId;
-        kotlin.Unit unit = ec.c0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int rowsHeight = 0;
         Object fourth = this.fourthCapture;
         Object third = this.thirdCapture;

@@ -2,6 +2,7 @@ package app.devices;
 
 import app.checkout.NoticeType;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Inside of the refresh dialog: the message for the notice and, once the refresh has ended, the
@@ -42,11 +43,11 @@ public final class RefreshDialogLambda implements tc.n_2 {
                 if (notice != NoticeType.Running) {
                     a1.s6_2.f(action, null, false, null, null, m1.h_2.d(-493192438, new app.support.OrderScreenLambda(28), inner), inner, 1572864, 62);
                 }
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             });
         } else {
             composer.Q();
         }
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.devices;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 wraps the state, kind 1 calls q(), and any other kind computes selection bounds in the
  * given coordinates.
@@ -23,7 +25,7 @@ public final class SelectionBoundsProvider implements tc.k_2 {
             }
             case 1: {
                 group2State.q();
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 n2.y_2 coordinates = (n2.y_2)object;

@@ -1,5 +1,7 @@
 package app.flow;
 
+import kotlin.Unit;
+
 public final class ComposeContentLambda implements tc.n_2 {
 
     public final int tag;
@@ -44,6 +46,6 @@ public final class ComposeContentLambda implements tc.n_2 {
             }
         }
 
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import app.session.f1_2;
 import q2.k1_2;
 import x.w1_2;
+import kotlin.Unit;
 
 /**
  * tag picks the case that runs, and the types of arg1 to arg3 depend on it. A mismatched argument
@@ -89,7 +90,7 @@ public final class MultiTaskAction implements tc.a_2 {
                     yf.y_2.x(coroutineScope, null, new a1.k7_2(callback, null, 2), 3);
                     visibleState.setValue(Boolean.FALSE);
                 }
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -236,7 +237,7 @@ public final class MultiTaskAction implements tc.a_2 {
 
                 // This runs only after the compareAndSet loop has succeeded.
                 request.f.remove(spec);
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             }
 
             case 7: {
@@ -282,7 +283,7 @@ public final class MultiTaskAction implements tc.a_2 {
 
                             mediaPlayerState.setValue(player);
 
-                            return ec.c0_2.a;
+                            return Unit.INSTANCE;
                         }
                         else {
                             // An existing player is restarted and isPlaying becomes true right
@@ -293,7 +294,7 @@ public final class MultiTaskAction implements tc.a_2 {
                             }
                             isPlaying.setValue(true);
 
-                            return ec.c0_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     catch (Exception e) {
@@ -306,7 +307,7 @@ public final class MultiTaskAction implements tc.a_2 {
 
                 // This is reached after a pause, or after any exception during setup or start.
                 isPlaying.setValue(false);
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             }
 
             case 8: {
@@ -317,7 +318,7 @@ public final class MultiTaskAction implements tc.a_2 {
 
                 manager.h(state.passwordRevision);
                 visible.setValue(true);
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             }
 
             case 9: {
@@ -334,7 +335,7 @@ public final class MultiTaskAction implements tc.a_2 {
                 // This shows the same short toast as case 10.
                 Toast.makeText(context, "تم نسخ رقم الحساب", Toast.LENGTH_SHORT).show();
 
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             }
 
             case 10: {
@@ -348,7 +349,7 @@ public final class MultiTaskAction implements tc.a_2 {
 
                 Toast.makeText(context, "تم نسخ رقم الحساب", Toast.LENGTH_SHORT).show();
 
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             }
 
             case 11: {
@@ -360,7 +361,7 @@ public final class MultiTaskAction implements tc.a_2 {
                 String zoneCode = (String) ((y0_2) arg2).getValue();
 
                 callbacks.updateAddress(cityCode, zoneCode);
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             }
 
             case 12: {
@@ -369,7 +370,7 @@ public final class MultiTaskAction implements tc.a_2 {
 
                 ((y0_2) arg3).setValue(paymentMethod.code);
                 ((y0_2) arg2).setValue(false);
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             }
 
             case 13: {
@@ -387,7 +388,7 @@ public final class MultiTaskAction implements tc.a_2 {
                 ((q2.i) clipboard).a(clip);
                 // The confirmation text is delivered through onCouponChanged.
                 callback.onCouponChanged("تم نسخ تفاصيل الطلب");
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             }
 
             case 14: {
@@ -398,7 +399,7 @@ public final class MultiTaskAction implements tc.a_2 {
                 kotlinx.serialization.json.JsonObject address = (kotlinx.serialization.json.JsonObject) arg3;
 
                 callbacks.onShippingSelected(new Route("service", CheckoutKt.getId(service), CheckoutKt.getId(address)));
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             }
 
             case 15: {
@@ -411,7 +412,7 @@ public final class MultiTaskAction implements tc.a_2 {
                 if (!state.disabled) {
                     memoized.select(gateway);
                 }
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             }
 
             case 16: {
@@ -452,7 +453,7 @@ public final class MultiTaskAction implements tc.a_2 {
                     // This removes the last request and resumes it with unit.
                     x.f_2 last = (x.f_2) vector.k(vector.k - 1);
 
-                    last.b.w(ec.c0_2.a);
+                    last.b.w(Unit.INSTANCE);
                 }
 
                 // C is cleared only when K0 returns a rect that passes L0.
@@ -465,7 +466,7 @@ public final class MultiTaskAction implements tc.a_2 {
                 }
 
                 holder.e = x.g_2.J0((x.g_2) arg1, (x.c_2) arg3);
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

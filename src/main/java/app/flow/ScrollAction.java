@@ -2,6 +2,7 @@ package app.flow;
 
 import n2.a1_2;
 import n2.b1_2;
+import kotlin.Unit;
 
 public final class ScrollAction implements tc.k_2 {
 
@@ -36,6 +37,6 @@ public final class ScrollAction implements tc.k_2 {
                 break;
         }
 
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

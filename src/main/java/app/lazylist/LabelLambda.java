@@ -1,5 +1,7 @@
 package app.lazylist;
 
+import kotlin.Unit;
+
 /**
  * The search field's trailing icon (kind 1): a close button that empties the field through its
  * change callback.
@@ -28,6 +30,6 @@ public final class LabelLambda implements tc.n_2 {
         } else {
             composer.Q();
         }
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

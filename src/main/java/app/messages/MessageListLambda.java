@@ -3,6 +3,7 @@ package app.messages;
 import app.checkout.AccountScreens;
 import app.providers.Composer;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart block of AccountScreens.MessageList: re-runs it with the same arguments.
@@ -21,6 +22,6 @@ public final class MessageListLambda implements tc.n_2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         AccountScreens.MessageList(messages, composer, e1.b_2.y(changed | 1));
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,6 @@ import o1.o_2;
 import q.g0_2;
 import qf.m_2;
 import tc.Function1;
-import ec.Unit;
 import d0.j_2;
 import g1.d_2;
 import q2.i2_2;
@@ -37,6 +36,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Several lambda bodies merged into one class; {@link #mode} selects which one {@link #invoke} runs.
@@ -92,7 +92,7 @@ public final class RecomposerBlock implements Function1, tc.k_2 {
 
     /**
      * Mode 0 expects a Long frame time; the other modes expect a j_2 list scope. Every path
-     * returns Unit.a.
+     * returns Unit.INSTANCE.
      */
     @Override // tc.Function1
     public final Object invoke(Object input) {
@@ -177,7 +177,7 @@ public final class RecomposerBlock implements Function1, tc.k_2 {
                                 } finally {
                                     recomposeList.clear();
                                 }
-                                return Unit.a;
+                                return Unit.INSTANCE;
                             }
                             recomposeList.clear();
                             // The rescan runs only when changedValues.h() is true or h still holds
@@ -237,7 +237,7 @@ public final class RecomposerBlock implements Function1, tc.k_2 {
                                 } catch (Throwable error) {
                                     recomposer.E(error, null);
                                     x1_2.t(recomposer, recomposeList, insertList, applyList, lateApplySet, completeSet, changedValues, composedSet);
-                                    return Unit.a;
+                                    return Unit.INSTANCE;
                                 }
                             } else {
                                 continue;
@@ -272,7 +272,7 @@ public final class RecomposerBlock implements Function1, tc.k_2 {
                                     } finally {
                                         applyList.clear();
                                     }
-                                    return Unit.a;
+                                    return Unit.INSTANCE;
                                 }
                                 applyList.clear();
                             }
@@ -325,7 +325,7 @@ public final class RecomposerBlock implements Function1, tc.k_2 {
                                     } finally {
                                         lateApplySet.b();
                                     }
-                                    return Unit.a;
+                                    return Unit.INSTANCE;
                                 }
                                 lateApplySet.b();
                             }
@@ -365,7 +365,7 @@ public final class RecomposerBlock implements Function1, tc.k_2 {
                                     } finally {
                                         completeSet.b();
                                     }
-                                    return Unit.a;
+                                    return Unit.INSTANCE;
                                 }
                                 completeSet.b();
                             }
@@ -387,7 +387,7 @@ public final class RecomposerBlock implements Function1, tc.k_2 {
                 } finally {
                     Trace.endSection();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ShopState shopState = (ShopState) this.recomposer;
                 String key = (String) this.applyScope;
@@ -417,7 +417,7 @@ public final class RecomposerBlock implements Function1, tc.k_2 {
                 } else if (shopState.statusFailures.contains(key)) {
                     j_2.n(scope, null, AccountScreens.FailureLambda, 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ShopState shop = (ShopState) this.recomposer;
                 MutableState2 searchState = (MutableState2) this.applyScope;
@@ -456,7 +456,7 @@ public final class RecomposerBlock implements Function1, tc.k_2 {
                 ItemIndexAction itemIndexAction = new ItemIndexAction(11, items);
                 MessageListItems messageListItems = new MessageListItems(items, callbacks, shop, 4);
                 listScope.o(itemCount, keyLambda, itemIndexAction, new m1.c_2(802480018, messageListItems, true));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

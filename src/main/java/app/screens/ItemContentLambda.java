@@ -4,6 +4,7 @@ import app.checkout.AccountScreens;
 import app.payment.Catalog;
 import java.util.List;
 import kotlinx.serialization.json.JsonObject;
+import kotlin.Unit;
 
 /**
  * Row of a lazy list at an index (kind 1): a wallet transaction, as a themed card holding the
@@ -35,6 +36,6 @@ public final class ItemContentLambda implements tc.p {
         } else {
             composer.Q();
         }
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

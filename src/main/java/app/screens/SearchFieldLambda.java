@@ -1,6 +1,7 @@
 package app.screens;
 
 import app.checkout.AccountScreens;
+import kotlin.Unit;
 
 /**
  * First row of the search grid (kind 11): the search field, bound to the query state.
@@ -30,6 +31,6 @@ public final class SearchFieldLambda implements tc.o_2 {
         } else {
             composer.Q();
         }
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.support;
 
-import ec.c0_2;
 
 import kotlinx.serialization.json.JsonObject;
 
 import tc.a_2;
 import tc.k_2;
+import kotlin.Unit;
 
 public final class ActionCallback implements a_2 {
     public final int kind;
@@ -26,14 +26,14 @@ public final class ActionCallback implements a_2 {
             case 0:
                 String noteKey = "note:".concat(SupportUiKt.getStringField("id", message));
                 target.l(noteKey);
-                return c0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 target.l(message);
-                return c0_2.a;
+                return Unit.INSTANCE;
             default:
                 String chatKey = "chat:".concat(SupportUiKt.getStringField("user_id", message));
                 target.l(chatKey);
-                return c0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import app.coroutines.i9_2;
 import app.coroutines.o8_2;
 import app.components.CommonComposables;
 import app.media.NetworkImages;
+import kotlin.Unit;
 
 /**
  * One class holds seven bodies picked by classId. Case 0 passes title to NetworkImage, and the
@@ -37,7 +38,7 @@ public final class AttachmentComposables implements tc.n_2 {
             composer.Q();
          }
 
-         return ec.c0_2.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          e1.r_2 composer = (e1.r_2) first;
@@ -57,7 +58,7 @@ public final class AttachmentComposables implements tc.n_2 {
             composer.Q();
          }
 
-         return ec.c0_2.a;
+         return Unit.INSTANCE;
       }
       case 3: {
          e1.r_2 composer = (e1.r_2) first;
@@ -85,7 +86,7 @@ public final class AttachmentComposables implements tc.n_2 {
             composer.Q();
          }
 
-         return ec.c0_2.a;
+         return Unit.INSTANCE;
       }
       case 6: {
          e1.r_2 composer = (e1.r_2) first;
@@ -96,7 +97,7 @@ public final class AttachmentComposables implements tc.n_2 {
             composer.Q();
          }
 
-         return ec.c0_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          e1.r_2 composer = (e1.r_2) first;
@@ -109,10 +110,10 @@ public final class AttachmentComposables implements tc.n_2 {
             composer.Q();
          }
 
-         return ec.c0_2.a;
+         return Unit.INSTANCE;
       }
       }
-      return ec.c0_2.a;
+      return Unit.INSTANCE;
    }
 
    public AttachmentComposables(String title, int classId) {

@@ -1,5 +1,7 @@
 package app.support;
 
+import kotlin.Unit;
+
 /**
  * Opens (kind 0) or closes (kind 1) a dialog by setting its boolean flag.
  */
@@ -15,6 +17,6 @@ public final class BooleanSetter implements tc.a_2 {
     @Override
     public final Object a() {
         flag.setValue(kind == 0 ? Boolean.TRUE : Boolean.FALSE);
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

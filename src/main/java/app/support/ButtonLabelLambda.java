@@ -17,6 +17,7 @@ import app.providers.s2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class serves eleven composable bodies, and caseIndex picks which one runs. Each case expects
@@ -42,7 +43,7 @@ public final class ButtonLabelLambda implements tc.o_2 {
         // spot a slot that holds no stored callback yet.
         e1.u0_2 emptyMarker = e1.m_2.a;
         q1.o_2 modifier = q1.o_2.i;
-        kotlin.Unit unit = ec.c0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         e1.y0_2 state = this.state;
         boolean falseValue = false;
         // An index above 10 or below 0 runs the default body, so no index is rejected.

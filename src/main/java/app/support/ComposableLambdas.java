@@ -1,5 +1,7 @@
 package app.support;
 
+import kotlin.Unit;
+
 /**
  * Composable singletons of the support screens that SupportUiKt keeps (kinds 0 to 4). No screen
  * reads them and the first commit does not hold their bodies, so they compose nothing.
@@ -18,6 +20,6 @@ public final class ComposableLambdas implements tc.n_2 {
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
             composer.Q();
         }
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

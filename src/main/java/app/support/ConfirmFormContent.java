@@ -4,6 +4,7 @@ import app.coroutines.SwitchKt;
 import app.coroutines.s6_2;
 
 import state.ValueState;
+import kotlin.Unit;
 
 /**
  * The form of the "compose-notification" mode (send a notification to one customer or to all).
@@ -40,12 +41,12 @@ public final class ConfirmFormContent implements tc.o_2 {
         int changed = ((Integer) obj3).intValue();
         if (!composer.N(changed & 1, (changed & 17) != 16)) {
             composer.Q();
-            return ec.c0_2.a;
+            return Unit.INSTANCE;
         }
         if (this.kind == 0) {
             SupportUiKt.SupportCard(null, m1.h_2.d(-1160626480, new ConfirmFormContent(this.recipientState, this.titleState, this.bodyState, this.viewModel,
                     this.searchState, this.menuState, this.uiState, 1), composer), composer, 48, 1);
-            return ec.c0_2.a;
+            return Unit.INSTANCE;
         }
         // The runtime objects are the state stand-ins, which are all state names at once.
         e1.y0_2 recipient = (e1.y0_2) this.recipientState;
@@ -57,7 +58,7 @@ public final class ConfirmFormContent implements tc.o_2 {
         if (openMenuChanged || openMenu == e1.m_2.a) {
             openMenu = (functions.Action) () -> {
                 menu.setValue(Boolean.TRUE);
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             };
             composer.h0(openMenu);
         }
@@ -66,15 +67,15 @@ public final class ConfirmFormContent implements tc.o_2 {
         if (closeMenuChanged || closeMenu == e1.m_2.a) {
             closeMenu = (functions.Action) () -> {
                 menu.setValue(Boolean.FALSE);
-                return ec.c0_2.a;
+                return Unit.INSTANCE;
             };
             composer.h0(closeMenu);
         }
         SwitchKt.dropdown((Boolean) menu.getValue(), closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                 m1.h_2.d(-1160626482, new DropdownContent((app.providers.MutableState2) recipient, (app.providers.MutableState2) menu,
                         (app.providers.MutableState2) search, 0), composer), composer, 0, 1022);
-        s6_2.b((functions.Action) () -> ec.c0_2.a, null, false, null, null, null, null, null,
+        s6_2.b((functions.Action) () -> Unit.INSTANCE, null, false, null, null, null, null, null,
                 m1.h_2.d(-1160626483, new ButtonLabelLambda((e1.y0_2) this.uiState, 4), composer), composer, 805306368, 506);
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

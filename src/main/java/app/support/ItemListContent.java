@@ -2,6 +2,7 @@ package app.support;
 
 import java.util.List;
 import kotlinx.serialization.json.JsonObject;
+import kotlin.Unit;
 
 /**
  * Row of a support list at an index: a SupportCard that hands the row on when tapped. Kind 1: a
@@ -36,6 +37,6 @@ public final class ItemListContent implements tc.p {
         } else {
             composer.Q();
         }
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.support;
 
+import kotlin.Unit;
+
 /**
  * A line of text as composable content. Kind 0 is the error line of a list, kind 1 the label
  * heading a group of a list, kinds 2 and 3 the label of a button.
@@ -43,6 +45,6 @@ public final class LabelContent implements tc.o_2, tc.n_2 {
         } else {
             composer.Q();
         }
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

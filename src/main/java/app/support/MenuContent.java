@@ -14,11 +14,11 @@ import app.providers.r_2;
 import app.providers.u0_2;
 import app.providers.y0_2;
 
-import ec.c0_2;
 
 import m1.c_2;
 import m1.h_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws a button whose click action is built from the selected state. Any other kind fills
@@ -59,7 +59,7 @@ public final class MenuContent implements tc.o_2 {
                 } else {
                     composer.Q();
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             default:
                 w_2 menuScope = (w_2) obj;
                 r_2 composer2 = (r_2) obj2;
@@ -96,7 +96,7 @@ public final class MenuContent implements tc.o_2 {
                 } else {
                     composer2.Q();
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

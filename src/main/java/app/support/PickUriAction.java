@@ -3,6 +3,7 @@ package app.support;
 import android.content.Context;
 import android.net.Uri;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Creates a capture Uri, stores it in state and hands it to host. Both caseIndex values currently
@@ -45,6 +46,6 @@ public final class PickUriAction implements tc.a_2 {
                 break;
             }
         }
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,6 @@ import android.content.Context;
 import app.core.dispatch.LauncherHandler;
 import app.ui.ContentLambda;
 
-import base.Unit;
 import blocks.ItemsBlock;
 import collections.Collections;
 import composable.ComposableLambda;
@@ -21,6 +20,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Builds the rows of the lazy list for one section. uiState is read again at each check, so every

@@ -4,6 +4,7 @@ import app.coroutines.v8_2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Runs one of two submit jobs on the view model, chosen by caseIndex. Index 0 sends text, and
@@ -45,6 +46,6 @@ public final class SubmitAction implements tc.a_2 {
                 break;
             }
         }
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

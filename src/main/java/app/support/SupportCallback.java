@@ -1,5 +1,7 @@
 package app.support;
 
+import kotlin.Unit;
+
 /**
  * Tap on the notification ticker: bumps the counter that the ticker's effect is keyed on, so the
  * run starts again.
@@ -16,6 +18,6 @@ public final class SupportCallback implements tc.a_2 {
     @Override
     public final Object a() {
         counter.h(counter.g() + 1);
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

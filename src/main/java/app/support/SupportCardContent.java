@@ -10,12 +10,12 @@ import app.providers.r_2;
 import app.providers.u0_2;
 import app.providers.y0_2;
 
-import ec.c0_2;
 
 import m1.h_2;
 
 import qf.m_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 places the support card as a list item. Any other kind fills that card with the message
@@ -51,7 +51,7 @@ public final class SupportCardContent implements tc.o_2 {
                 } else {
                     composer.Q();
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             default:
                 w_2 cardScope = (w_2) obj;
                 r_2 composer2 = (r_2) obj2;
@@ -93,7 +93,7 @@ public final class SupportCardContent implements tc.o_2 {
                 } else {
                     composer2.Q();
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,6 +14,7 @@ import functions.Function1;
 import state.ValueState;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The new-note form under the notes menu. Kind 0 wraps a kind-1 copy in SupportCard. Kind 1 draws
@@ -66,13 +67,13 @@ public final class SupportCardContent2 implements tc.o_2 {
         int changed = ((Integer) obj3).intValue();
         if (!composer.N(changed & 1, (changed & 17) != 16)) {
             composer.Q();
-            return ec.c0_2.a;
+            return Unit.INSTANCE;
         }
         if (this.kind == 0) {
             SupportUiKt.SupportCard(null, m1.h_2.d(-863481373, new SupportCardContent2(this.titleState, this.viewModel, this.bodyState, this.expandedState,
                     this.openNote, this.pickerLauncher, this.context, this.cameraLauncher, this.photosState, this.uiState, this.captureState, 1), composer),
                     composer, 48, 1);
-            return ec.c0_2.a;
+            return Unit.INSTANCE;
         }
         // The runtime objects are the state stand-ins (all state names at once) and c.i launchers.
         e1.y0_2 title = (e1.y0_2) this.titleState;
@@ -125,7 +126,7 @@ public final class SupportCardContent2 implements tc.o_2 {
         boolean enabled = !current.busy && !current.readOnly && !qf.m_2.v0((String) title.getValue()) && !qf.m_2.v0((String) body.getValue());
         s6_2.b((tc.a_2) onSubmit, null, enabled, null, null, null, null, null, m1.h_2.d(-863481374, new ButtonLabelLambda(state, 2), composer), composer,
                 805306368, 506);
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

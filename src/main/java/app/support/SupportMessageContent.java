@@ -17,7 +17,6 @@ import app.lazy.w_2;
 import app.providers.n1_2;
 import app.providers.r_2;
 
-import ec.c0_2;
 
 import java.util.ArrayList;
 
@@ -28,6 +27,7 @@ import kotlinx.serialization.json.JsonObject;
 
 import qf.m_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Card bodies chosen by kind: 0 is a chat message, 1 a ticket header, 2 a titled note with an
@@ -73,7 +73,7 @@ public final class SupportMessageContent implements tc.o_2 {
                 } else {
                     composer.Q();
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 w_2 cardScope2 = (w_2) obj;
                 r_2 composer2 = (r_2) obj2;
@@ -91,7 +91,7 @@ public final class SupportMessageContent implements tc.o_2 {
                 } else {
                     composer2.Q();
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 w_2 cardScope3 = (w_2) obj;
                 r_2 composer3 = (r_2) obj2;
@@ -135,7 +135,7 @@ public final class SupportMessageContent implements tc.o_2 {
                 } else {
                     composer3.Q();
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 w_2 cardScope4 = (w_2) obj;
                 r_2 composer4 = (r_2) obj2;
@@ -160,7 +160,7 @@ public final class SupportMessageContent implements tc.o_2 {
                 } else {
                     composer4.Q();
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             default:
                 w_2 cardScope5 = (w_2) obj;
                 r_2 composer5 = (r_2) obj2;
@@ -237,7 +237,7 @@ public final class SupportMessageContent implements tc.o_2 {
                 } else {
                     composer5.Q();
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

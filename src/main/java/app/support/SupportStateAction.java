@@ -1,5 +1,7 @@
 package app.support;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes SupportScreen with the arguments captured at construction.
  */
@@ -41,6 +43,6 @@ public final class SupportStateAction implements tc.n_2 {
          break;
       }
       }
-      return ec.c0_2.a;
+      return Unit.INSTANCE;
    }
 }

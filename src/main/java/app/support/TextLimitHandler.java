@@ -1,9 +1,9 @@
 package app.support;
 
-import ec.c0_2;
 
 import qf.m_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class TextLimitHandler implements tc.k_2 {
     public final int kind;
@@ -29,28 +29,28 @@ public final class TextLimitHandler implements tc.k_2 {
                 state.setValue(truncated);
                 // This runs after every edit, whether or not the text was cut.
                 viewModel.logger.a();
-                return c0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
                 String truncated2 = m_2.T0(str2, 5000);
                 state.setValue(truncated2);
                 viewModel.logger.a();
-                return c0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "it");
                 String truncated3 = m_2.T0(str3, 180);
                 state.setValue(truncated3);
                 viewModel.logger.a();
-                return c0_2.a;
+                return Unit.INSTANCE;
             default:
                 String str4 = (String) obj;
                 Intrinsics.checkNotNullParameter(str4, "it");
                 String truncated4 = m_2.T0(str4, 8000);
                 state.setValue(truncated4);
                 viewModel.logger.a();
-                return c0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.checkout.AccountScreens;
+import kotlin.Unit;
 
 /**
  * Restart block of AccountScreens.TotalRow: re-runs it with the same arguments (kind tells which exit made it).
@@ -21,6 +22,6 @@ public final class RestartLambda implements tc.n_2 {
         e1.r_2 composer = (e1.r_2) obj;
         ((Integer) obj2).intValue();
         AccountScreens.TotalRow(total, composer, e1.b_2.y(changed | 1));
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

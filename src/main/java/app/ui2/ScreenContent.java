@@ -21,7 +21,6 @@ import app.providers.m_2;
 import app.providers.n1_2;
 import app.providers.r_2;
 
-import ec.c0_2;
 
 import app.session.i;
 import app.session.j_2;
@@ -31,6 +30,7 @@ import q1.o_2;
 
 import tc.n_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * index picks the variant. Values 0 and 1 are written out, and any other value takes the default
@@ -158,8 +158,8 @@ public final class ScreenContent implements n_2 {
                 AccountScreens.showStoreScreen(this.navState, (r_2) obj, e1.b_2.y(1));
                 break;
         }
-        // Every variant returns the same c0_2.a value.
-        return c0_2.a;
+        // Every variant returns the same Unit.INSTANCE value.
+        return Unit.INSTANCE;
     }
 
     /**

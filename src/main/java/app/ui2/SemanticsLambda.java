@@ -2,7 +2,6 @@ package app.ui2;
 
 import ad.w_2;
 
-import ec.c0_2;
 
 import java.util.concurrent.TimeUnit;
 
@@ -14,6 +13,7 @@ import x2.l_2;
 import x2.u_2;
 import x2.x_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SemanticsLambda implements k_2 {
     public final boolean enabled;
@@ -27,7 +27,7 @@ public final class SemanticsLambda implements k_2 {
     @Override
     public final Object l(Object obj) {
         int i = this.index;
-        kotlin.Unit unit = c0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean z = this.enabled;
         // Case 0 configures an s_2 builder, while 1 and any other index act on a semantics
         // receiver.

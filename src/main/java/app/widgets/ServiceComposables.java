@@ -1,6 +1,7 @@
 package app.widgets;
 
 import kotlinx.serialization.json.JsonObject;
+import kotlin.Unit;
 
 /**
  * Title of the service details dialog (kind 1): the service's name.
@@ -25,6 +26,6 @@ public final class ServiceComposables implements tc.n_2 {
         } else {
             composer.Q();
         }
-        return ec.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,6 @@ import app.providers.n1_2;
 import app.providers.r_2;
 import app.providers.s2;
 
-import ec.c0_2;
 
 import app.devices.j0_2;
 
@@ -36,6 +35,7 @@ import tc.n_2;
 
 import v0.s0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Composable content shared by several call sites; kind selects what is drawn.
 public final class PaymentOptionContent implements n_2 {
@@ -66,7 +66,7 @@ public final class PaymentOptionContent implements n_2 {
                 boolean isSelected = this.selected;
                 int updatedFlags = e1.b_2.y(1);
                 dh.g_2.a(isSelected, action, composer, updatedFlags);
-                result = c0_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 1: {
@@ -76,7 +76,7 @@ public final class PaymentOptionContent implements n_2 {
                 boolean isSelected = this.selected;
                 int updatedFlags = e1.b_2.y(1);
                 j0_2.e(state, isSelected, composer, updatedFlags);
-                result = c0_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             default: {
@@ -173,7 +173,7 @@ public final class PaymentOptionContent implements n_2 {
                 } else {
                     composer.Q();
                 }
-                result = c0_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
         }

@@ -20,6 +20,7 @@ import app.checkout.ShopState;
 
 import v4.RouteError;
 import v4.RouteState;
+import kotlin.Unit;
 
 // Merged suspend lambdas: caseIndex selects the body, input holds the lambda's argument.
 public final class ContinuationLambda extends kc.j_2
@@ -38,17 +39,17 @@ public final class ContinuationLambda extends kc.j_2
     @Override
     public final Object k(Object p1, Object p2) {
         switch (caseIndex) {
-            case 0: return ((ContinuationLambda) p((ic.c_2) p2, (o0_2) p1)).r(ec.c0_2.a);
+            case 0: return ((ContinuationLambda) p((ic.c_2) p2, (o0_2) p1)).r(Unit.INSTANCE);
             // Case 1 always returns null, whatever r produced.
-            case 1: { ContinuationLambda self = (ContinuationLambda) p((ic.c_2) p2, (ApplicationHost) p1); self.r(ec.c0_2.a); return null; }
-            case 2: return ((ContinuationLambda) p((ic.c_2) p2, (u1_2) p1)).r(ec.c0_2.a);
-            case 3: return ((ContinuationLambda) p((ic.c_2) p2, (Subscription) p1)).r(ec.c0_2.a);
-            case 4: return ((ContinuationLambda) p((ic.c_2) p2, (SuspendFunction) p1)).r(ec.c0_2.a);
-            case 5: return ((ContinuationLambda) p((ic.c_2) p2, (AccountState) p1)).r(ec.c0_2.a);
-            case 6: return ((ContinuationLambda) p((ic.c_2) p2, (ShopState) p1)).r(ec.c0_2.a);
-            case 7: return ((ContinuationLambda) p((ic.c_2) p2, (RouteState) p1)).r(ec.c0_2.a);
+            case 1: { ContinuationLambda self = (ContinuationLambda) p((ic.c_2) p2, (ApplicationHost) p1); self.r(Unit.INSTANCE); return null; }
+            case 2: return ((ContinuationLambda) p((ic.c_2) p2, (u1_2) p1)).r(Unit.INSTANCE);
+            case 3: return ((ContinuationLambda) p((ic.c_2) p2, (Subscription) p1)).r(Unit.INSTANCE);
+            case 4: return ((ContinuationLambda) p((ic.c_2) p2, (SuspendFunction) p1)).r(Unit.INSTANCE);
+            case 5: return ((ContinuationLambda) p((ic.c_2) p2, (AccountState) p1)).r(Unit.INSTANCE);
+            case 6: return ((ContinuationLambda) p((ic.c_2) p2, (ShopState) p1)).r(Unit.INSTANCE);
+            case 7: return ((ContinuationLambda) p((ic.c_2) p2, (RouteState) p1)).r(Unit.INSTANCE);
             // Any caseIndex above 7 runs the Credentials body.
-            default: return ((ContinuationLambda) p((ic.c_2) p2, (Credentials) p1)).r(ec.c0_2.a);
+            default: return ((ContinuationLambda) p((ic.c_2) p2, (Credentials) p1)).r(Unit.INSTANCE);
         }
     }
 
