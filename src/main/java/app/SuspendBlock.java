@@ -60,6 +60,7 @@ import kotlinx.coroutines.CoroutineScope;
 import yf.y_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /** Function object whose behaviour is chosen by {@link #index}. */
 public final class SuspendBlock implements tc.k_2 {
@@ -107,7 +108,7 @@ public final class SuspendBlock implements tc.k_2 {
                         // cancellation.
                         jobCause = y_2.q(callContext).getCancellationException();
                     } catch (Throwable failure) {
-                        jobCause = h2.c_2.f0(failure);
+                        jobCause = ResultKt.createFailure(failure);
                     }
                     if (jobCause instanceof kotlin.Result.Failure) {
                         jobCause = null;

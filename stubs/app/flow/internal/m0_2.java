@@ -8,6 +8,7 @@ import java.util.NoSuchElementException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.ResultKt;
 
 public final class m0_2 {
     /** The NONE marker of a free state-flow slot (SlotAllocator). */
@@ -38,7 +39,7 @@ public final class m0_2 {
         HolderFlow collector;
         switch (frame.label) {
             case 0:
-                h2.c_2.D0(result);
+                ResultKt.throwOnFailure(result);
                 holder = new uc.w_2();
                 holder.i = NO_VALUE;
                 collector = new HolderFlow(holder, 0);
@@ -59,7 +60,7 @@ public final class m0_2 {
                 holder = frame.holder;
                 collector = frame.collector;
                 try {
-                    h2.c_2.D0(result);
+                    ResultKt.throwOnFailure(result);
                 } catch (cg.a_2 abort) {
                     if (abort.owner != collector) {
                         throw abort;

@@ -209,7 +209,6 @@ import core.IndexedIterator;
 import core.Pair;
 import effects.AccountEffect;
 import kotlin.enums.EnumEntries;
-import errors.ErrorResults;
 import f0.ThemedSurfaceContent;
 import functions.ComposableContent;
 import kotlin.jvm.functions.Function0;
@@ -278,7 +277,6 @@ import reflect.KFunction;
 import resources.UiResources;
 import restart.ModifierLambda;
 import kotlin.Result.Failure;
-import results.Results;
 import runtime.ComposeRuntime;
 import runtime.ComposerImpl;
 import runtime.Composers;
@@ -308,6 +306,7 @@ import uihelpers.UiHelpers;
 import vector.ImageVector;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 // Account and shop screen helpers: auth error text, dialogs, link opening and composable pieces.
 /**
@@ -2505,7 +2504,7 @@ public abstract class AccountScreens {
                     }
                     spoken = wholeWords + fractionSuffix + " " + unit;
                 } catch (Throwable e) {
-                    spoken = Results.createFailure(e);
+                    spoken = ResultKt.createFailure(e);
                 }
                 String plainTotal = StringJoins.concat(rounded.toPlainString(), " ", unit);
                 // Any failure shows the rounded amount in plain digits, followed by the unit name.
@@ -3423,7 +3422,7 @@ public abstract class AccountScreens {
                     try {
                         parsed = UiHelpers.parseOrThrow((String) identifierState.getValue());
                     } catch (Throwable error) {
-                        parsed = ErrorResults.createFailure(error);
+                        parsed = ResultKt.createFailure(error);
                     }
                     matches = !(parsed instanceof Failure);
                 }

@@ -18,6 +18,7 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Suspend block with two variants. 0 saves the receipt bitmap to the shared pictures collection
@@ -70,7 +71,7 @@ public final class ReceiptSaver extends kc.j_2 implements tc.n_2 {
             Context context = this.context;
             switch (i) {
                 case 0:
-                    h2.c_2.D0(obj);
+                    ResultKt.throwOnFailure(obj);
                     String orderId = preparedOrder.id;
                     // API 29 and up write through MediaStore with a relative path. Older versions
                     // write a file directly under the public Pictures directory.
@@ -138,7 +139,7 @@ public final class ReceiptSaver extends kc.j_2 implements tc.n_2 {
                     Uri fromFile = Uri.fromFile(file);
                     return fromFile;
                 default:
-                    h2.c_2.D0(obj);
+                    ResultKt.throwOnFailure(obj);
                     String orderId2 = preparedOrder.id;
                     Pattern nonAlnum2 = Pattern.compile("[^A-Za-z0-9_-]");
                     String replacement2 = "_";

@@ -70,7 +70,6 @@ import app.providers.MutableState2;
 import providers.ProvidableLocal;
 import providers.UiComposer;
 
-import results.ResultUtil;
 
 import app.session.ComposeUiNodes;
 import app.session.NodeFactory;
@@ -95,6 +94,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Composable content lambdas of the store screens; switchId picks the body that runs.
@@ -235,7 +235,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                             // by failureOf instead of escaping the composition.
                             converted = currency2.convert(catalog.amount);
                         } catch (Throwable th) {
-                            converted = ResultUtil.failureOf(th);
+                            converted = ResultKt.createFailure(th);
                         }
                         // The currency counts as unavailable when the result is a NoResult.
                         // Unavailable currencies still get a card; the flag is only passed to

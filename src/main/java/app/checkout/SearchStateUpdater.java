@@ -24,7 +24,6 @@ import kotlin.collections.EmptyList;
 import fc.EmptyMap;
 import kotlin.collections.EmptySet;
 import kotlin.collections.MapsKt;
-import h2.ResultUtil;
 import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -41,6 +40,7 @@ import qf.StringsKt;
 import yf.BuildersKt;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * caseIndex 0 reconciles store state, support state and navigation with each new AccountState. Any
@@ -104,7 +104,7 @@ public final class SearchStateUpdater implements FlowCollector {
                                 // not the order.
                                 result = new CartItem(CheckoutKt.getString(item, "pack_id", ""), Integer.parseInt(OrderFormatter.getQuantity(item)));
                             } catch (Throwable e) {
-                                result = ResultUtil.createFailure(e);
+                                result = ResultKt.createFailure(e);
                             }
                             if (result instanceof Failure) {
                                 result = null;

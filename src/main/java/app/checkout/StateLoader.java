@@ -6,9 +6,9 @@ import app.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.payment.Catalog;
 import app.payment.ProductSearchIndex;
-import app.results.ResultUtil;
 import kotlinx.coroutines.CoroutineScope;
 import app.suspending.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that returns the catalog's ProductSearchIndex. The variant only decides which
@@ -67,13 +67,13 @@ public final class StateLoader extends SuspendLambda implements Function2 {
                 // throwOnFailure rethrows a failed resume value, so an error is never turned into
                 // an index. The body never returns COROUTINE_SUSPENDED, so the result is available
                 // on this call.
-                ResultUtil.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return (ProductSearchIndex) catalog.searchIndex.getValue();
             case 1:
-                ResultUtil.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return (ProductSearchIndex) catalog.searchIndex.getValue();
             default:
-                ResultUtil.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return (ProductSearchIndex) catalog.searchIndex.getValue();
         }
     }

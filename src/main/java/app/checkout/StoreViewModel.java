@@ -41,7 +41,6 @@ import kotlinx.serialization.json.JsonArray;
 import pg.o_2;
 import ec.l_2;
 import kotlin.Result.Failure;
-import h2.c_2;
 import fc.b0_2;
 import fc.p;
 import fc.q_2;
@@ -65,6 +64,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 public final class StoreViewModel extends androidx.lifecycle.a_2 implements StoreActions {
     public final StorePreferences prefs;
@@ -103,7 +103,7 @@ public final class StoreViewModel extends androidx.lifecycle.a_2 implements Stor
             Intrinsics.checkNotNull(currencyCode);
             currencyOrError = Currency.valueOf(currencyCode);
         } catch (Throwable err) {
-            currencyOrError = c_2.f0(err);
+            currencyOrError = ResultKt.createFailure(err);
         }
         Currency fallback = Currency.USD;
         // An unknown currency code makes the enum valueOf throw. A catch result of type n_2 is
@@ -133,7 +133,7 @@ public final class StoreViewModel extends androidx.lifecycle.a_2 implements Stor
                 cartItems.add(new CartItem(packId, quantity));
             }
         } catch (Throwable err) {
-            parsedCart = c_2.f0(err);
+            parsedCart = ResultKt.createFailure(err);
         }
         boolean isError = parsedCart instanceof Failure;
         java.util.List emptyList = v_2.i;
@@ -457,7 +457,7 @@ public final class StoreViewModel extends androidx.lifecycle.a_2 implements Stor
         try {
             converted = value.convert(catalog.rates);
         } catch (Throwable err) {
-            converted = c_2.f0(err);
+            converted = ResultKt.createFailure(err);
         }
         // Only whether conversion fails is checked; the converted amount is not used. Without a
         // catalog the call returns with no message.

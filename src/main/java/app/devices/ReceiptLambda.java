@@ -15,6 +15,7 @@ import com.gardelor.store.R;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * One coroutine body with three variants chosen by classId: 0 starts two jobs in the given scope,
@@ -78,7 +79,7 @@ public final class ReceiptLambda extends kc.j_2 implements tc.n_2 {
         switch (classId) {
             case 0: {
                 Object suspended = jc.a_2.COROUTINE_SUSPENDED;
-                h2.c_2.D0(result);
+                ResultKt.throwOnFailure(result);
                 // This is the scope object that k passed to p.
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.firstCapture;
                 yf.x_2 start = yf.x_2.DEFAULT;
@@ -91,7 +92,7 @@ public final class ReceiptLambda extends kc.j_2 implements tc.n_2 {
             case 1: {
                 SharedPreferences preferences = (SharedPreferences) second;
                 Object suspended = jc.a_2.COROUTINE_SUSPENDED;
-                h2.c_2.D0(result);
+                ResultKt.throwOnFailure(result);
                 // Ask once for the notification permission on Android 13 and later
                 if ((String) this.firstCapture != null && Build.VERSION.SDK_INT >= 33
                         && !preferences.getBoolean("asked", false)) {
@@ -106,7 +107,7 @@ public final class ReceiptLambda extends kc.j_2 implements tc.n_2 {
             }
             default: {
                 Object suspended = jc.a_2.COROUTINE_SUSPENDED;
-                h2.c_2.D0(result);
+                ResultKt.throwOnFailure(result);
                 Context context = (Context) this.firstCapture;
                 String amount = (String) second;
                 String words = (String) third;

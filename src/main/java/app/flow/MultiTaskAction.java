@@ -26,6 +26,7 @@ import app.session.f1_2;
 import q2.k1_2;
 import x.w1_2;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * tag picks the case that runs, and the types of arg1 to arg3 depend on it. A mismatched argument
@@ -254,7 +255,7 @@ public final class MultiTaskAction implements tc.a_2 {
                             player.pause();
                         }
                     } catch (Throwable e) {
-                        h2.c_2.f0(e);
+                        ResultKt.createFailure(e);
                     }
                 }
 

@@ -5,12 +5,12 @@ import app.coroutines.Callback;
 import app.flags.Flags;
 import app.functions.ComposableContent;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.results.ResultUtil;
 import kotlin.Unit;
 import app.scopes.ScopeHolder;
 import app.sinks.Flag;
 import app.sinks.Sink;
 import app.suspending.ContinuationImpl2;
+import kotlin.ResultKt;
 
 /**
  * Has two behaviours chosen by kind. Kind 0 comes from the Callback constructor and runs the
@@ -73,7 +73,7 @@ public final class SuspendAction extends ContinuationImpl2 implements Composable
         switch (kind) {
             case 0: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtil.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // The callback runs only when the flag is false. A true value turns the call into
                 // a no-op.
                 if (!this.enabled) {
@@ -83,7 +83,7 @@ public final class SuspendAction extends ContinuationImpl2 implements Composable
             }
             default: {
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtil.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Sink sink = ((ScopeHolder) this.scope).sink;
                 Flag flag = Flags.enabled;
                 // The flag is copied into a local first, so the supplier returns the value held at

@@ -2,7 +2,6 @@ package app.payment;
 
 import kotlin.Result.Failure;
 import fc.CollectionsKt___CollectionsKt;
-import h2.ResultUtil;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonObject;
 import qf.StringsKt;
@@ -15,6 +14,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 public abstract class PreparedOrderUtils {
     /**
@@ -37,7 +37,7 @@ public abstract class PreparedOrderUtils {
             }
             result = Instant.parse(createdAt);
         } catch (Throwable error) {
-            result = ResultUtil.createFailure(error);
+            result = ResultKt.createFailure(error);
         }
         return (Instant) (result instanceof Failure ? null : result);
     }

@@ -15,11 +15,11 @@ import java.util.regex.Pattern;
 
 import results.PageResult;
 import kotlin.Result.Failure;
-import util.ResultUtil;
 import icons.CloudOffIconCache;
 import text.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
 import query.QueryValues;
+import kotlin.ResultKt;
 
 public abstract class WarrantyUtils {
 
@@ -102,7 +102,7 @@ public abstract class WarrantyUtils {
                 candidate = "";
             }
         } catch (Throwable e) {
-            candidate = ResultUtil.createFailure(e);
+            candidate = ResultKt.createFailure(e);
         }
         if (candidate instanceof Failure) {
             return empty;

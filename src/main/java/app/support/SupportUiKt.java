@@ -41,6 +41,7 @@ import java.util.regex.Pattern;
 
 import app.checkout.t4_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 public abstract class SupportUiKt {
     public static final m1.c_2 lambdaEmptyState;
@@ -1114,7 +1115,7 @@ public abstract class SupportUiKt {
             result = DateTimeFormatter.ofPattern("dd/MM/yyyy \u00b7 HH:mm").withZone(ZoneId.of("Asia/Aden"))
                     .format(Instant.parse(timestamp));
         } catch (Throwable e) {
-            result = h2.c_2.f0(e);
+            result = ResultKt.createFailure(e);
         }
         // Only the failure path stores a failure Result, which marks that path.
         return (String) (result instanceof kotlin.Result.Failure ? "\u2014" : result);

@@ -12,9 +12,9 @@ import functions.Action;
 import kotlin.Result;
 import kotlin.Unit;
 import permissions.ComposeUtils;
-import results.ResultUtil;
 
 import java.io.File;
+import kotlin.ResultKt;
 
 /**
  * Toggles voice recording. The first tap starts it, the next tap stops it and uploads the file as
@@ -106,7 +106,7 @@ public final class VoiceRecordToggle implements Action, tc.a_2 {
                 mutableState2.setValue(Boolean.TRUE);
                 result = unit;
             } catch (Throwable th) {
-                result = ResultUtil.createFailure(th);
+                result = ResultKt.createFailure(th);
             }
             // If Result.a gives null, no message is set. Otherwise the start-failure message is
             // shown.

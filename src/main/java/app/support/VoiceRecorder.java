@@ -5,6 +5,7 @@ import android.media.MediaRecorder;
 
 import java.io.File;
 import java.io.IOException;
+import kotlin.ResultKt;
 
 /**
  * Wraps [MediaRecorder] for voice notes.
@@ -69,7 +70,7 @@ public final class VoiceRecorder {
              recorder.stop();
           }
        } catch (Throwable e) {
-          h2.c_2.f0(e);
+          ResultKt.createFailure(e);
        }
        MediaRecorder recorder = this.recorder;
        if (recorder != null) {
