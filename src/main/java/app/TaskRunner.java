@@ -70,6 +70,7 @@ import yf.v0_2;
 import yf.y_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of many small actions picked by kind; first and second are cast to the types that kind
@@ -195,7 +196,7 @@ public final class TaskRunner implements tc.a_2 {
                     if (pathStart != -1) {
                         // The path runs up to the first '?' or '#'; with neither, it runs to the
                         // end of the string.
-                        int pathEnd = qf.m_2.u0(encodedPath, new char[]{'?', '#'}, pathStart, false);
+                        int pathEnd = StringsKt.indexOfAny(encodedPath, new char[]{'?', '#'}, pathStart, false);
                         if (pathEnd != -1) {
                             String path = encodedPath.substring(pathStart, pathEnd);
                             return path;

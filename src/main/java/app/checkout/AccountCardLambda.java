@@ -33,7 +33,6 @@ import app.session.ComposeUiNode;
 import app.session.ComposeUiNodes;
 import app.session.NodeFactory;
 import app.session.NodeSetter;
-import app.strings.StringUtils;
 import app.text.TextStyle;
 import app.ui.AlignmentCompanion;
 import app.ui.ComposedModifierKt;
@@ -41,6 +40,7 @@ import app.ui.HorizontalAlignment;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Account card content. Kind 0 is the lazy list item, which wraps a surface around a kind 1 copy
@@ -118,7 +118,7 @@ public final class AccountCardLambda implements TriFunction {
                     String title = "حسابي";
                     if (accountData != null) {
                         String fullName = CheckoutKt.getString(accountData.profile, "full_name", "");
-                        if (!StringUtils.isBlank(fullName)) {
+                        if (!StringsKt.isBlank(fullName)) {
                             title = fullName;
                         }
                     }
@@ -157,7 +157,7 @@ public final class AccountCardLambda implements TriFunction {
                     String accountNumber = "—";
                     if (accountData != null) {
                         String number = accountData.getAccountNumber();
-                        if (!StringUtils.isBlank(number)) {
+                        if (!StringsKt.isBlank(number)) {
                             accountNumber = number;
                         }
                     }
@@ -182,7 +182,7 @@ public final class AccountCardLambda implements TriFunction {
                     String accountNumber2 = accountData != null ? accountData.getAccountNumber() : null;
                     // The copy button is enabled only for a non-null, non-blank account number, so
                     // the dash placeholder is never offered for copying.
-                    ActionButton.showButton(action, copyModifier, !(accountNumber2 == null || StringUtils.isBlank(accountNumber2)), null, null, AccountScreensKt.copyButtonContent, composer2, 1572912, 56);
+                    ActionButton.showButton(action, copyModifier, !(accountNumber2 == null || StringsKt.isBlank(accountNumber2)), null, null, AccountScreensKt.copyButtonContent, composer2, 1572912, 56);
                     composer2.endGroup(true);
                     String str = this.uiState.error;
                     // Two keys separate the no-error and error branches, so switching between them

@@ -13,6 +13,7 @@ import app.payment.AccountData;
 import app.payment.CheckoutKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Holds two composable bodies selected by index. Index 0 wraps the content in a surface and builds
@@ -104,7 +105,7 @@ public final class AccountScreenContent implements tc.o_2 {
                     q1.r_2 phoneModifier = androidx.compose.ui.platform.a_2.a(fillMaxWidth, "profile-phone");
                     AccountData accountData = this.phoneField;
                     // The phone number can only be entered while none is saved yet.
-                    boolean phoneEditable = !saving && !isLoading && qf.m_2.v0(CheckoutKt.stringOrDefault(accountData.profile, "phone", ""));
+                    boolean phoneEditable = !saving && !isLoading && StringsKt.isBlank(CheckoutKt.stringOrDefault(accountData.profile, "phone", ""));
                     j0.e_2 shape = j0.f_2.a(14);
                     k0.l0_2 keyboardOptions = new k0.l0_2(4, 0, 123);
                     a3.o0_2 phoneStyle = a3.o0_2.a(((h9_2) composer.j(typographyLocal)).j, ContentDescriptions.titleColor(composer), 0L, null, null, 0L, null, 0, 1, 0L, null, 16711678);
@@ -118,12 +119,12 @@ public final class AccountScreenContent implements tc.o_2 {
                     // The saved phone is tested with the same qf.m_2.v0 check as phoneEditable, so
                     // the hint shown always matches whether the field is editable.
                     String savedPhone = CheckoutKt.stringOrDefault(accountData.profile, "phone", "");
-                    String s = !qf.m_2.v0(savedPhone) ? "\u0644\u062a\u063a\u064a\u064a\u0631 \u0627\u0644\u0631\u0642\u0645 \u062a\u0648\u0627\u0635\u0644 \u0645\u0639 \u062e\u062f\u0645\u0629 \u0627\u0644\u0639\u0645\u0644\u0627\u0621" : "\u062a\u0646\u0628\u064a\u0647: \u0628\u0639\u062f \u062d\u0641\u0638 \u0631\u0642\u0645 \u0627\u0644\u0647\u0627\u062a\u0641 \u0644\u0627 \u064a\u0645\u0643\u0646 \u062a\u063a\u064a\u064a\u0631\u0647 \u0623\u0648 \u0625\u0632\u0627\u0644\u062a\u0647 \u0644\u0627\u062d\u0642\u0627\u064b \u0625\u0644\u0627 \u0628\u0627\u0644\u062a\u0648\u0627\u0635\u0644 \u0645\u0639 \u062e\u062f\u0645\u0629 \u0627\u0644\u0639\u0645\u0644\u0627\u0621\u060c \u0641\u062a\u0623\u0643\u062f \u0645\u0646 \u0625\u062f\u062e\u0627\u0644 \u0631\u0642\u0645\u0643 \u0627\u0644\u0635\u062d\u064a\u062d.";
+                    String s = !StringsKt.isBlank(savedPhone) ? "\u0644\u062a\u063a\u064a\u064a\u0631 \u0627\u0644\u0631\u0642\u0645 \u062a\u0648\u0627\u0635\u0644 \u0645\u0639 \u062e\u062f\u0645\u0629 \u0627\u0644\u0639\u0645\u0644\u0627\u0621" : "\u062a\u0646\u0628\u064a\u0647: \u0628\u0639\u062f \u062d\u0641\u0638 \u0631\u0642\u0645 \u0627\u0644\u0647\u0627\u062a\u0641 \u0644\u0627 \u064a\u0645\u0643\u0646 \u062a\u063a\u064a\u064a\u0631\u0647 \u0623\u0648 \u0625\u0632\u0627\u0644\u062a\u0647 \u0644\u0627\u062d\u0642\u0627\u064b \u0625\u0644\u0627 \u0628\u0627\u0644\u062a\u0648\u0627\u0635\u0644 \u0645\u0639 \u062e\u062f\u0645\u0629 \u0627\u0644\u0639\u0645\u0644\u0627\u0621\u060c \u0641\u062a\u0623\u0643\u062f \u0645\u0646 \u0625\u062f\u062e\u0627\u0644 \u0631\u0642\u0645\u0643 \u0627\u0644\u0635\u062d\u064a\u062d.";
                     a3.o0_2 phoneHintStyle = ((h9_2) composer.j(typographyLocal)).l;
                     o8_2.b(s, null, ContentDescriptions.hintColor(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, phoneHintStyle, composer, 0, 0, 131066);
                     // Saving requires that no save or load is running and that qf.m_2.v0 rejects
                     // the typed name. The phone value is not checked here.
-                    boolean canSave = !saving && !isLoading && !qf.m_2.v0((String) nameState.getValue());
+                    boolean canSave = !saving && !isLoading && !StringsKt.isBlank((String) nameState.getValue());
                     // The save action captures viewModel, nameState and phoneState, so a change in
                     // any of them rebuilds it.
                     boolean saveActionStale = composer.h(viewModel) | composer.f(nameState) | composer.f(phoneState);

@@ -292,7 +292,6 @@ import saveable.Saveables;
 import strings.StringUtils;
 import surface.ButtonContent;
 import text.TextStyle;
-import text.Texts;
 import textinput.CatalogItemContent;
 import textinput.KeyboardConfig;
 import textstyle.TextAppearance;
@@ -307,6 +306,7 @@ import vector.ImageVector;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 
 // Account and shop screen helpers: auth error text, dialogs, link opening and composable pieces.
 /**
@@ -546,7 +546,7 @@ public abstract class AccountScreens {
         // Only the exact strings "google", "email" and "phone" matter here. Other providers
         // neither qualify nor exclude, so an account listing "google" and "apple" still passes.
         // Duplicates are harmless because only contains() is read.
-        if (str != null && !qf.m_2.v0(str) && listI02.contains("google") && !listI02.contains("email")
+        if (str != null && !StringsKt.isBlank(str) && listI02.contains("google") && !listI02.contains("email")
                 && !listI02.contains("phone")) {
             kotlinx.serialization.json.JsonObject metadata = userInfo.o;
             kotlinx.serialization.json.JsonElement value;
@@ -653,7 +653,7 @@ public abstract class AccountScreens {
             // Both branches open a group under a different key and share the close at
             // composer.p(false). That close must stay after the if/else so the two branches stay
             // balanced.
-            if (!qf.m_2.v0(str3)) {
+            if (!StringsKt.isBlank(str3)) {
                 composer.W(1571331769);
                 o8_2.b(str3, null, AppTheme.secondaryTextColor(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, ((h9_2) composer.j(typographyLocal)).l, composer,
                         (i6 >> 6) & 14, 0, 131066);
@@ -692,18 +692,18 @@ public abstract class AccountScreens {
         if (message == null) message = "";
         // Checks run in order and the first match wins, because one message can hold several
         // fragments.
-        if (qf.m_2.k0(message, "same_password", true) || qf.m_2.k0(message, "different from the old password", true)) return "كلمة المرور الجديدة يجب أن تختلف عن كلمة المرور الحالية";
-        if (qf.m_2.k0(message, "weak_password", true)) return "كلمة المرور ضعيفة؛ اختر كلمة مرور أقوى";
-        if (qf.m_2.k0(message, "email_exists", true) || qf.m_2.k0(message, "user_already_exists", true)) return "يوجد حساب مسجّل بهذه البيانات بالفعل";
-        if (qf.m_2.k0(message, "invalid_email", true)) return "أدخل بريداً إلكترونياً صحيحاً";
-        if (qf.m_2.k0(message, "phone_provider_disabled", true) || qf.m_2.k0(message, "Phone logins are disabled", true) || qf.m_2.k0(message, "Unsupported phone provider", true)) return "تسجيل الدخول بالهاتف غير مفعّل في المتجر حالياً. يمكنك استخدام Google";
-        if (qf.m_2.k0(message, "Invalid login credentials", true)) return "البريد الإلكتروني أو رقم الهاتف أو كلمة المرور غير صحيحة";
-        if (qf.m_2.k0(message, "Phone not confirmed", true)) return "أكد رقم هاتفك برمز التحقق أولاً";
-        if (qf.m_2.k0(message, "otp_expired", true) || qf.m_2.k0(message, "Token has expired", true)) return "رمز التحقق غير صحيح أو انتهت صلاحيته";
-        if (qf.m_2.k0(message, "rate limit", true) || qf.m_2.k0(message, "429", false)) return "محاولات كثيرة. انتظر قليلاً وأعد المحاولة";
-        if (qf.m_2.k0(message, "PGRST202", false)) return "يلزم تفعيل تحديث نظام الحسابات في المتجر";
-        if (qf.m_2.k0(message, "reauthentication", true)) return "أعد تسجيل الدخول قبل تغيير كلمة المرور";
-        if (qf.m_2.k0(message, "provider is not enabled", true)) return "طريقة تسجيل الدخول غير مفعّلة في المتجر";
+        if (StringsKt.contains(message, "same_password", true) || StringsKt.contains(message, "different from the old password", true)) return "كلمة المرور الجديدة يجب أن تختلف عن كلمة المرور الحالية";
+        if (StringsKt.contains(message, "weak_password", true)) return "كلمة المرور ضعيفة؛ اختر كلمة مرور أقوى";
+        if (StringsKt.contains(message, "email_exists", true) || StringsKt.contains(message, "user_already_exists", true)) return "يوجد حساب مسجّل بهذه البيانات بالفعل";
+        if (StringsKt.contains(message, "invalid_email", true)) return "أدخل بريداً إلكترونياً صحيحاً";
+        if (StringsKt.contains(message, "phone_provider_disabled", true) || StringsKt.contains(message, "Phone logins are disabled", true) || StringsKt.contains(message, "Unsupported phone provider", true)) return "تسجيل الدخول بالهاتف غير مفعّل في المتجر حالياً. يمكنك استخدام Google";
+        if (StringsKt.contains(message, "Invalid login credentials", true)) return "البريد الإلكتروني أو رقم الهاتف أو كلمة المرور غير صحيحة";
+        if (StringsKt.contains(message, "Phone not confirmed", true)) return "أكد رقم هاتفك برمز التحقق أولاً";
+        if (StringsKt.contains(message, "otp_expired", true) || StringsKt.contains(message, "Token has expired", true)) return "رمز التحقق غير صحيح أو انتهت صلاحيته";
+        if (StringsKt.contains(message, "rate limit", true) || StringsKt.contains(message, "429", false)) return "محاولات كثيرة. انتظر قليلاً وأعد المحاولة";
+        if (StringsKt.contains(message, "PGRST202", false)) return "يلزم تفعيل تحديث نظام الحسابات في المتجر";
+        if (StringsKt.contains(message, "reauthentication", true)) return "أعد تسجيل الدخول قبل تغيير كلمة المرور";
+        if (StringsKt.contains(message, "provider is not enabled", true)) return "طريقة تسجيل الدخول غير مفعّلة في المتجر";
         // Any message not covered above goes to the shared auth text.
         return SupportUiKt.friendlyErrorMessage(e);
     }
@@ -751,7 +751,7 @@ public abstract class AccountScreens {
         String host = uri.getHost();
         // A missing host matches no domain, so only the generic VIEW intent below is tried.
         if (host == null) host = "";
-        String domain = qf.m_2.D0(host.toLowerCase(Locale.ROOT), "www.");
+        String domain = StringsKt.removePrefix(host.toLowerCase(Locale.ROOT), "www.");
         List packages = fc.v_2.i;
         // If no domain matches, packages keeps its initial value.
         if (matchesDomain(domain, "wa.me") || matchesDomain(domain, "whatsapp.com")) {
@@ -855,7 +855,7 @@ public abstract class AccountScreens {
     public static final boolean matchesDomain(String str, String str2) {
         // An exact match covers the bare domain. The dotted form means "notx.com" does not count
         // as ending in ".x.com".
-        return str.equals(str2) || qf.t_2.Z(str, ".".concat(str2), false);
+        return str.equals(str2) || StringsKt.endsWith(str, ".".concat(str2), false);
     }
 
     /**
@@ -926,7 +926,7 @@ public abstract class AccountScreens {
         // Text without both '<' and '>' is returned unchanged and never parsed.
         if (!qf.m_2.l0(value, '<') || !qf.m_2.l0(value, '>')) return value;
         // 63 is Html.FROM_HTML_MODE_COMPACT.
-        return qf.m_2.U0(Html.fromHtml(value, 63).toString()).toString();
+        return StringsKt.trim(Html.fromHtml(value, 63).toString()).toString();
     }
 
     /**
@@ -1419,7 +1419,7 @@ public abstract class AccountScreens {
         Intrinsics.checkNotNullParameter(service, "service");
         // icon_key is tried first, and "key" only when the v0 test holds for it.
         String iconKey = JsonUtils.getString(service, "icon_key", "");
-        if (qf.m_2.v0(iconKey)) {
+        if (StringsKt.isBlank(iconKey)) {
             iconKey = JsonUtils.getString(service, "key", "");
         }
         // Only plain keys may become part of an asset path
@@ -1436,10 +1436,10 @@ public abstract class AccountScreens {
         // icon_data takes priority over icon_url, and either one over the bundled asset. Both are
         // returned as stored, without the key pattern.
         String iconSource = JsonUtils.getString(service, "icon_data", "");
-        if (qf.m_2.v0(iconSource)) {
+        if (StringsKt.isBlank(iconSource)) {
             iconSource = JsonUtils.getString(service, "icon_url", "");
         }
-        if (qf.m_2.v0(iconSource)) {
+        if (StringsKt.isBlank(iconSource)) {
             if (iconKey.length() > 0) {
                 return o5.c_2.l("file:///android_asset/icons/", iconKey, ".webp");
             }
@@ -2388,7 +2388,7 @@ public abstract class AccountScreens {
             String date = PreparedOrderUtils.formattedDate(order);
             Pair dateRow = new Pair("\u0627\u0644\u062a\u0627\u0631\u064a\u062e", date);
             // A placeholder is shown when no item yields a service label.
-            String service = Texts.isBlank(services) ? "\u2014" : services;
+            String service = StringsKt.isBlank(services) ? "\u2014" : services;
             Pair serviceRow = new Pair("\u0627\u0644\u062e\u062f\u0645\u0629", service);
             JsonArray packageItems = CheckoutKt.arrayField("items", orderData);
             ArrayList packageObjects = new ArrayList<>();
@@ -2521,7 +2521,7 @@ public abstract class AccountScreens {
             List extraRows = collections.EmptyList.INSTANCE;
             List replyRows;
             // A reply row is added only for a completed order with a non-blank reply.
-            if (updateStatus == completed && !Texts.isBlank(orderUpdate.reply)) {
+            if (updateStatus == completed && !StringsKt.isBlank(orderUpdate.reply)) {
                 String reply = orderUpdate.reply;
                 replyRows = Lists.listOf(new Pair("\u0631\u062f \u0627\u0644\u0637\u0644\u0628", reply));
             } else {
@@ -2531,7 +2531,7 @@ public abstract class AccountScreens {
             // extraRows stays empty unless the order is cancelled with a non-blank reason. It is
             // reused here so that the default also serves as the empty value.
             if ((orderUpdate != null ? orderUpdate.status : null) == OrderStatus.Cancelled
-                    && !Texts.isBlank(orderUpdate.cancelReason)) {
+                    && !StringsKt.isBlank(orderUpdate.cancelReason)) {
                 String cancelReason = orderUpdate.cancelReason;
                 extraRows = Lists.listOf(new Pair("\u0633\u0628\u0628 \u0627\u0644\u0625\u0644\u063a\u0627\u0621", cancelReason));
             }
@@ -2806,7 +2806,7 @@ public abstract class AccountScreens {
                 ComposableLambda trailingIcon;
                 // A blank value has no trailing icon. The empty group keeps the group structure
                 // consistent between the two cases.
-                if (app.text.StringUtils.isBlank(value)) {
+                if (StringsKt.isBlank(value)) {
                     composer.startReplaceGroup(-1516100014);
                     composer.end(false);
                     trailingIcon = null;
@@ -2935,7 +2935,7 @@ public abstract class AccountScreens {
                 // Consecutive spaces produce empty parts. For example, "a  b" splits into "a", ""
                 // and "b", and only "a" and "b" are kept.
                 for (Object part : parts) {
-                    if (!app.text.StringUtils.isBlank((String) part)) {
+                    if (!StringsKt.isBlank((String) part)) {
                         terms.add(part);
                     }
                 }
@@ -3288,7 +3288,7 @@ public abstract class AccountScreens {
             // A whitespace-only label counts as blank too. The two replace groups use different
             // keys, so switching between button and no button replaces that part of the tree.
             // end(false) closes whichever group was opened, and end(true) closes the node.
-            if (!StringUtils.isBlank(labelText)) {
+            if (!StringsKt.isBlank(labelText)) {
                 composer.startReplaceGroup(253039148);
                 ActionButton.textButton(action, null, false, null, null, null,
                         lambda.ComposableLambdas.rememberLambda(1909454129, new LabelContent(labelText, 3), composer),
@@ -3416,7 +3416,7 @@ public abstract class AccountScreens {
                 if (!(Boolean) usePhoneState.getValue()
                         && StringUtils.containsChar((String) identifierState.getValue(), '@')) {
                     matches = Patterns.EMAIL_ADDRESS
-                            .matcher(StringUtils.trim((String) identifierState.getValue()).toString()).matches();
+                            .matcher(StringsKt.trim((String) identifierState.getValue()).toString()).matches();
                 } else {
                     Object parsed;
                     try {
@@ -3562,7 +3562,7 @@ public abstract class AccountScreens {
             if (stored != null) {
                 logoData = stored;
             }
-            if (StringUtils.isBlank(logoData)) {
+            if (StringsKt.isBlank(logoData)) {
                 // The bundled and remote branches use separate replace-group keys, so switching
                 // between them replaces that part of the tree.
                 composer.startReplaceGroup(-195868327);
@@ -4859,7 +4859,7 @@ public abstract class AccountScreens {
         Object service = iterator.next();
         kotlinx.serialization.json.JsonObject active = (kotlinx.serialization.json.JsonObject) service;
         boolean isMatch = true;
-        if (!qf.m_2.v0((String) searchQuery.getValue())) {
+        if (!StringsKt.isBlank((String) searchQuery.getValue())) {
           String query = (String) searchQuery.getValue();
           // A service with no entry in the search index is matched against empty text.
           String assignable = (String) ((ProductSearchIndex) catalog.searchIndex.getValue()).searchTextById
@@ -4871,13 +4871,13 @@ public abstract class AccountScreens {
           Iterable declaredFields = qf.m_2.I0(CheckoutKt.normalizeSearchKey(query), new char[] { ' ' });
           ArrayList terms = new ArrayList<>();
           for (Object next : declaredFields) {
-            if (!qf.m_2.v0((String) next)) {
+            if (!StringsKt.isBlank((String) next)) {
               terms.add(next);
             }
           }
           // every non-blank search term has to occur in the service's search text
           for (Object term : terms) {
-            if (!qf.m_2.k0(assignable, (String) term, false)) {
+            if (!StringsKt.contains(assignable, (String) term, false)) {
               isMatch = false;
               break;
             }
@@ -4961,7 +4961,7 @@ public abstract class AccountScreens {
         kotlinx.serialization.json.JsonObject item = (kotlinx.serialization.json.JsonObject) product;
         // A product becomes a slide only when it is enabled and its image_data string passes the
         // same check used on the query.
-        if (CheckoutKt.isEnabled(item) && !qf.m_2.v0(CheckoutKt.getString(item, "image_data", ""))) {
+        if (CheckoutKt.isEnabled(item) && !StringsKt.isBlank(CheckoutKt.getString(item, "image_data", ""))) {
           slides.add(product);
         }
       }
@@ -5275,7 +5275,7 @@ public abstract class AccountScreens {
         int dirty = changed | (composer.f(value) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             // The button is disabled only when v0 holds for value. The title has no say in this.
-            boolean enabled = !qf.m_2.v0(value);
+            boolean enabled = !StringsKt.isBlank(value);
             long containerColor = AppTheme.cardColor(composer);
             s7_2.b(onClick, null, enabled, j0.f_2.a(13), containerColor, 0L, 0.0F, 0.0F, null, null,
                     m1.h_2.d(-435979773, new SwitchLambda2(13, value, title), composer), composer, dirty >> 6 & 0xe, 994);
@@ -5669,12 +5669,12 @@ public abstract class AccountScreens {
                 String link = platform.official;
                 String key = platform.key;
                 // When v0 holds for official, the "other" link is used instead.
-                if (qf.m_2.v0(link)) {
+                if (StringsKt.isBlank(link)) {
                     link = platform.other;
                 }
                 // Only "whatsapp_channel" is disabled when v0 holds for its link. Other platforms
                 // stay clickable with an empty link.
-                boolean enabled = !Intrinsics.areEqual(key, "whatsapp_channel") || !qf.m_2.v0(link);
+                boolean enabled = !Intrinsics.areEqual(key, "whatsapp_channel") || !StringsKt.isBlank(link);
                 j0.e_2 shape = j0.f_2.a(16);
                 long color = x1.q_2.f;
                 // The string is unique per key because each key appears once in the map.
@@ -6563,7 +6563,7 @@ public abstract class AccountScreens {
                 String fullName;
                 String firstWord;
                 if (profile != null
-                        && (fullName = qf.m_2.U0(app.model.JsonUtils.optString(profile.metadata, "full_name", "")).toString()) != null) {
+                        && (fullName = StringsKt.trim(app.model.JsonUtils.optString(profile.metadata, "full_name", "")).toString()) != null) {
                     // first word of the trimmed full name
                     Pattern pattern = Pattern.compile("\\s+");
                     qf.m_2.F0(0);
@@ -6592,7 +6592,7 @@ public abstract class AccountScreens {
                 if (firstWord != null) {
                     firstName = firstWord;
                 }
-                if (!qf.m_2.v0(firstName)) {
+                if (!StringsKt.isBlank(firstName)) {
                     displayName = firstName;
                 }
             }
@@ -7974,9 +7974,9 @@ public abstract class AccountScreens {
         composer.Y(-772413710);
         int dirty = changed | slot(changed, 0, composer.h(update));
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            if (update != null && update.deliveryDetail != null && !qf.m_2.v0(update.deliveryDetail)) {
+            if (update != null && update.deliveryDetail != null && !StringsKt.isBlank(update.deliveryDetail)) {
                 composer.W(-772413711);
-                String type = update.deliveryType == null || qf.m_2.v0(update.deliveryType)
+                String type = update.deliveryType == null || StringsKt.isBlank(update.deliveryType)
                         ? "\u0627\u0644\u062a\u0633\u0644\u064a\u0645" : update.deliveryType;
                 standin.compose.ui.Nodes.layout(composer, "Row", androidx.compose.ui.platform.a_2.a(q1.o_2.i, "delivery-details"), (c, i) -> {
                     e1.r_2 inner = (e1.r_2) c;

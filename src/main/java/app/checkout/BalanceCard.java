@@ -20,6 +20,7 @@ import java.util.List;
 import app.payment.Currency;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 // The component for the "رصيدي" (my balance) card.
 public final class BalanceCard implements tc.n_2 {
@@ -254,7 +255,7 @@ public final class BalanceCard implements tc.n_2 {
             String accountNumber1 = this.accountNumber;
             // The account row with its copy button is built only when v0 returns false for the
             // account number.
-            if (!qf.m_2.v0(accountNumber1)) {
+            if (!StringsKt.isBlank(accountNumber1)) {
                 composer.W(276816523);
                 b0.j1_2 accountRowPolicy = b0.h1_2.a(arrangement, centerVertically, composer, 48);
                 int hash6 = Long.hashCode(composer.T);

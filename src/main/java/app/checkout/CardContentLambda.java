@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 delegates to showTitledButton and kind 1 draws the row itself. The three-argument
@@ -87,7 +88,7 @@ public final class CardContentLambda implements tc.n_2 {
                     String str2 = this.subtitle;
                     // The button is added only when v0 rejects the subtitle. Both branches close
                     // through the shared p(false) below.
-                    if (!qf.m_2.v0(str2)) {
+                    if (!StringsKt.isBlank(str2)) {
                         composer.W(-1252895467);
                         m1.c_2 buttonContent = m1.h_2.d(1883880937, new app.support.LabelContent(str2, 2), composer);
                         s6_2.n(this.action, null, false, null, null, null, buttonContent, composer, 805306368, 510);

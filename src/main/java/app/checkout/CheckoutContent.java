@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body with three variants chosen by the variant field. 0 wraps variant 1 in a card
@@ -228,7 +229,7 @@ public final class CheckoutContent implements tc.o_2 {
                                 // The requirement is read again for display with the same ""
                                 // default. Both reads must use the same key so the text shown is
                                 // the one tested.
-                                if (!qf.m_2.v0(CheckoutKt.getString(productJson, "requirement", ""))) {
+                                if (!StringsKt.isBlank(CheckoutKt.getString(productJson, "requirement", ""))) {
                                     composer.W(723802352);
                                     o8_2.b("متطلب الشحن: ".concat(CheckoutKt.getString(productJson, "requirement", "")), null, AppTheme.mutedColor(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, ((h9_2) composer.j(typographyLocal)).l, composer, 0, 0, 131066);
                                 } else {
@@ -256,7 +257,7 @@ public final class CheckoutContent implements tc.o_2 {
                         boolean loading = shopState.loading;
                         // The message box is skipped for a null message before the string check
                         // runs.
-                        if (message == null || qf.m_2.v0(message)) {
+                        if (message == null || StringsKt.isBlank(message)) {
                             composer.W(1909502088);
                         } else {
                             composer.W(1922084244);

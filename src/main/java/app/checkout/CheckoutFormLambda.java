@@ -24,11 +24,11 @@ import providers.StateValue;
 import semantics.SemanticsModifiers;
 import app.serializers.TextColor;
 import shapes.ShapeFactory;
-import text.StringUtils;
 import ui.ModifierCompanion;
 import app.ui2.SemanticsLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves two roles, chosen by kind. Every instance carries the same captured form state,
@@ -117,7 +117,7 @@ public final class CheckoutFormLambda implements TriFunction {
                         StateValue showErrors = (standin.compose.SnapshotState) this.showErrors;
                         // Blank-field errors stay hidden until showErrors is true. A blank first
                         // name alone shows nothing before that.
-                        boolean hasFirstError = (Boolean) showErrors.getValue() && StringUtils.isBlank(firstName);
+                        boolean hasFirstError = (Boolean) showErrors.getValue() && StringsKt.isBlank(firstName);
                         boolean enabled = this.enabled;
                         AccountScreens.FormTextField("الاسم الأول", firstName, onChange, firstNameModifier, false,
                                 enabled, 0, hasFirstError, composer, 3078, 80);
@@ -130,11 +130,11 @@ public final class CheckoutFormLambda implements TriFunction {
                         AccountScreens.FormTextField("الاسم الأخير", last,
                                 (tc.k_2) value1, androidx.compose.ui.platform.a_2.a(modifierCompanion, "last-name"),
                                 false, enabled, 0,
-                                (Boolean) showErrors.getValue() && StringUtils.isBlank(last), composer, 3078, 80);
+                                (Boolean) showErrors.getValue() && StringsKt.isBlank(last), composer, 3078, 80);
                         // One flag drives the picker's background, border, semantics and content.
                         // Keep them in step by changing only this condition.
                         boolean paymentError;
-                        if ((Boolean) showErrors.getValue() && StringUtils.isBlank(form.payment)) {
+                        if ((Boolean) showErrors.getValue() && StringsKt.isBlank(form.payment)) {
                             paymentError = true;
                         } else {
                             paymentError = false;

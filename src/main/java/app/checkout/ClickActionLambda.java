@@ -2,6 +2,7 @@ package app.checkout;
 
 import app.payment.CheckoutKt;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Kinds 0 and 5 both call onTitleChanged. Kinds 4 and any unlisted kind build a Route with
@@ -39,7 +40,7 @@ public final class ClickActionLambda implements tc.a_2 {
                 // A missing link_url falls back to "". The key is read twice: once for the check
                 // and once for the value passed on.
                 CharSequence string = CheckoutKt.getString(attachment, "link_url", "");
-                if (!qf.m_2.v0(string)) {
+                if (!StringsKt.isBlank(string)) {
                     String string2 = CheckoutKt.getString(attachment, "link_url", "");
                     viewModel.onCodeChanged(string2);
                 }

@@ -19,7 +19,6 @@ import java.util.Locale;
 import java.util.Map;
 import o2.OrderFormatter;
 import kotlinx.serialization.json.JsonObject;
-import qf.StringsKt;
 import s.AnimatedContentTransitionScope;
 import s.ContentTransform;
 import s.EnterExitTransitionKt;
@@ -39,6 +38,7 @@ import tc.Function1;
 import x1.Color;
 import z1.DrawScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Each caseIndex is a separate function. Most turn a value into a list key or a grid span, and any

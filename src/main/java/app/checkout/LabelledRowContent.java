@@ -8,6 +8,7 @@ import app.coroutines.q6_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Row with a leading control built from enabled and selected, then a weighted column holding the
@@ -86,7 +87,7 @@ public final class LabelledRowContent implements tc.n_2 {
             e1.s2 localTypography = i9_2.a;
             a3.o0_2 labelStyle = ((h9_2) composer.j(localTypography)).j;
             o8_2.b(text, null, labelColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
-            if (!qf.m_2.v0("")) {
+            if (!StringsKt.isBlank("")) {
                 composer.W(942666698);
                 a3.o0_2 secondaryStyle = ((h9_2) composer.j(localTypography)).l;
                 o8_2.b("", null, ContentDescriptions.subtitleColor(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, secondaryStyle, composer, 0, 0, 131066);

@@ -13,6 +13,7 @@ import app.support.ButtonLabelLambda;
 import app.support.TextChangeHandler;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * An auth form in two parts, chosen by branch. Branch 0 is a lazy-list item that wraps a surface
@@ -142,7 +143,7 @@ public final class LoginFormContent implements tc.o_2 {
                                 false,
                                 nameEnabled,
                                 0,
-                                ((Boolean) this.touchedState.getValue()).booleanValue() && qf.m_2.v0((String) this.nameState.getValue()),
+                                ((Boolean) this.touchedState.getValue()).booleanValue() && StringsKt.isBlank((String) this.nameState.getValue()),
                                 (standin.compose.ComposerImpl) composer,
                                 3078,
                                 80);
@@ -209,7 +210,7 @@ public final class LoginFormContent implements tc.o_2 {
                     // passwordBlank is true in either mode, or in sign-up when the password is
                     // shorter than 8 characters. Example: a touched 7-character password is
                     // flagged in sign-up but accepted at login; an 8-character one passes both.
-                    boolean passwordBlank = qf.m_2.v0((String) this.passwordState.getValue());
+                    boolean passwordBlank = StringsKt.isBlank((String) this.passwordState.getValue());
 
                     AccountScreens.showInputField(
                             "\u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631", password, onPasswordChange, fieldsEnabled,

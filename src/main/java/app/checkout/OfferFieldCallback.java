@@ -5,7 +5,7 @@ import app.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.payment.Currency;
 import app.providers.MutableState;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Field callbacks sharing one class, with kind choosing how the value is stored. Kinds 0 to 3
@@ -44,14 +44,14 @@ public final class OfferFieldCallback implements Function1, tc.k_2 {
                 Intrinsics.checkNotNullParameter(str4, "it");
                 // The stored value is the result of take with 121, not the raw text; kind 3 uses
                 // 20. onDone runs only after the state is set.
-                String t02 = StringUtils.take(str4, 121);
+                String t02 = StringsKt.take(str4, 121);
                 valueState.setValue(t02);
                 viewModel.onDone();
                 return Unit.INSTANCE;
             case 3:
                 String str5 = (String) str;
                 Intrinsics.checkNotNullParameter(str5, "it");
-                String t03 = StringUtils.take(str5, 20);
+                String t03 = StringsKt.take(str5, 20);
                 valueState.setValue(t03);
                 viewModel.onDone();
                 return Unit.INSTANCE;

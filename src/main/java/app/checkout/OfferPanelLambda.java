@@ -41,7 +41,6 @@ import app.session.NodeSetter;
 import app.shapes.RoundShape;
 import app.shapes.ShapesKt;
 import app.support.ResetAction;
-import app.text.StringUtils;
 import app.ui.Alignment;
 import app.ui.AlignmentCompanion;
 import app.ui.ComposedModifierKt;
@@ -55,6 +54,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves two composable bodies. The kind field picks the branch, and the untyped fields
@@ -136,17 +136,17 @@ public final class OfferPanelLambda implements TriFunction {
                         // the same blank test as the range row below, so the summary and the row
                         // always agree.
                         String summary = ((List) orders.getValue()).size() + " طلب"
-                                + (StringUtils.isBlank((String) startDate.getValue()) && StringUtils.isBlank((String) endDate.getValue())
+                                + (StringsKt.isBlank((String) startDate.getValue()) && StringsKt.isBlank((String) endDate.getValue())
                                 ? " مطابق"
                                 : " في النطاق المحدد");
                         CompositionLocalKey typographyKey = LocalStoreTypography.key;
                         TextColor summaryStyle = ((AppTypographyScheme) composer.consume(typographyKey)).bodySmall;
                         TextComposables.labeledText(summary, null, AppTheme.mutedColor(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
-                        boolean startBlank = StringUtils.isBlank((String) startDate.getValue());
+                        boolean startBlank = StringsKt.isBlank((String) startDate.getValue());
                         EmptyMarker empty = ComposerKt.EMPTY;
                         // Both branches open a replace group with a key of their own, so the
                         // end(false) in each keeps groups paired however the dates change.
-                        if (startBlank && StringUtils.isBlank((String) endDate.getValue())) {
+                        if (startBlank && StringsKt.isBlank((String) endDate.getValue())) {
                             composer.startReplaceGroup(82359);
                             composer.end(false);
                         } else {

@@ -6,6 +6,7 @@ import app.payment.PreparedOrder;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Body of the order details page (AccountScreens.OrderDetails, in its PageScaffold): the order's
@@ -55,7 +56,7 @@ public final class OrderDetailsPanel implements tc.o_2 {
                 row(composer, String.valueOf(row.first), String.valueOf(row.second));
             }
             // The store's reply (a delivered code or text) with its copy button (SwitchLambda2 12).
-            if (orderUpdate != null && !qf.m_2.v0(orderUpdate.value)) {
+            if (orderUpdate != null && !StringsKt.isBlank(orderUpdate.value)) {
                 composer.W(-772413705);
                 a1.s7_2.a(null, j0.f_2.a(12), ((a1.s0_2) composer.j(a1.t0_2.a)).y, 0L, 0.0F, 0.0F, null,
                         m1.h_2.d(-772413706, new app.coroutines.SwitchLambda2(12, orderUpdate, messages), composer), composer, 12582912, 121);
@@ -72,7 +73,7 @@ public final class OrderDetailsPanel implements tc.o_2 {
                 copyCode = new app.TaskRunner(25, messages, order);
                 composer.h0(copyCode);
             }
-            a1.s6_2.h(copyCode, androidx.compose.ui.platform.a_2.a(q1.o_2.i, "copy-delivery-token"), !qf.m_2.v0(order.g), null, null,
+            a1.s6_2.h(copyCode, androidx.compose.ui.platform.a_2.a(q1.o_2.i, "copy-delivery-token"), !StringsKt.isBlank(order.g), null, null,
                     null, null, AccountScreens.lambdaNeg832996323, composer, 805306368, 506);
             boolean refreshChanged = composer.h(callbacks) | composer.h(order);
             Object refresh = composer.K();

@@ -11,6 +11,7 @@ import app.payment.Currency;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One order item: a header row (name, price, status or offer badge), a details column, and a row
@@ -124,7 +125,7 @@ public final class OrderItemContent implements tc.o_2 {
             e1.b_2.v(composer, modifier2, setModifier);
             // The requirement is read twice with the same "" default, once for the check and once
             // for the text. A missing key counts the same as an empty value.
-            if (!qf.m_2.v0(CheckoutKt.getString(order, "requirement", ""))) {
+            if (!StringsKt.isBlank(CheckoutKt.getString(order, "requirement", ""))) {
                 composer.W(-932917929);
                 b0.j1_2 rowMeasurePolicy = b0.h1_2.a(b0.k_2.g(8), alignment, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.T);
@@ -193,7 +194,7 @@ public final class OrderItemContent implements tc.o_2 {
             }
             composer.p(false);
             // Same pattern as the requirement line, keyed on "delivery_time".
-            if (!qf.m_2.v0(CheckoutKt.getString(order, "delivery_time", ""))) {
+            if (!StringsKt.isBlank(CheckoutKt.getString(order, "delivery_time", ""))) {
                 composer.W(-932908048);
                 b0.j1_2 rowMeasurePolicy = b0.h1_2.a(b0.k_2.g(8), alignment, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.T);

@@ -3,6 +3,7 @@ package app.checkout;
 import app.payment.Catalog;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Shared pieces of the order, offer and catalog pages under the names those pages call them by.
@@ -47,7 +48,7 @@ public final class OrderUiKt {
                 }
                 a3.o0_2 titleStyle = ((app.coroutines.h9_2) inner.j(app.coroutines.i9_2.a)).h;
                 a1.o8_2.b(title, null, AppTheme.primaryTextColor(inner), 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, inner, 0, 0, 131066);
-                if (sub != null && !qf.m_2.v0(sub)) {
+                if (sub != null && !StringsKt.isBlank(sub)) {
                     a1.o8_2.b(sub, null, AppTheme.secondaryTextColor(inner), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131066);
                 }
                 if (label != null && onAction != null) {

@@ -10,11 +10,11 @@ import app.providers.EmptyMarker;
 import app.providers.MutableState2;
 import kotlin.Unit;
 import q1.Modifier;
-import qf.StringUtils;
 import tc.Action;
 import tc.Function1;
 import tc.TriFunction;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Content of the password modal. It takes the scope, composer and change flags as its three
@@ -83,7 +83,7 @@ public final class PasswordEditPanel implements TriFunction {
             }
             // The mismatch flag is raised only once the confirmation is non-blank and differs from
             // the password. An empty confirmation shows no error.
-            AccountScreens.showInputField("تأكيد كلمة المرور", str2, (Function1) onConfirmChange, enabled, !StringUtils.isBlank((String) passwordConfirm.getValue()) && !Intrinsics.areEqual((String) passwordConfirm.getValue(), (String) password.getValue()), "account-password-confirm", (standin.compose.ComposerImpl) composer, 196614, 0);
+            AccountScreens.showInputField("تأكيد كلمة المرور", str2, (Function1) onConfirmChange, enabled, !StringsKt.isBlank((String) passwordConfirm.getValue()) && !Intrinsics.areEqual((String) passwordConfirm.getValue(), (String) password.getValue()), "account-password-confirm", (standin.compose.ComposerImpl) composer, 196614, 0);
             String error = state.error;
             if (error == null) {
                 composer.startReplaceGroup(-417056739);

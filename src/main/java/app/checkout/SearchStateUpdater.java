@@ -36,11 +36,11 @@ import o3.ShareIcons;
 import pa.RegistryEntry;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonObject;
-import qf.StringsKt;
 import yf.BuildersKt;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 
 /**
  * caseIndex 0 reconciles store state, support state and navigation with each new AccountState. Any

@@ -65,6 +65,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 
 public final class StoreViewModel extends androidx.lifecycle.a_2 implements StoreActions {
     public final StorePreferences prefs;
@@ -147,15 +148,15 @@ public final class StoreViewModel extends androidx.lifecycle.a_2 implements Stor
         PreparedOrder rawOrder = this.prefs.loadPendingOrder();
         // The pending order, the confirmed order and the history list below all pass the same
         // user_id test, so all three follow one rule.
-        PreparedOrder userOrder = rawOrder != null && m_2.v0(CheckoutKt.getString(rawOrder.payload, "user_id", "")) ? rawOrder : null;
+        PreparedOrder userOrder = rawOrder != null && StringsKt.isBlank(CheckoutKt.getString(rawOrder.payload, "user_id", "")) ? rawOrder : null;
         PreparedOrder rawBackup = this.prefs.loadConfirmedOrder();
-        PreparedOrder backupOrder = rawBackup != null && m_2.v0(CheckoutKt.getString(rawBackup.payload, "user_id", "")) ? rawBackup : null;
+        PreparedOrder backupOrder = rawBackup != null && StringsKt.isBlank(CheckoutKt.getString(rawBackup.payload, "user_id", "")) ? rawBackup : null;
         ArrayList allOrders = this.prefs.loadOrders();
         ArrayList userOrders = new ArrayList<>();
         for (Object order : allOrders) {
             Object typed;
             Object orderRef = typed = order;
-            if (m_2.v0(CheckoutKt.getString(((PreparedOrder) typed).payload, "user_id", ""))) {
+            if (StringsKt.isBlank(CheckoutKt.getString(((PreparedOrder) typed).payload, "user_id", ""))) {
                 userOrders.add(orderRef);
             }
         }
@@ -263,14 +264,14 @@ public final class StoreViewModel extends androidx.lifecycle.a_2 implements Stor
     public final void updateContact(String reference, String token) {
         Intrinsics.checkNotNullParameter(reference, "reference");
         Intrinsics.checkNotNullParameter(token, "token");
-        String trimmedRef = m_2.U0(reference).toString();
-        String trimmedToken = m_2.U0(token).toString();
+        String trimmedRef = StringsKt.trim(reference).toString();
+        String trimmedToken = StringsKt.trim(token).toString();
         // The token is stored before the check below, so a reference that is then rejected still
         // leaves an entry keyed by its trimmed text.
         paymentTokens.put(trimmedRef, trimmedToken);
-        String limitedRef = m_2.T0(m_2.U0(reference).toString(), 100);
+        String limitedRef = StringsKt.take(StringsKt.trim(reference).toString(), 100);
         // A reference that is empty after trimming is rejected before the state or search changes.
-        if (m_2.v0(limitedRef)) {
+        if (StringsKt.isBlank(limitedRef)) {
             emitMessage("أدخل الرقم المرجعي للطلب");
             return;
         }
@@ -325,8 +326,8 @@ public final class StoreViewModel extends androidx.lifecycle.a_2 implements Stor
         // uid is present.
         if (uid != null) {
             String rowId = SupportUiKt.getStringField("id", row);
-            if (!m_2.v0(rowId)) {
-                if (m_2.v0(SupportUiKt.getStringField("user_id", row))) {
+            if (!StringsKt.isBlank(rowId)) {
+                if (StringsKt.isBlank(SupportUiKt.getStringField("user_id", row))) {
                     LinkedHashSet readSet = a.a_2.J(((SupportState) supportFlow.getValue()).readBroadcast, rowId);
                     // Read broadcast ids are stored under a key that includes the uid, so each
                     // account keeps its own read set. The preference is written before the state
@@ -403,12 +404,12 @@ public final class StoreViewModel extends androidx.lifecycle.a_2 implements Stor
         }
         // When a row carries both a note id and an order id, the note wins and the order id is
         // ignored.
-        if (!m_2.v0(noteId)) {
+        if (!StringsKt.isBlank(noteId)) {
             String noteRoute = "note:".concat(noteId);
             onShippingSelected(new Route(4, "support", noteRoute));
             return;
         }
-        if (!m_2.v0(orderId)) {
+        if (!StringsKt.isBlank(orderId)) {
             Iterator iterator = ((ShopState) state.getValue()).history.iterator();
             Object match;
             do {
@@ -545,7 +546,7 @@ public final class StoreViewModel extends androidx.lifecycle.a_2 implements Stor
         String status = CheckoutKt.getString(data.profile, "account_status", "");
         // A status for which m_2.v0 holds counts as active. Any other value except "active" leaves
         // the account view-only.
-        if (!(m_2.v0(status) ? "active" : status).equals("active")) {
+        if (!(StringsKt.isBlank(status) ? "active" : status).equals("active")) {
             emitMessage("الحساب مجمّد؛ يمكنك العرض فقط. تواصل مع خدمة العملاء");
             return false;
         }
@@ -563,11 +564,11 @@ public final class StoreViewModel extends androidx.lifecycle.a_2 implements Stor
                 String notifUser = CheckoutKt.getString(notification, "user_id", "");
                 // The literal text "null" is treated like an owner-less notification. Only a real,
                 // different user id is refused.
-                if (!m_2.v0(notifUser) && !notifUser.equals("null") && !notifUser.equals(userId)) {
+                if (!StringsKt.isBlank(notifUser) && !notifUser.equals("null") && !notifUser.equals(userId)) {
                     emitMessage("هذا الإشعار خاص بحساب آخر");
                     return;
                 }
-                if (m_2.v0(CheckoutKt.getString(notification, "related_order_id", "")) && m_2.v0(CheckoutKt.getString(notification, "related_note_id", ""))) {
+                if (StringsKt.isBlank(CheckoutKt.getString(notification, "related_order_id", "")) && StringsKt.isBlank(CheckoutKt.getString(notification, "related_note_id", ""))) {
                     onShippingSelected(new Route(6, "push-notifications", null));
                     return;
                 }
@@ -764,8 +765,8 @@ public final class StoreViewModel extends androidx.lifecycle.a_2 implements Stor
     @Override
     public final void onSearchQuery(String reference) {
         Intrinsics.checkNotNullParameter(reference, "reference");
-        String query = m_2.U0(reference).toString();
-        if (!m_2.v0(query)) {
+        String query = StringsKt.trim(reference).toString();
+        if (!StringsKt.isBlank(query)) {
             w0 flow = state;
             // A query that is already loading is not launched again. Starting one marks it loading
             // and drops any earlier failure for it.
@@ -953,15 +954,15 @@ public final class StoreViewModel extends androidx.lifecycle.a_2 implements Stor
                         // unknown name writes the form back unchanged.
                         continue;
                     case "last":
-                        lastValue = m_2.T0(value, 60);
+                        lastValue = StringsKt.take(value, 60);
                         fieldIndex = 13;
                         firstValue = null;
                         break;
                     case "note":
-                        form = OrderForm.copy(form, null, null, null, m_2.T0(value, 1000), 7);
+                        form = OrderForm.copy(form, null, null, null, StringsKt.take(value, 1000), 7);
                         continue;
                     case "first":
-                        firstValue = m_2.T0(value, 60);
+                        firstValue = StringsKt.take(value, 60);
                         fieldIndex = 14;
                         lastValue = null;
                         break;

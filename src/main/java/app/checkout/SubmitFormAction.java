@@ -3,8 +3,8 @@ package app.checkout;
 import kotlin.Unit;
 import app.functions.Action;
 import app.providers.MutableState2;
-import app.strings.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class SubmitFormAction implements Action, tc.a_2 {
     public final boolean canSubmit;
@@ -43,7 +43,7 @@ public final class SubmitFormAction implements Action, tc.a_2 {
         // Existing users need only a non-empty password. A new user with a 7-character password
         // gets just the loading flag.
         if (!isNewUser ||
-            (!StringUtils.isBlank((String) nameState.getValue()) &&
+            (!StringsKt.isBlank((String) nameState.getValue()) &&
                 ((String) passwordState.getValue()).length() >= 8 &&
                 Intrinsics.areEqual((String) passwordState.getValue(), (String) confirmState.getValue()))) {
 

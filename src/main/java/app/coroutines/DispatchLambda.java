@@ -37,6 +37,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 // Shared implementation of several two-argument lambdas; $arity selects which one runs.
 public final class DispatchLambda implements tc.n_2 {
@@ -455,7 +456,7 @@ public final class DispatchLambda implements tc.n_2 {
                 Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
                 // The search is case-sensitive. A match is reported as (index, 1) because every
                 // delimiter is a single char; null means no delimiter at or after startIndex.
-                int index = qf.m_2.u0(charSequence, delimiters, startIndex, false);
+                int index = StringsKt.indexOfAny(charSequence, delimiters, startIndex, false);
                 if (index >= 0) {
                     return new ec.l_2(Integer.valueOf(index), Integer.valueOf(1));
                 }
@@ -502,8 +503,8 @@ public final class DispatchLambda implements tc.n_2 {
                     e1.b_2.v(composer, materialized, p2.i.d);
                     // The leading icon depends on whether the text contains either of two fixed
                     // strings.
-                    p4_2.b(!qf.m_2.k0(text, "\u0623\u064f\u0632\u064a\u0644", false)
-                            && !qf.m_2.k0(text, "\u0627\u0644\u062e\u0631\u0648\u062c", false) ? o6.v_2.x()
+                    p4_2.b(!StringsKt.contains(text, "\u0623\u064f\u0632\u064a\u0644", false)
+                            && !StringsKt.contains(text, "\u0627\u0644\u062e\u0631\u0648\u062c", false) ? o6.v_2.x()
                             : o6.v_2.B(), null, androidx.compose.foundation.layout.d_2.k(modifier, 19), AppTheme.colorLight,
                             composer, 3504, 0);
                     o8_2.b(toastEntry.text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,

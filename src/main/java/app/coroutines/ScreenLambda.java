@@ -4,6 +4,7 @@ import app.checkout.AccountScreens;
 import app.checkout.CheckoutCallbacks;
 import app.payment.Catalog;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Lambdas merged into one class; kind picks the body.
@@ -84,10 +85,10 @@ public final class ScreenLambda implements tc.n_2, tc.o_2, tc.a_2, tc.k_2 {
             case "contact": {
                 String whatsapp = app.payment.JsonUtils.getString(data.site, "whatsapp", "");
                 String email = app.payment.JsonUtils.getString(data.site, "email", "");
-                if (!qf.m_2.v0(whatsapp)) {
+                if (!StringsKt.isBlank(whatsapp)) {
                     d0.j_2.n(scope, null, new m1.c_2(-789363665, new app.checkout.EmailItemLambda(0, whatsapp, vm), true), 3);
                 }
-                if (!qf.m_2.v0(email)) {
+                if (!StringsKt.isBlank(email)) {
                     d0.j_2.n(scope, null, new m1.c_2(-789363666, new app.checkout.EmailItemLambda(1, email, vm), true), 3);
                 }
                 break;

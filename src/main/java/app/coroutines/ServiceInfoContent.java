@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves two bodies chosen by variant. The fields are shared, so they hold different
@@ -165,7 +166,7 @@ public final class ServiceInfoContent implements functions.ComposableContent {
                         // The same isBlank(info) test later decides whether the chip is drawn, so
                         // this padding and the chip must stay in step.
                         ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.j(fill,
-                                16), 0.0F, 0.0F, 0.0F, !util.StringUtils.isBlank(info) ? (float) 32 : 0, 7);
+                                16), 0.0F, 0.0F, 0.0F, !StringsKt.isBlank(info) ? (float) 32 : 0, 7);
                         // Also pads the info chip from the box corner.
                         float gap = 10;
                         layout.SpacedArrangement spacing = layout.Spacing.spacedBy(gap);
@@ -262,7 +263,7 @@ public final class ServiceInfoContent implements functions.ComposableContent {
                         composer.end(true);
                         // Both branches open a group, so the end(false) that follows always has a
                         // match. The description is read again inside with the same "" default.
-                        if (!util.StringUtils.isBlank(catalog.JsonFields.getString(item, "description", ""))) {
+                        if (!StringsKt.isBlank(catalog.JsonFields.getString(item, "description", ""))) {
                             composer.startGroup(572600546);
                             String description = catalog.JsonFields.getString(item, "description", "");
                             text.TextAppearance bodyStyle = ((TypeScale) composer.consume(typographyKey)).bodyStyle;
@@ -286,7 +287,7 @@ public final class ServiceInfoContent implements functions.ComposableContent {
                         composer.end(true);
                         // This runs after the column is closed, so the chip is placed in the
                         // header box and drawn over its content.
-                        if (!util.StringUtils.isBlank(info)) {
+                        if (!StringsKt.isBlank(info)) {
                             composer.startGroup(1238889208);
                             Object showInfo = composer.rememberedValue();
                             // This is created once per slot and never rebuilt, even if infoToggle

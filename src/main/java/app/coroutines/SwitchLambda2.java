@@ -26,6 +26,7 @@ import app.coroutines.t3_2;
 import app.coroutines.y3_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 // Several merged lambda bodies; the selector picks the one that runs.
 public final class SwitchLambda2 implements tc.n_2 {
@@ -349,9 +350,9 @@ public final class SwitchLambda2 implements tc.n_2 {
                     d2.f_2 linkIcon = y0.c_2.d();
                     q1.r_2 iconModifier = androidx.compose.foundation.layout.d_2.k(selectorInject, 21);
                     long iconTint;
-                    // The same qf.m_2.v0(link) test picks the icon tint, the title color and the
+                    // The same StringsKt.isBlank(link) test picks the icon tint, the title color and the
                     // extra line below, so all three switch together when link changes.
-                    if (!qf.m_2.v0(link)) {
+                    if (!StringsKt.isBlank(link)) {
                         // Each branch passes its own key to composer.W, and the single
                         // composer.p(false) after the if/else follows whichever branch ran. A new
                         // branch needs its own key and no extra p(false).
@@ -384,7 +385,7 @@ public final class SwitchLambda2 implements tc.n_2 {
                     }
                     e1.b_2.v(composer, columnModifier, setModifier);
                     long titleColor;
-                    if (!qf.m_2.v0(link)) {
+                    if (!StringsKt.isBlank(link)) {
                         composer.W(-2139923924);
                         titleColor = app.checkout.AppTheme.primaryTextColor(composer);
                     } else {
@@ -394,7 +395,7 @@ public final class SwitchLambda2 implements tc.n_2 {
                     composer.p(false);
                     e1.s2 typographyLocal = i9_2.a;
                     o8_2.b(title, null, titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((h9_2) composer.j(typographyLocal)).h, composer, 0, 0, 131066);
-                    if (qf.m_2.v0(link)) {
+                    if (StringsKt.isBlank(link)) {
                         composer.W(-2139920635);
                         o8_2.b("الرابط غير مضاف حالياً", null, app.checkout.AppTheme.mutedColor(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, ((h9_2) composer.j(typographyLocal)).l, composer, 6, 0, 131066);
                     } else {

@@ -30,6 +30,7 @@ import app.checkout.AccountScreens;
 import app.checkout.AppTheme;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Three bodies in one class, chosen by kind. Kind 0 returns a modifier and needs first x1.n0_2,
@@ -129,7 +130,7 @@ public final class DeviceCardContent implements tc.o_2 {
                 if (composer2.N(intValue & 1, (intValue & 17) != 16)) {
                     String stringField = SupportUiKt.getStringField("device_name", attachment);
                     // device_id stands in as the title when qf.m_2.v0 holds for device_name.
-                    String str = qf.m_2.v0(stringField) ? SupportUiKt.getStringField("device_id", attachment) : stringField;
+                    String str = StringsKt.isBlank(stringField) ? SupportUiKt.getStringField("device_id", attachment) : stringField;
                     long primaryText = AppTheme.getPrimaryTextColor(composer2);
                     s2 typographyLocal = i9_2.a;
                     o8_2.b(str, null, primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((h9_2) composer2.j(typographyLocal)).h, composer2, 0, 0, 131066);
@@ -295,7 +296,7 @@ public final class DeviceCardContent implements tc.o_2 {
                     composer3.p(true);
                     String string2 = app.payment.CheckoutKt.getString(attachment3, "note", "");
                     // The note line is emitted only when qf.m_2.v0 does not hold for it.
-                    if (qf.m_2.v0(string2)) {
+                    if (StringsKt.isBlank(string2)) {
                         composer3.W(-2076480901);
                     } else {
                         composer3.W(2011892204);
@@ -338,7 +339,7 @@ public final class DeviceCardContent implements tc.o_2 {
                     s6_2.f((tc.a_2) copyAction, null, false, null, null, AccountScreens.referenceActionIcon, composer3, 1572864, 62);
                     composer3.p(true);
                     h9_2 typography = (h9_2) composer3.j(typographyLocal2);
-                    String trimmed = qf.m_2.T0(app.payment.CheckoutKt.getString(attachment3, "created_at", ""), 16);
+                    String trimmed = StringsKt.take(app.payment.CheckoutKt.getString(attachment3, "created_at", ""), 16);
                     // created_at is cut by qf.m_2.T0 with 16, then every 'T' is replaced with a
                     // space for display.
                     String createdAt = qf.t_2.e0(trimmed, 'T', ' ');

@@ -1,7 +1,9 @@
 package app.devices;
 
+import kotlin.text.StringsKt;
+
 public abstract class TextMeasure {
-    public static final String HEIGHT_PROBE = qf.t_2.d0("H", 10);
+    public static final String HEIGHT_PROBE = StringsKt.repeat("H", 10);
 
     /**
      * The result unpacks as (int) (r >>> 32) and (int) r. For example, 100 and 20 give

@@ -46,7 +46,6 @@ import kotlin.Unit;
 import app.session.ComposeUiNode;
 import app.session.NodeFactory;
 import app.session.NodeSetter;
-import app.strings.StringUtils;
 import app.support.SupportRepository;
 import app.support.SupportState;
 import app.sync.LockWaiter;
@@ -69,6 +68,7 @@ import app.units.DpValue;
 
 import com.gardelor.store.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * A single TriFunction whose meaning depends on kind: layout measurement, lock release, composable
@@ -160,7 +160,7 @@ public final class ItemLambda implements TriFunction {
                     }
                     ComposeUpdater.set(composer, composedModifierResolved, ComposeUiNode.setModifier);
                     String raw = CheckoutKt.getString(catalog.settings, "copyright", "");
-                    String b = AccountScreens.stripHtml(StringUtils.isBlank(raw) ? "جميع الحقوق محفوظة — ".concat(catalog.getSiteName()) : raw);
+                    String b = AccountScreens.stripHtml(StringsKt.isBlank(raw) ? "جميع الحقوق محفوظة — ".concat(catalog.getSiteName()) : raw);
                     CompositionLocal typographyLocal = LocalStoreTypography.local;
                     TextColor color = ((AppTypographyScheme) composer.consume(typographyLocal)).bodySmall;
                     TextComposables.labeledText(b, null, AppTheme.secondaryTextColor(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, color, composer, 0, 0, 131066);

@@ -11,6 +11,7 @@ import app.values.QueryValues;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ContentTypeParser {
     /**
@@ -20,7 +21,7 @@ public final class ContentTypeParser {
     public static ContentType parse(String value) {
         try {
             Intrinsics.checkNotNull(value, "value");
-            if (StringUtils.isBlank(value)) {
+            if (StringsKt.isBlank(value)) {
                 return ContentType.ANY;
             }
             HeaderValue header = (HeaderValue) CollectionUtils.first(QueryValues.parseHeaderValue(value));
@@ -29,21 +30,21 @@ public final class ContentTypeParser {
             // The first slash splits, so "a/b/c" leaves subtype "b/c", which is rejected below.
             int slash = StringUtils.indexOf(mediaType, '/', 0, 6);
             if (slash == -1) {
-                if (!Intrinsics.areEqual(StringUtils.trim(mediaType).toString(), "*")) {
+                if (!Intrinsics.areEqual(StringsKt.trim(mediaType).toString(), "*")) {
                     throw new MalformedHeaderException(value, 5);
                 }
                 return ContentType.ANY;
             }
             String typePart = mediaType.substring(0, slash);
             Intrinsics.checkNotNullExpressionValue(typePart, "substring(...)");
-            String type = StringUtils.trim(typePart).toString();
+            String type = StringsKt.trim(typePart).toString();
             // Type and subtype must be non-empty and hold no spaces, so "text/" throws.
             if (type.length() == 0) {
                 throw new MalformedHeaderException(value, 5);
             }
             String subtypePart = mediaType.substring(slash + 1);
             Intrinsics.checkNotNullExpressionValue(subtypePart, "substring(...)");
-            String subtype = StringUtils.trim(subtypePart).toString();
+            String subtype = StringsKt.trim(subtypePart).toString();
             if (StringUtils.containsChar(type, ' ') || StringUtils.containsChar(subtype, ' ')) {
                 throw new MalformedHeaderException(value, 5);
             }

@@ -14,8 +14,8 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonObjectBuilder;
 
-import qf.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 
 /**
@@ -131,7 +131,7 @@ public final class Catalog implements services.ServiceList {
                 break;
             }
             Object next2 = it2.next();
-            if (!StringUtils.isBlank(CheckoutKt.getString((JsonObject) next2, "text", ""))) {
+            if (!StringsKt.isBlank(CheckoutKt.getString((JsonObject) next2, "text", ""))) {
                 arrayList2.add(next2);
             }
         }
@@ -146,8 +146,8 @@ public final class Catalog implements services.ServiceList {
      * Returns the trimmed site_name, or "Sample Store" when it is missing or blank.
      */
     public final String getSiteName() {
-        String obj = StringUtils.trim(CheckoutKt.getString(site, "site_name", "")).toString();
-        if (StringUtils.isBlank(obj)) {
+        String obj = StringsKt.trim(CheckoutKt.getString(site, "site_name", "")).toString();
+        if (StringsKt.isBlank(obj)) {
             return "Sample Store";
         }
         return obj;

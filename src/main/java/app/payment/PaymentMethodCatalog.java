@@ -3,13 +3,13 @@ package app.payment;
 import app.coroutines.Strings;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.json.JsonObject;
-import qf.StringsKt;
 import wc.CollectionsKt__CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class PaymentMethodCatalog {
     /**

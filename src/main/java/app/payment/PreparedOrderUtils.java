@@ -4,7 +4,6 @@ import kotlin.Result.Failure;
 import fc.CollectionsKt___CollectionsKt;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonObject;
-import qf.StringsKt;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -15,6 +14,7 @@ import java.util.Map;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 
 public abstract class PreparedOrderUtils {
     /**

@@ -18,8 +18,8 @@ import java.util.Set;
 import kotlinx.serialization.json.JsonObject;
 
 import qf.CharReplacer;
-import qf.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 
 /**
@@ -51,7 +51,7 @@ public final class ProductSearchIndex {
                 String alias = (String) entry.getKey();
                 // An alias matches inside the lower-cased key as is, or, with hyphens turned into
                 // spaces, inside the normalized display name.
-                if (StringUtils.contains(lowerCase, alias, false) || StringUtils.contains(normalizedName, CharReplacer.replace(alias, '-', ' '), false)) {
+                if (StringsKt.contains(lowerCase, alias, false) || StringsKt.contains(normalizedName, CharReplacer.replace(alias, '-', ' '), false)) {
                     matches.put(entry.getKey(), entry.getValue());
                 }
             }
@@ -101,7 +101,7 @@ public final class ProductSearchIndex {
         // Stops at the first term that is missing.
         for (Object term : iterable) {
             CharSequence termText = (CharSequence) term;
-            boolean containsTerm = StringUtils.contains(text, termText, false);
+            boolean containsTerm = StringsKt.contains(text, termText, false);
             if (!containsTerm) {
                 return false;
             }

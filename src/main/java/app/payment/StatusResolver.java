@@ -12,7 +12,6 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-import qf.StringsKt;
 
 import sg.e0_2;
 
@@ -20,6 +19,7 @@ import t.AnimationVector;
 import t.VectorizedDurationBasedAnimationSpec;
 
 import w8.Component;
+import kotlin.text.StringsKt;
 
 /**
  * Reads order status from JSON and also acts as an animation spec that jumps straight to the

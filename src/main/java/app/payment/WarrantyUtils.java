@@ -16,10 +16,10 @@ import java.util.regex.Pattern;
 import results.PageResult;
 import kotlin.Result.Failure;
 import icons.CloudOffIconCache;
-import text.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
 import query.QueryValues;
 import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 
 public abstract class WarrantyUtils {
 
@@ -54,7 +54,7 @@ public abstract class WarrantyUtils {
     // Returns the input as an http(s) URL, adding "https://" when no scheme is given,
     // or "" when it is not a usable web address.
     public static final String normalizeUrl(String raw) {
-        String trimmed = StringUtils.trim(raw).toString();
+        String trimmed = StringsKt.trim(raw).toString();
         Object candidate = trimmed;
         String empty = "";
         if (trimmed.length() == 0) {
@@ -70,7 +70,7 @@ public abstract class WarrantyUtils {
         Pattern schemePattern = Pattern.compile("(?i)^https?://");
         Intrinsics.checkNotNullExpressionValue(schemePattern, "compile(...)");
         if (!schemePattern.matcher(trimmed).find()) {
-            if (StringUtils.contains(trimmed, "://", false)) {
+            if (StringsKt.contains(trimmed, "://", false)) {
                 return empty;
             }
             // Needs a dot and a final label of at least two letters. An optional port of 1 to 5
@@ -95,7 +95,7 @@ public abstract class WarrantyUtils {
             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             if (schemes.contains(lowerCase)) {
                 String rawAuthority = parsed.getRawAuthority();
-                if (rawAuthority == null || StringUtils.isBlank(rawAuthority) || parsed.getRawUserInfo() != null) {
+                if (rawAuthority == null || StringsKt.isBlank(rawAuthority) || parsed.getRawUserInfo() != null) {
                     candidate = "";
                 }
             } else {

@@ -24,7 +24,6 @@ import o1.c_2;
 import o1.g_2;
 import o1.o_2;
 import q.g0_2;
-import qf.m_2;
 import tc.Function1;
 import d0.j_2;
 import g1.d_2;
@@ -37,6 +36,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Several lambda bodies merged into one class; {@link #mode} selects which one {@link #invoke} runs.
@@ -410,8 +410,8 @@ public final class RecomposerBlock implements Function1, tc.k_2 {
                     j_2.n(scope, null, AccountScreens.LoadingLambda, 3);
                 }
                 // The failure row is considered only when the status panel is not shown, that is,
-                // when m_2.v0(key) is true or orderDetails is null.
-                if (!m_2.v0(key) && orderDetails != null) {
+                // when StringsKt.isBlank(key) is true or orderDetails is null.
+                if (!StringsKt.isBlank(key) && orderDetails != null) {
                     OrderStatusPanel orderStatusPanel = new OrderStatusPanel(key, orderDetails, shopState, preparedOrder, checkoutCallbacks, 0);
                     j_2.n(scope, null, new m1.c_2(-1675187267, orderStatusPanel, true), 3);
                 } else if (shopState.statusFailures.contains(key)) {

@@ -6,9 +6,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.text.StringReplacer;
-import app.text.StringUtils;
 
 import app.values.QueryValues;
+import kotlin.text.StringsKt;
 
 /**
  * Backslashes are escaped before quotes, so the backslash added in front of each quote is not
@@ -24,7 +24,7 @@ public abstract class ValueQuoter {
             if (!(list != null && list.isEmpty())) {
                 Iterator it = delimiters.iterator();
                 while (it.hasNext()) {
-                    if (StringUtils.contains(escaped, (String) it.next(), false)) {
+                    if (StringsKt.contains(escaped, (String) it.next(), false)) {
                         // Any delimiter in a non-number forces double quotes, e.g. a,b becomes
                         // "a,b".
                         return Wrapper.surround('\"', "\"", escaped);

@@ -55,6 +55,7 @@ import sd.e1_2;
 
 import t.r1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Each constructor sets kind and fills the five generic slots with its own parts. Methods cast
@@ -712,7 +713,7 @@ public final class MultiStore implements t_2, ec.i, z6.b_2, fe.l_2, na.b_2, w8.c
                 ba.f_2 owner = session.g;
                 // The session is accepted only if its owner matches the stored owner and the check
                 // on session.b passes.
-                if (Intrinsics.areEqual(owner != null ? owner.i : null, scopedKeyName) && !qf.m_2.v0(session.b)) {
+                if (Intrinsics.areEqual(owner != null ? owner.i : null, scopedKeyName) && !StringsKt.isBlank(session.b)) {
                     fc.p.L0(plaintext);
                     return session;
                 }
@@ -782,11 +783,11 @@ public final class MultiStore implements t_2, ec.i, z6.b_2, fe.l_2, na.b_2, w8.c
     public void setUrl(String url) {
         Intrinsics.checkNotNullParameter(url, "url");
         // WebSocket schemes are mapped onto their HTTP equivalents.
-        if (qf.t_2.h0(url, "ws:", true)) {
+        if (StringsKt.startsWith(url, "ws:", true)) {
             String rest = url.substring(3);
             Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
             url = "http:".concat(rest);
-        } else if (qf.t_2.h0(url, "wss:", true)) {
+        } else if (StringsKt.startsWith(url, "wss:", true)) {
             String rest = url.substring(4);
             Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
             url = "https:".concat(rest);

@@ -16,10 +16,10 @@ import input.HandleImpl;
 import input.OptionalHandle;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
-import text.StringUtils;
 
 import java.time.Instant;
 import java.time.ZoneOffset;
+import kotlin.text.StringsKt;
 
 /**
  * Each constructor puts its arguments into first, second, third and state in a different way, so
@@ -127,7 +127,7 @@ public final class ActionCallback2 implements Action, tc.a_2 {
                 // For "whatsapp_channel" the code is passed on only when it is not blank and the
                 // stored id is left alone; any other platform stores its id.
                 if (Intrinsics.areEqual(str3, "whatsapp_channel")) {
-                    if (!StringUtils.isBlank(str2)) {
+                    if (!StringsKt.isBlank(str2)) {
                         checkoutCallbacks2.onCodeChanged(str2);
                     }
                 } else {

@@ -18,6 +18,7 @@ import app.providers.s2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves eleven composable bodies, and caseIndex picks which one runs. Each case expects
@@ -147,7 +148,7 @@ public final class ButtonLabelLambda implements tc.o_2 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if (composer.N(changed & 1, (changed & 17) != 16 ? true : falseValue)) {
                     // When the check fails, the button text is the selected value from state.
-                    o8_2.b(qf.m_2.v0((String) state.getValue()) ? "جميع العملاء" : (String) state.getValue(), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    o8_2.b(StringsKt.isBlank((String) state.getValue()) ? "جميع العملاء" : (String) state.getValue(), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -317,7 +318,7 @@ public final class ButtonLabelLambda implements tc.o_2 {
                 if (composer.N(changed & 1, (changed & 19) != 18)) {
                     // A string that passes this check shows the "all" label and skips the status
                     // lookup.
-                    if (qf.m_2.v0((String) state.getValue())) {
+                    if (StringsKt.isBlank((String) state.getValue())) {
                         label = "الحالة: الكل";
                     } else {
                         String statusValue = (String) state.getValue();

@@ -12,6 +12,7 @@ import app.checkout.AccountScreens;
 import app.checkout.AppTheme;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 wraps a kind-1 copy in SupportCard. Kind 1 draws title, body and status. Any other kind
@@ -71,11 +72,11 @@ public final class CardContentLambda implements Function3 {
                 e1.r_2 composer3 = (e1.r_2) obj2;
                 int changed3 = ((Integer) obj3).intValue();
                 if (composer3.N(changed3 & 1, (changed3 & 17) != 16)) {
-                    // hours defaults to an empty string. When qf.m_2.v0(hours) is true, the fixed
+                    // hours defaults to an empty string. When StringsKt.isBlank(hours) is true, the fixed
                     // second string replaces it.
                     String hours = CheckoutKt.getString(attachment, "hours", "");
                     AccountScreens.TitledContent("\u0623\u0648\u0642\u0627\u062a \u0627\u0644\u0639\u0645\u0644",
-                            qf.m_2.v0(hours)
+                            StringsKt.isBlank(hours)
                             ? "\u0643\u0644 \u0627\u0644\u0623\u064a\u0627\u0645 \u0645\u0646 \u0661\u0660 \u0635\u0628\u0627\u062d\u0627\u064b \u0625\u0644\u0649 \u0661\u0661 \u0645\u0633\u0627\u0621\u064b"
                             : hours, y0.f_2.d(), (standin.compose.ComposerImpl) composer3, 6);
                 } else {

@@ -13,7 +13,6 @@ import kotlinx.serialization.json.JsonObject;
 import keys.KeyLambda;
 import lazylist.ListScope;
 import state.ValueState;
-import text.Strings;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -21,6 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the rows of the lazy list for one section. uiState is read again at each check, so every
@@ -122,7 +122,7 @@ public final class SectionListBuilder implements Function1, tc.k_2 {
             // Rows come from the deduplicated copy, so their count and positions match arrayList,
             // not messages.
             LazyColumn.items(arrayList.size(), new ItemsBlock(14, new KeyLambda(18), arrayList), new ListItemAccessor(1, arrayList), new ComposableLambda(802480018, new ItemListContent(0, arrayList, this.onItemSelected), true));
-        } else if (Strings.startsWith(this.section, "note:", false)) {
+        } else if (StringsKt.startsWith(this.section, "note:", false)) {
             // This is a linear search for the note whose "id" equals selectedNoteId. If nothing
             // matches, obj2 ends as null and the card row is built with null.
             Iterator it2 = ((SupportState) this.uiState.getValue()).notes.iterator();

@@ -13,9 +13,9 @@ import app.providers.y0_2;
 
 import m1.h_2;
 
-import qf.m_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 places the support card as a list item. Any other kind fills that card with the message
@@ -87,7 +87,7 @@ public final class SupportCardContent implements tc.o_2 {
                     tc.a_2 action = (tc.a_2) onSubmit;
                     r2 uiState = enabledState;
                     // Sending is allowed only when idle, writable and the text is not blank.
-                    s6_2.b(action, null, !((SupportState) uiState.getValue()).busy && !((SupportState) uiState.getValue()).readOnly && !m_2.v0((String) textState.getValue()), null, null, null, null, null, SupportUiKt.lambdaNoMessages, composer2, 805306368, 506);
+                    s6_2.b(action, null, !((SupportState) uiState.getValue()).busy && !((SupportState) uiState.getValue()).readOnly && !StringsKt.isBlank((String) textState.getValue()), null, null, null, null, null, SupportUiKt.lambdaNoMessages, composer2, 805306368, 506);
                     composer2.W(1070716217);
                     composer2.p(false);
                 } else {

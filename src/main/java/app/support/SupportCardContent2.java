@@ -15,6 +15,7 @@ import state.ValueState;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * The new-note form under the notes menu. Kind 0 wraps a kind-1 copy in SupportCard. Kind 1 draws
@@ -123,7 +124,7 @@ public final class SupportCardContent2 implements tc.o_2 {
             composer.h0(onSubmit);
         }
         SupportState current = (SupportState) state.getValue();
-        boolean enabled = !current.busy && !current.readOnly && !qf.m_2.v0((String) title.getValue()) && !qf.m_2.v0((String) body.getValue());
+        boolean enabled = !current.busy && !current.readOnly && !StringsKt.isBlank((String) title.getValue()) && !StringsKt.isBlank((String) body.getValue());
         s6_2.b((tc.a_2) onSubmit, null, enabled, null, null, null, null, null, m1.h_2.d(-863481374, new ButtonLabelLambda(state, 2), composer), composer,
                 805306368, 506);
         return Unit.INSTANCE;

@@ -25,9 +25,9 @@ import app.session.h_2;
 
 import kotlinx.serialization.json.JsonObject;
 
-import qf.m_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Card bodies chosen by kind: 0 is a chat message, 1 a ticket header, 2 a titled note with an
@@ -148,7 +148,7 @@ public final class SupportMessageContent implements tc.o_2 {
                     o8_2.b(userId, null, AppTheme.getThemeColorQ(composer4), 0L, 0L, null, null, 0L, 0, false, 0, 0, ((h9_2) composer4.j(i9_2.a)).h, composer4, 0, 0, 131066);
                     String content = SupportUiKt.getStringField("content", entry4);
                     // Blank content means a voice note or an image.
-                    if (m_2.v0(content)) {
+                    if (StringsKt.isBlank(content)) {
                         // Only type "voice" gets the voice-note label. Any other type, including a
                         // missing one, falls back to the image label.
                         content = SupportUiKt.getStringField("type", entry4).equals("voice") ? "رسالة صوتية" : "صورة";
@@ -225,7 +225,7 @@ public final class SupportMessageContent implements tc.o_2 {
                     ArrayList parts = new ArrayList();
                     for (Object value : iterable) {
                         Object part = value;
-                        if (!m_2.v0((String) part)) {
+                        if (!StringsKt.isBlank((String) part)) {
                             parts.add(part);
                         }
                     }

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Immutable snapshot of the support-center state.
@@ -136,7 +137,7 @@ public final class SupportState {
         while (true) {
             while (it.hasNext()) {
                 kotlinx.serialization.json.JsonObject next = (kotlinx.serialization.json.JsonObject) it.next();
-                boolean broadcast = qf.m_2.v0(ComposeUtils.stringField("user_id", next));
+                boolean broadcast = StringsKt.isBlank(ComposeUtils.stringField("user_id", next));
                 if (broadcast) {
                     Set readBroadcast = this.readBroadcast;
                     // A broadcast counts as read only when its id appears in readBroadcast; its

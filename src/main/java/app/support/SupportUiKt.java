@@ -42,6 +42,7 @@ import java.util.regex.Pattern;
 import app.checkout.t4_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 
 public abstract class SupportUiKt {
     public static final m1.c_2 lambdaEmptyState;
@@ -366,7 +367,7 @@ public abstract class SupportUiKt {
             // Sending needs a draft that v0 does not reject, no send in progress, an account that
             // is not frozen, and no recording running.
             s6_2.f((tc.a_2) cachedSend, null,
-                    !qf.m_2.v0((String) draftText.getValue()) && !((SupportState) stateRef.getValue()).sending && !((SupportState) stateRef.getValue()).frozen
+                    !StringsKt.isBlank((String) draftText.getValue()) && !((SupportState) stateRef.getValue()).sending && !((SupportState) stateRef.getValue()).frozen
                     && !(Boolean) recordingRef.getValue(), null, null, lambdaFinishLabel, composer, 1572864, 58);
             composer.p(true);
             composer.p(true);
@@ -441,7 +442,7 @@ public abstract class SupportUiKt {
             e1.b_2.g(path, expiredKey, cachedLoad, composer);
             // This branch returns early after installing its own restart lambda, variant 0; the
             // one at the end only serves the other paths.
-            if (expired || qf.m_2.v0(path)) {
+            if (expired || StringsKt.isBlank(path)) {
                 composer.W(-618268074);
                 o8_2.b("\u0648\u0633\u0627\u0626\u0637 \u0645\u0646\u062a\u0647\u064a\u0629", null, t4_2.i(composer), 0L, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
@@ -464,7 +465,7 @@ public abstract class SupportUiKt {
                 o8_2.b("\u062c\u0627\u0631\u064d \u062a\u062d\u0645\u064a\u0644 \u0627\u0644\u0648\u0633\u0627\u0626\u0637\u2026",
                         null, t4_2.i(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 composer.p(false);
-            } else if (qf.m_2.v0(url)) {
+            } else if (StringsKt.isBlank(url)) {
                 // A blank URL means loading failed; offer a retry.
                 composer.W(-574128580);
                 boolean retryChanged = composer.h(viewModel) | pathBits == 256;
@@ -708,10 +709,10 @@ public abstract class SupportUiKt {
             String blank = "";
             // noteId and chatId are both derived from mode, using the "note:" and "chat:" prefixes
             // respectively.
-            String noteId = qf.m_2.N0(mode, "note:", "");
-            String chatId = qf.m_2.N0(mode, "chat:", "");
+            String noteId = StringsKt.substringAfter(mode, "note:", "");
+            String chatId = StringsKt.substringAfter(mode, "chat:", "");
             // When v0 rejects chatId, the signed-in user id stands in, or "" when there is none.
-            if (qf.m_2.v0(chatId)) {
+            if (StringsKt.isBlank(chatId)) {
                 String currentUser = ((SupportState) state.getValue()).userId;
                 chatId = currentUser != null ? currentUser : blank;
             }
@@ -820,7 +821,7 @@ public abstract class SupportUiKt {
             composer.p(false);
             // "chats" is excluded explicitly, so that mode goes to the section list instead of a
             // single chat.
-            if (qf.t_2.h0(mode, "chat", false) && !mode.equals("chats")) {
+            if (StringsKt.startsWith(mode, "chat", false) && !mode.equals("chats")) {
                 composer.W(175487991);
                 // dirtyAll & 0xe passes on only viewModel's bits. chatKey always equals chatId
                 // here.
@@ -901,7 +902,7 @@ public abstract class SupportUiKt {
             // Prefer ANDROID_ID; fall back to a random UUID and remember it.
             String androidId = Settings.Secure.getString(context.getContentResolver(), "android_id");
             if (androidId != null) {
-                if (!qf.m_2.v0(androidId)) {
+                if (!StringsKt.isBlank(androidId)) {
                     deviceId = androidId;
                 }
                 if (deviceId == null) {
@@ -1148,7 +1149,7 @@ public abstract class SupportUiKt {
             Pattern pattern = Pattern.compile("Bearer|Exception|PGRST|[a-z]+_[a-z]+", 66);
             Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
             if (!pattern.matcher(message).find()) {
-                return qf.m_2.T0(message, 230);
+                return StringsKt.take(message, 230);
             }
             // A marker was found, so the fallback text is returned instead.
             break;

@@ -8,9 +8,9 @@ import collections.CollectionUtils;
 import kotlin.Unit;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import text.StringUtils;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * The variant picks the handler, and it also decides what the two states must hold.
@@ -57,7 +57,7 @@ public final class TextChangeHandler implements Function1, tc.k_2 {
                 Intrinsics.checkNotNullParameter(str2, "it");
                 // The limit passed to truncate is 20 when usesShortLimit holds for the first
                 // state, else 254.
-                this.second.setValue(StringUtils.truncate(str2, AccountScreens.usesShortLimit(this.first) ? 20 : 254));
+                this.second.setValue(StringsKt.take(str2, AccountScreens.usesShortLimit(this.first) ? 20 : 254));
                 break;
         }
         return unit;

@@ -1,9 +1,9 @@
 package app.support;
 
 
-import qf.m_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class TextLimitHandler implements tc.k_2 {
     public final int kind;
@@ -25,7 +25,7 @@ public final class TextLimitHandler implements tc.k_2 {
             case 0:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                String truncated = m_2.T0(str, 5000);
+                String truncated = StringsKt.take(str, 5000);
                 state.setValue(truncated);
                 // This runs after every edit, whether or not the text was cut.
                 viewModel.logger.a();
@@ -33,21 +33,21 @@ public final class TextLimitHandler implements tc.k_2 {
             case 1:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
-                String truncated2 = m_2.T0(str2, 5000);
+                String truncated2 = StringsKt.take(str2, 5000);
                 state.setValue(truncated2);
                 viewModel.logger.a();
                 return Unit.INSTANCE;
             case 2:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "it");
-                String truncated3 = m_2.T0(str3, 180);
+                String truncated3 = StringsKt.take(str3, 180);
                 state.setValue(truncated3);
                 viewModel.logger.a();
                 return Unit.INSTANCE;
             default:
                 String str4 = (String) obj;
                 Intrinsics.checkNotNullParameter(str4, "it");
-                String truncated4 = m_2.T0(str4, 8000);
+                String truncated4 = StringsKt.take(str4, 8000);
                 state.setValue(truncated4);
                 viewModel.logger.a();
                 return Unit.INSTANCE;

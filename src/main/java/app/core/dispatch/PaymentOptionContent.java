@@ -36,6 +36,7 @@ import tc.n_2;
 import v0.s0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 // Composable content shared by several call sites; kind selects what is drawn.
 public final class PaymentOptionContent implements n_2 {
@@ -154,7 +155,7 @@ public final class PaymentOptionContent implements n_2 {
                     String paymentMethod = shopState.form.paymentMethod;
                     // When m_2.v0 holds for the chosen method, the "choose a payment method"
                     // prompt is shown in its place.
-                    String valueText = m_2.v0(paymentMethod) ? "اختر طريقة الدفع" : paymentMethod;
+                    String valueText = StringsKt.isBlank(paymentMethod) ? "اختر طريقة الدفع" : paymentMethod;
                     long valueColor;
                     if (isSelected) {
                         composer.W(865362976);
