@@ -1151,13 +1151,8 @@ public final class MultiStore implements t_2, ec.i, z6.b_2, fe.l_2, na.b_2, w8.c
             String message = "Attempting to request an undeclared dependency " + type + ".";
             throw new ec.g_2(message);
         }
-        Object instance = ((w8.c_2) this.payload).e(type);
-        // Requests for f9.a_2 get the delegate's publisher.
-        if (!type.equals(f9.a_2.class)) {
-            return instance;
-        }
-        f9.a_2 publisher = (f9.a_2) instance;
-        return publisher;
+        // Requests for f9.a_2 get the delegate's publisher, as other types get the delegate's instance.
+        return ((w8.c_2) this.payload).e(type);
     }
 
     @Override
