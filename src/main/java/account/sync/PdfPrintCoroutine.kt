@@ -2,7 +2,7 @@ package account.sync
 
 import app.coroutines.a0_2
 import app.coroutines.d0_2
-import app.coroutines.j0_2
+import app.coroutines.PackServicesTask
 import ad.h0_2
 import android.content.Context
 import android.graphics.Bitmap
@@ -158,7 +158,7 @@ suspend fun CoroutineScope.checkoutPacks(cart: List<CartItem>, repository: Store
 
     // Both lookups start now and run alongside the merging below; they are awaited only when their
     // results are needed.
-    val servicesTask = async(block = j0_2(repository, packs, null, 14) as suspend CoroutineScope.() -> Iterable<pg.a0_2>)
+    val servicesTask = async(block = PackServicesTask(repository, packs, null, 14) as suspend CoroutineScope.() -> Iterable<pg.a0_2>)
     val ratesTask = async(block = RepositoryTask(repository, null, 0) as suspend CoroutineScope.() -> pg.a0_2)
 
     // Requested packs replace any existing copies; other packs are kept.

@@ -6,10 +6,10 @@ import kotlinx.serialization.json.JsonObject
 import kotlin.coroutines.Continuation
 
 /**
- * A store read run as its own task (async), under its shrunk name: kind 14 = the services of a
+ * A store read run as its own task (async): kind 14 = the services of a
  * list of packs (checkoutPacks).
  */
-class j0_2(
+class PackServicesTask(
     private val repository: StoreRepository,
     private val packs: List<JsonObject>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
@@ -17,6 +17,6 @@ class j0_2(
 ) : suspend (CoroutineScope) -> List<JsonObject> {
     override suspend fun invoke(scope: CoroutineScope): List<JsonObject> = when (kind) {
         14 -> repository.servicesOf(packs)
-        else -> throw IllegalArgumentException("j0_2 kind $kind")
+        else -> throw IllegalArgumentException("PackServicesTask kind $kind")
     }
 }
