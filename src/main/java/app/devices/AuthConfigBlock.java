@@ -8,11 +8,11 @@ import io.github.jan.supabase.auth.AuthConfig;
 
 // The Auth plugin's configuration block of the Supabase client (AppDependencyFactory index 2): kind 5 saves and
 // loads the auth session through the app lock's session jobs (LockSessionManager over the application's SessionStore).
-public final class f1_2 implements tc.k_2 {
+public final class AuthConfigBlock implements tc.k_2 {
     public final int kind;
     public final Object target;
 
-    public f1_2(int kind, Object target) {
+    public AuthConfigBlock(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

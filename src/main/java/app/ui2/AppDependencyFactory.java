@@ -9,7 +9,7 @@ import app.biometric.session.SessionStore;
 
 import com.gardelor.store.StoreApplication;
 
-import app.devices.f1_2;
+import app.devices.AuthConfigBlock;
 
 import pa.z_2;
 
@@ -46,7 +46,7 @@ public final class AppDependencyFactory implements tc.a_2 {
                 u9.c_2.b = logLevel;
                 config.b = h0_2.e0(false);
                 config.c = g_2.o(60, rf.d_2.SECONDS);
-                config.b(v9.c_2.d, new f1_2(5, storeApplication));
+                config.b(v9.c_2.d, new AuthConfigBlock(5, storeApplication));
                 // Each entry gets its own p1_2(21) instance.
                 config.b(ha.c_2.a, new p1_2(21));
                 config.b(z_2.b, new p1_2(21));
