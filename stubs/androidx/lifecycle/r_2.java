@@ -1,7 +1,7 @@
 // Stand-in: an R8-merged suspend lambda (lifecycle's and the app's, chosen by kind) under the obfuscated
 // name androidx.lifecycle.r_2; a real SuspendLambda through kc.j_2 and a Function2, so withContext and
 // coroutineScope take it. Kind 4 is the encrypted session store's save (SessionStore kind 1, body in
-// q6.t_2.save). The other bodies are not in the first commit: running one throws
+// app.session.SessionCipherBlock.save). The other bodies are not in the first commit: running one throws
 // UnsupportedOperationException naming the kind.
 package androidx.lifecycle;
 
@@ -37,7 +37,7 @@ public class r_2 extends kc.j_2 implements tc.n_2 {
     public Object r(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (kind == 4) {
-            q6.t_2.save((app.session.SessionStore) first, (ba.l_2) second);
+            app.session.SessionCipherBlock.save((app.session.SessionStore) first, (ba.l_2) second);
             return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("androidx.lifecycle.r_2 kind " + kind);

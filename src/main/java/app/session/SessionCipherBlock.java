@@ -1,9 +1,7 @@
-package q6;
+package app.session;
 
 import android.content.SharedPreferences;
 import android.util.Base64;
-
-import app.session.SessionStore;
 
 import java.nio.charset.StandardCharsets;
 
@@ -16,7 +14,7 @@ import javax.crypto.spec.GCMParameterSpec;
  * calls {@link #save}. The session is kept in the store's shared preferences as Base64 of the GCM IV followed by
  * the AES/GCM ciphertext of its JSON, under a key from the Android key store (SessionStore.getOrCreateKey).
  */
-public final class t_2 extends kc.j_2 implements tc.n_2 {
+public final class SessionCipherBlock extends kc.j_2 implements tc.n_2 {
     /** The preference entry that holds the encrypted session. */
     public static final String ENTRY = "session";
     private static final int IV_LENGTH = 12;
@@ -24,7 +22,7 @@ public final class t_2 extends kc.j_2 implements tc.n_2 {
     public final int kind;
     public final SessionStore store;
 
-    public t_2(SessionStore store, Object completion, int kind) {
+    public SessionCipherBlock(SessionStore store, Object completion, int kind) {
         super(2, (kotlin.coroutines.Continuation<Object>) completion);
         this.store = store;
         this.kind = kind;
@@ -32,12 +30,12 @@ public final class t_2 extends kc.j_2 implements tc.n_2 {
 
     @Override
     public final ic.c_2 p(ic.c_2 completion, Object value) {
-        return new t_2(store, completion, kind);
+        return new SessionCipherBlock(store, completion, kind);
     }
 
     @Override
     public final Object k(Object value, Object completion) {
-        return ((t_2) p((ic.c_2) completion, value)).r(kotlin.Unit.INSTANCE);
+        return ((SessionCipherBlock) p((ic.c_2) completion, value)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

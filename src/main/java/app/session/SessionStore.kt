@@ -131,7 +131,7 @@ class SessionStore : v9.g0_2, z6.b_2 {
             1 -> {
                 return withContext(
                     Dispatchers.IO,
-                    q6.t_2(this, null, 1) as suspend CoroutineScope.() -> ba.l_2?,
+                    SessionCipherBlock(this, null, 1) as suspend CoroutineScope.() -> ba.l_2?,
                 )
             }
             else -> {
@@ -193,7 +193,7 @@ class SessionStore : v9.g0_2, z6.b_2 {
             1 -> {
                 withContext(
                     Dispatchers.IO,
-                    q6.t_2(this, null, 0) as suspend CoroutineScope.() -> Any?,
+                    SessionCipherBlock(this, null, 0) as suspend CoroutineScope.() -> Any?,
                 )
             }
             else -> {
