@@ -80,7 +80,7 @@ import app.devices.LazyColumnContent;
 import app.dialogs.AlertDialogs;
 import app.dialogs.DialogProperties;
 import app.draw.DrawModifiers;
-import app.errors.NoticeTypeException;
+import kotlin.NoWhenBranchMatchedException;
 import app.focus.FocusController;
 import app.functions.Action;
 import app.graphics.ColorUtils;
@@ -2701,7 +2701,7 @@ public abstract class AccountScreens {
                     if (ordinal != 2) {
                         // Only ordinals 0 to 2 have a background. Any other ordinal throws rather
                         // than rendering an unstyled dialog.
-                        throw new NoticeTypeException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     background = 4294763236L;
                 } else {
@@ -2720,7 +2720,7 @@ public abstract class AccountScreens {
                     if (ordinal1 != 2) {
                         // The accent table covers the same three ordinals as the background table
                         // and throws for any other.
-                        throw new NoticeTypeException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     accent = 4288425017L;
                 } else {

@@ -9,7 +9,7 @@ import colors.ColorValues;
 import com.gardelor.store.R;
 
 import kotlin.Result.Failure;
-import core.NoWhenBranch;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.coroutines.AppTypographyScheme;
 import app.coroutines.BooleanSetter;
@@ -478,7 +478,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                         int iOrdinal = navTab2.ordinal();
                         int iconRes;
                         // Icons are picked by ordinal, so reordering NavTab entries changes which
-                        // icon each tab gets. An ordinal above 4 throws NoWhenBranch. The filled
+                        // icon each tab gets. An ordinal above 4 throws NoWhenBranchMatchedException. The filled
                         // variant is used only for the tab equal to navTab.
                         if (iOrdinal == 0) {
                             iconRes = navTab2 == navTab ? R.drawable.nav_home_filled : R.drawable.nav_home_outline;
@@ -491,7 +491,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                         } else if (iOrdinal == 4) {
                             iconRes = navTab2 == navTab ? R.drawable.nav_more_filled : R.drawable.nav_more_outline;
                         } else {
-                            throw new NoWhenBranch(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         boolean z = navTab == navTab2;
                         // The test tag is "nav-" plus the enum constant name, so renaming a

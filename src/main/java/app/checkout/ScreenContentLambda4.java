@@ -16,7 +16,7 @@ import app.payment.ScreenStatus;
 import app.providers.ComposeUpdater;
 import app.providers.Composer;
 import app.providers.PersistentCompositionLocalMap;
-import app.runtime.NoBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import app.session.ComposeUiNode;
 import app.session.ComposeUiNodes;
@@ -93,7 +93,7 @@ public final class ScreenContentLambda4 implements ComposableContent {
                     ComposeUpdater.set(composer2, materialized, ComposeUiNodes.SetModifier);
                     ScreenStatus screenStatus = (ScreenStatus) obj3;
                     // Icons follow enum declaration order. A new or reordered ScreenStatus
-                    // constant needs a matching branch here, or NoBranchException is thrown during
+                    // constant needs a matching branch here, or NoWhenBranchMatchedException is thrown during
                     // composition.
                     int ordinal = screenStatus.ordinal();
                     Icon icon;
@@ -106,7 +106,7 @@ public final class ScreenContentLambda4 implements ComposableContent {
                     } else if (ordinal == 3) {
                         icon = Icons.icon();
                     } else {
-                        throw new NoBranchException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     IconButton.show(icon, null, androidx.compose.foundation.layout.d_2.k(companion, 17), 0L, composer2, 432, 8);
                     TextComposables.text(screenStatus.label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypographyScheme) composer2.consume(LocalStoreTypography.local)).labelStyle, composer2, 0, 0, 131070);

@@ -13,7 +13,7 @@ import app.payment.CheckoutKt;
 import app.payment.PaymentStatus;
 import app.providers.ComposeUpdater;
 import app.providers.Composer;
-import app.runtime.NoBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import app.ui.ModifierCompanion;
 
@@ -60,7 +60,7 @@ public final class ScreenLambda implements ComposableContent {
                 if ($composer2.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     ImageVector x;
                     // Only ordinals 0 through 3 are mapped. Adding a PaymentStatus constant
-                    // without a case here makes rendering throw NoBranchException.
+                    // without a case here makes rendering throw NoWhenBranchMatchedException.
                     switch (type.ordinal()) {
                         case 0:
                             x = FilledIcons.paymentIcon();
@@ -75,7 +75,7 @@ public final class ScreenLambda implements ComposableContent {
                             x = RoundedIcons.paymentIcon();
                             break;
                         default:
-                            throw new NoBranchException(0);
+                            throw new NoWhenBranchMatchedException();
                     }
                     IconButton.vectorIcon(x, null, androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, 10), 26), this.color, $composer2, 48 | 384, 0);
                 } else {

@@ -8,7 +8,7 @@ import app.serializers.TextRange;
 
 import app.types.KotlinType;
 
-import app.core.NoWhenBranch;
+import kotlin.NoWhenBranchMatchedException;
 import app.core.PageResult;
 
 import app.equivalence.EquivalenceChecker;
@@ -119,7 +119,7 @@ public final class StateHolder implements EquivalenceChecker {
         String quoted;
         List list2 = ValueQuoter.delimiters;
         // Ordinals 0 to 10 and 20 to 23 quote the value alone; any ordinal outside 0 to 23 throws
-        // NoWhenBranch.
+        // NoWhenBranchMatchedException.
         switch (function.ordinal()) {
             case 20:
             case 21:
@@ -130,7 +130,7 @@ public final class StateHolder implements EquivalenceChecker {
 
             default:
 
-                throw new NoWhenBranch(0);
+                throw new NoWhenBranchMatchedException();
 
             case 0:
             case 1:
