@@ -41,6 +41,7 @@ import datastore.update.m0_2
 
 import yf.a1_2
 import kotlinx.coroutines.CoroutineScope as w_2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend lambda shared by several call sites; [kind] selects the body that runs.
@@ -88,7 +89,7 @@ class d_2 : j_2, n_2 {
     override fun k(value: Any?, completion: Any?): Any? {
         if (kind == 2) {
             (p(completion as ic.c_2, value) as d_2).r(Unit)
-            return jc.a_2.COROUTINE_SUSPENDED
+            return COROUTINE_SUSPENDED
         }
         return (p(completion as ic.c_2, value) as d_2).r(Unit)
     }
@@ -151,7 +152,7 @@ class d_2 : j_2, n_2 {
     override fun r(result: Any?): Any? {
         when (kind) {
             0 -> {
-                val suspended = jc.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val outcome: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -179,7 +180,7 @@ class d_2 : j_2, n_2 {
                 return outcome
             }
             1 -> {
-                val suspended = jc.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val outcome: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -256,7 +257,7 @@ class d_2 : j_2, n_2 {
                 return o_2(image, request, source, storedKey, diskCacheKey, sampled, fromOptions)
             }
             2 -> {
-                val suspended = jc.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val collector: bg.h_2
                 val readSet: g0_2
                 val readObserver: k_2
@@ -461,7 +462,7 @@ class d_2 : j_2, n_2 {
                 }
             }
             3 -> {
-                val suspended = jc.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val store: OrderStore
                 val lock: gg.c_2
                 val cart: List<*>
@@ -541,7 +542,7 @@ class d_2 : j_2, n_2 {
                 return Unit
             }
             4 -> {
-                val suspended = jc.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val store: OrderStore
                 val lock: gg.c_2
                 val number: String
@@ -608,7 +609,7 @@ class d_2 : j_2, n_2 {
             5 -> {
                 val observer = attached as w2_2
                 val resolver = saved as ContentResolver
-                val suspended = jc.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val collector: bg.h_2
                 val iterator: ag.d_2
                 var hasNext: Any? = null
@@ -703,7 +704,7 @@ class d_2 : j_2, n_2 {
             }
             else -> {
                 var mutator = input as m0_2
-                val suspended = jc.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val entry: l0_2
                 val mutex: gg.a_2
                 var block: Any? = null

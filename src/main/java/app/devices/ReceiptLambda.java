@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * One coroutine body with three variants chosen by classId: 0 starts two jobs in the given scope,
@@ -78,7 +79,7 @@ public final class ReceiptLambda extends kc.j_2 implements tc.n_2 {
         Object second = this.secondCapture;
         switch (classId) {
             case 0: {
-                Object suspended = jc.a_2.COROUTINE_SUSPENDED;
+                Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 ResultKt.throwOnFailure(result);
                 // This is the scope object that k passed to p.
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.firstCapture;
@@ -91,7 +92,7 @@ public final class ReceiptLambda extends kc.j_2 implements tc.n_2 {
             }
             case 1: {
                 SharedPreferences preferences = (SharedPreferences) second;
-                Object suspended = jc.a_2.COROUTINE_SUSPENDED;
+                Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 ResultKt.throwOnFailure(result);
                 // Ask once for the notification permission on Android 13 and later
                 if ((String) this.firstCapture != null && Build.VERSION.SDK_INT >= 33
@@ -106,7 +107,7 @@ public final class ReceiptLambda extends kc.j_2 implements tc.n_2 {
                 return unit;
             }
             default: {
-                Object suspended = jc.a_2.COROUTINE_SUSPENDED;
+                Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 ResultKt.throwOnFailure(result);
                 Context context = (Context) this.firstCapture;
                 String amount = (String) second;

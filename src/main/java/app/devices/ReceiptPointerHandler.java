@@ -6,6 +6,7 @@ import q2.n2_2;
 
 import x.t1_2;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Two variants chosen by classId, set by whichever constructor is used.
@@ -30,7 +31,7 @@ public final class ReceiptPointerHandler implements PointerInputEventHandler {
                 Object coroutineScope = yf.y_2.j(new ReceiptLambda(repository, mediaControlListener, settings, null), continuation);
                 // The suspension marker is passed back so the caller suspends. Any other result
                 // becomes unit.
-                return coroutineScope != jc.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : coroutineScope;
+                return coroutineScope != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : coroutineScope;
             }
             default: {
                 // The first argument must be a j2.f0_2 here, or the cast throws.
@@ -40,7 +41,7 @@ public final class ReceiptPointerHandler implements PointerInputEventHandler {
                 la.c_2 stateHolder = (la.c_2) this.capture;
                 MediaControlListener mediaControlListener = this.listener;
                 Object withScope = t1_2.b(repository, new b1.n_2(stateHolder, provider, mediaControlListener, null), continuation);
-                return withScope != jc.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : withScope;
+                return withScope != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : withScope;
             }
         }
     }

@@ -22,6 +22,7 @@ import v4.RouteError;
 import v4.RouteState;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 // Merged suspend lambdas: caseIndex selects the body, input holds the lambda's argument.
 public final class ContinuationLambda extends kc.j_2
@@ -76,7 +77,7 @@ public final class ContinuationLambda extends kc.j_2
     public final Object r(Object result) {
         switch (caseIndex) {
             case 0: {
-                Object coroutine_suspended = jc.a_2.COROUTINE_SUSPENDED;
+                Object coroutine_suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 ResultKt.throwOnFailure(result);
                 o0_2 mode = (o0_2) input;
                 // A null mode yields true, since only START gives false.
@@ -84,14 +85,14 @@ public final class ContinuationLambda extends kc.j_2
             }
             case 1: {
                 ApplicationHost host = (ApplicationHost) input;
-                Object coroutine_suspended = jc.a_2.COROUTINE_SUSPENDED;
+                Object coroutine_suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 ResultKt.throwOnFailure(result);
                 // Any value stored under this attribute fails the cast.
                 if (host.t().c().getAttributes().e(AttributeKey.b) != null) throw new ClassCastException();
                 return null;
             }
             case 2: {
-                Object coroutine_suspended = jc.a_2.COROUTINE_SUSPENDED;
+                Object coroutine_suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 ResultKt.throwOnFailure(result);
                 u1_2 state = (u1_2) input;
                 // True only for ShutDown; a null state gives false.
@@ -99,33 +100,33 @@ public final class ContinuationLambda extends kc.j_2
             }
             case 3: {
                 Subscription subscription = (Subscription) input;
-                Object coroutine_suspended = jc.a_2.COROUTINE_SUSPENDED;
+                Object coroutine_suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 ResultKt.throwOnFailure(result);
                 // True only for UNSUBSCRIBED; null gives false.
                 return Boolean.valueOf(subscription == Subscription.UNSUBSCRIBED);
             }
             case 4: {
                 SuspendFunction function = (SuspendFunction) input;
-                Object coroutine_suspended = jc.a_2.COROUTINE_SUSPENDED;
+                Object coroutine_suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 ResultKt.throwOnFailure(result);
                 return Boolean.valueOf(function != null);
             }
             case 5: {
                 AccountState state = (AccountState) input;
-                Object coroutine_suspended = jc.a_2.COROUTINE_SUSPENDED;
+                Object coroutine_suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 ResultKt.throwOnFailure(result);
                 // A null state throws NullPointerException here.
                 return Boolean.valueOf(!state.a);
             }
             case 6: {
                 ShopState state = (ShopState) input;
-                Object coroutine_suspended = jc.a_2.COROUTINE_SUSPENDED;
+                Object coroutine_suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 ResultKt.throwOnFailure(result);
                 // True only when both flags are false; state.u must be non-null.
                 return Boolean.valueOf(!state.h && !state.u.d);
             }
             case 7: {
-                Object coroutine_suspended = jc.a_2.COROUTINE_SUSPENDED;
+                Object coroutine_suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 ResultKt.throwOnFailure(result);
                 RouteState state = (RouteState) input;
                 // A null state is not an instance of RouteError, so it yields true.
@@ -133,7 +134,7 @@ public final class ContinuationLambda extends kc.j_2
             }
             default: {
                 Credentials credentials = (Credentials) input;
-                Object coroutine_suspended = jc.a_2.COROUTINE_SUSPENDED;
+                Object coroutine_suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 ResultKt.throwOnFailure(result);
                 // Null credentials yield true, the same as any non-guest credentials.
                 return Boolean.valueOf(!(credentials instanceof GuestCredentials));

@@ -4,6 +4,7 @@ import app.flow.internal.h_2;
 import app.flow.internal.w0;
 
 import yf.a1_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class FlowSharingContinuation extends kc.c_2 {
     public w0 stateHolder;
@@ -28,6 +29,6 @@ public final class FlowSharingContinuation extends kc.c_2 {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         owner.a(null, this);
-        return jc.a_2.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }
