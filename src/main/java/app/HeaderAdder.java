@@ -1,6 +1,5 @@
 package app;
 
-
 import java.util.List;
 
 import app.http.t_2;

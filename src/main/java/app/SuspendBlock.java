@@ -17,7 +17,6 @@ import app.checkout.SupportSectionContent;
 import app.providers.r2;
 import app.providers.y0_2;
 
-
 import f0.h0_2;
 import f0.v_2;
 import f0.w0;

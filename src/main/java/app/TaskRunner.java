@@ -30,7 +30,6 @@ import app.providers.f2_2;
 import app.providers.h2_2;
 import app.providers.y0_2;
 
-
 import f0.r0_2;
 import f0.t0_2;
 

@@ -2,7 +2,6 @@ package app.cancel;
 
 import android.os.CancellationSignal;
 
-
 import java.util.Set;
 
 import tc.n_2;

@@ -1,6 +1,5 @@
 package app.checkout;
 
-
 import functions.ComposableContent;
 
 import app.payment.Currency;

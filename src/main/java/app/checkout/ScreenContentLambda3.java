@@ -37,7 +37,6 @@ import helpers.ComposeHelper;
 
 import icons.BrandIcons;
 
-
 import lambdas.ComposableLambdas;
 
 import lazy.ArrangementSpacing;
@@ -69,7 +68,6 @@ import app.providers.EmptyMarker;
 import app.providers.MutableState2;
 import providers.ProvidableLocal;
 import providers.UiComposer;
-
 
 import app.session.ComposeUiNodes;
 import app.session.NodeFactory;

@@ -1,6 +1,5 @@
 package app.checkout;
 
-
 import functions.Action;
 import functions.ComposableContent;
 

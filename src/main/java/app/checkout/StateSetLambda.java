@@ -1,6 +1,5 @@
 package app.checkout;
 
-
 import functions.Action;
 
 import app.providers.MutableState2;

@@ -2,7 +2,6 @@ package app.checkout;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * A toast is identified by both id and text. Two entries with the same id but different text are
  * unequal.

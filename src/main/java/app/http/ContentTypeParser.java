@@ -6,7 +6,6 @@ import app.collections.CollectionUtils;
 
 import app.text.StringUtils;
 
-
 import app.values.QueryValues;
 
 import java.util.List;

@@ -2,7 +2,6 @@ package app.http;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class IllegalHeaderException extends IllegalArgumentException {
     public IllegalHeaderException(String message, int i) {
         // The null check runs inside the super argument, the only place before construction.

@@ -2,7 +2,6 @@ package app.http;
 
 import app.util.CaseInsensitiveValues;
 
-
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -7,7 +7,6 @@ import java.util.List;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Account snapshot. Only wallet may be null; the other four fields are required.
  */

@@ -7,7 +7,6 @@ import java.math.BigDecimal;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class BasketLine {
 
     public final JsonObject pack;

@@ -5,7 +5,6 @@ import kotlinx.serialization.json.JsonObjectBuilder;
 import pg.Primitives;
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class CartItem {
 
     public final String packId;

@@ -17,7 +17,6 @@ import kotlinx.serialization.json.JsonObjectBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-
 /**
  * Catalog snapshot. The derived views below are each built once, on first read, by CatalogIndexer
  * with the matching index.

@@ -3,7 +3,6 @@ package app.payment;
 import o5.DataClassMembers;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * History filter values. All four are required non-null, so an unset filter still needs a non-null
  * value.

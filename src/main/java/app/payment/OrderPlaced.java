@@ -3,7 +3,6 @@ package app.payment;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Result of a placed order. Both order and token are required.
  */

@@ -21,7 +21,6 @@ import qf.CharReplacer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-
 /**
  * Builds normalized search text for each entry of getFeaturedPacks, then indexes each catalog pack
  * through its service_id.

@@ -12,7 +12,6 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-
 import sg.e0_2;
 
 import t.AnimationVector;

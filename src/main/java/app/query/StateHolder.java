@@ -30,7 +30,6 @@ import app.typechecks.TypeChecks;
 import app.events.Event;
 import app.events.EventListener;
 
-
 import app.selection.CrossingState;
 import app.selection.Settings2;
 

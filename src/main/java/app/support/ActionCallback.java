@@ -1,6 +1,5 @@
 package app.support;
 
-
 import kotlinx.serialization.json.JsonObject;
 
 import tc.a_2;

@@ -14,7 +14,6 @@ import app.providers.r_2;
 import app.providers.u0_2;
 import app.providers.y0_2;
 
-
 import m1.c_2;
 import m1.h_2;
 import kotlin.jvm.internal.Intrinsics;

@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Kind 0 wraps a kind-1 copy in SupportCard. Kind 1 draws the picker and camera buttons. Once
  * uriListState holds any URI, kind 1 also draws the thumbnails and the send button.

@@ -17,7 +17,6 @@ import app.lazy.w_2;
 import app.providers.n1_2;
 import app.providers.r_2;
 
-
 import java.util.ArrayList;
 
 import app.session.g_2;

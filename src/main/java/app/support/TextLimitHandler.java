@@ -1,6 +1,5 @@
 package app.support;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;

@@ -22,7 +22,6 @@ import o.o_2;
 
 import o9.u_2;
 
-
 import yf.y_2;
 import kotlin.jvm.internal.Intrinsics;
 

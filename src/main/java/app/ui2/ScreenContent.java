@@ -21,7 +21,6 @@ import app.providers.m_2;
 import app.providers.n1_2;
 import app.providers.r_2;
 
-
 import app.session.i;
 import app.session.j_2;
 

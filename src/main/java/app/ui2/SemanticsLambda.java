@@ -2,7 +2,6 @@ package app.ui2;
 
 import ad.w_2;
 
-
 import java.util.concurrent.TimeUnit;
 
 import sg.s_2;

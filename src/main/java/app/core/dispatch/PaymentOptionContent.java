@@ -21,7 +21,6 @@ import app.providers.n1_2;
 import app.providers.r_2;
 import app.providers.s2;
 
-
 import app.devices.j0_2;
 
 import o.a0_2;
