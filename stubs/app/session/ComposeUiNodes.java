@@ -12,7 +12,6 @@ public final class ComposeUiNodes {
     public static final ComposeUiNodes Companion = COMPANION;
     public static final NodeOps.Factory Constructor = NodeOps.CONSTRUCTOR;
     public static final NodeOps.Setter SetMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
-    public static final NodeOps.Setter SetDensity = NodeOps.SET_LOCALS;
     public static final NodeOps.Setter SetCompositeKeyHash = NodeOps.SET_KEY_HASH;
     public static final NodeOps.Setter SetModifier = NodeOps.SET_MODIFIER;
     public static final NodeOps.Factory factory = NodeOps.CONSTRUCTOR;

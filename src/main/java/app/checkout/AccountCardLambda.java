@@ -103,8 +103,8 @@ public final class AccountCardLambda implements TriFunction {
                     }
                     NodeSetter measurePolicySetter = ComposeUiNodes.SetMeasurePolicy;
                     ComposeUpdater.set(composer2, rowPolicy, measurePolicySetter);
-                    NodeSetter densitySetter = ComposeUiNodes.SetDensity;
-                    ComposeUpdater.set(composer2, currentCompositionLocalScope, densitySetter);
+                    NodeSetter localsSetter = ComposeUiNodes.setCompositionLocals;
+                    ComposeUpdater.set(composer2, currentCompositionLocalScope, localsSetter);
                     NodeSetter keyHashSetter = ComposeUiNodes.SetCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode))) {
                         ComposeHelperKt.updateCompositeKeyHash(hashCode, composer2, hashCode, keyHashSetter);
@@ -148,7 +148,7 @@ public final class AccountCardLambda implements TriFunction {
                         composer2.useNode();
                     }
                     ComposeUpdater.set(composer2, rowPolicy2, measurePolicySetter);
-                    ComposeUpdater.set(composer2, currentCompositionLocalScope2, densitySetter);
+                    ComposeUpdater.set(composer2, currentCompositionLocalScope2, localsSetter);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode2))) {
                         ComposeHelperKt.updateCompositeKeyHash(hashCode2, composer2, hashCode2, keyHashSetter);
                     }

@@ -93,7 +93,7 @@ public final class AccountItemsLambda implements Function4 {
                         composer.useNode();
                     }
                     ComposeUpdater.set(composer, boxPolicy, ComposeUiNodes.SetMeasurePolicy);
-                    ComposeUpdater.set(composer, currentCompositionLocalScope, ComposeUiNodes.SetDensity);
+                    ComposeUpdater.set(composer, currentCompositionLocalScope, ComposeUiNodes.setCompositionLocals);
                     NodeSetter keyHashSetter = ComposeUiNodes.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                         ComposeHelperKt.updateCompositeKeyHash(hashCode, composer, hashCode, keyHashSetter);

@@ -83,7 +83,7 @@ public final class ScreenContentLambda4 implements ComposableContent {
                         composer2.useNode();
                     }
                     ComposeUpdater.set(composer2, rowPolicy, ComposeUiNodes.SetMeasurePolicy);
-                    ComposeUpdater.set(composer2, currentCompositionLocalScope, ComposeUiNodes.SetDensity);
+                    ComposeUpdater.set(composer2, currentCompositionLocalScope, ComposeUiNodes.setCompositionLocals);
                     NodeSetter keyHashSetter = ComposeUiNodes.SetCompositeKeyHash;
                     // The composite key hash is written on insertion, or when the remembered value
                     // differs from the current key, so an unchanged node is not rewritten.
