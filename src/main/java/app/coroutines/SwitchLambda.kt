@@ -362,9 +362,8 @@ class SwitchLambda(
                     var matching = ArrayList<Any?>(fonts.size)
                     for (index in 0 until fonts.size) {
                         val font = fonts[index]
-                        // A font is kept when its weight equals request.b, and only while
-                        // request.c is 0.
-                        if ((font as e3.y_2).b == weight && style == 0) {
+                        // A font is kept when its weight and its style equal the request's.
+                        if ((font as e3.y_2).b == weight && font.c == style) {
                             matching.add(font)
                         }
                     }
@@ -373,7 +372,7 @@ class SwitchLambda(
                         val styleMatches = ArrayList<Any?>(fonts.size)
                         for (index in 0 until fonts.size) {
                             val font = fonts[index]
-                            if (style == 0) {
+                            if ((font as e3.y_2).c == style) {
                                 styleMatches.add(font)
                             }
                         }
