@@ -45,8 +45,6 @@ internal suspend fun clearComposer(reply: y0_2, phone: y0_2, owner: y0_2) {
     (phone.value as String).isBlank()
     reply.value
     owner.value
-    // This check always fails, so the fields below are never cleared.
-    check(false)
     reply.value = ""
     owner.value = ""
 }
